@@ -1,0 +1,67 @@
+package app.continuation
+
+import app.mapping.SessionHandle
+import entity.ConnectionConfigSummaryEntity
+import kotlinx.coroutines.flow.first
+import model.ItemRecord
+import survey.SurveyFlowFactory
+
+class ConfigStore(val services: SurveyFlowFactory) {
+
+    suspend fun loadItem(config: String): ItemRecord {
+        // The name is the text after the last '#', or the whole config when it has no '#', made
+        // unique against stored names.
+        val name = resolveUniqueName(config.substringAfterLast("#"))
+        return ItemRecord(null, name, config, false, true)
+    }
+
+    fun appendCredentials(config: String, username: String, password: String): String {
+        return config + "\n-----CUSTOM USERNAME PASSWORD-----\n" + username + "\n" + password
+    }
+
+    fun parseCredentials(config: String): Pair<String, String>? {
+        // Each of the two lines must be word characters only; without the marker this returns
+        // null.
+        val mr = Regex("-----CUSTOM USERNAME PASSWORD-----\\n(\\w+)\\n(\\w+)").find(config)
+        if (mr != null) {
+            val user = mr.groupValues[1]
+            val pass = mr.groupValues[2]
+            return Pair(user, pass)
+        } else {
+            return null
+        }
+    }
+
+    suspend fun saveItem(item: ItemRecord) =
+        services.repository.dao.insert(
+            ConnectionConfigSummaryEntity(item.id, item.name, item.rawConfig, item.isSelected, item.isImported)
+        )
+
+    suspend fun deleteById(id: Long) {
+        services.repository.dao.deleteById(id.toString())
+    }
+
+    suspend fun resolveUniqueName(name: String): String {
+        val items = services.flow().first()
+        val existing = items?.map { it.name } ?: emptyList()
+        // A name not already stored is returned unchanged.
+        if (name !in existing) return name
+
+        val matching = existing.filter { it.startsWith("$name (") }
+        if (matching.isEmpty()) return "$name (1)"
+
+        // Find next available index
+        val usedIndices = matching.mapNotNull {
+            it.substringAfterLast(" (").removeSuffix(")").toIntOrNull()
+        }.distinct().sorted()
+
+        var i = 1
+        for (idx in usedIndices) {
+            if (idx != i) break
+            i++
+        }
+        return "$name ($i)"
+    }
+
+    fun getItem(id: String): SessionHandle = SessionHandle(services.repository.dao.getById(id), 2)
+}

@@ -1,0 +1,26 @@
+package app.enums;
+
+/**
+ * CountryCode 的 switch 映射表
+ */
+public abstract class EnumSwitchMap {
+    /**
+     * Holds 1, 2 or 3 at the ordinal of AE, SA and OM; every other constant stays 0, and a
+     * constant missing at run time is skipped.
+     */
+    public static final int[] $SwitchMap$app$enums$CountryCode;
+
+    static {
+        int[] is = new int[CountryCode.values().length];
+        try {
+            is[CountryCode.AE.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            is[CountryCode.SA.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            is[CountryCode.OM.ordinal()] = 3;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$app$enums$CountryCode = is;
+    }
+}

@@ -1,0 +1,42 @@
+package app.error;
+
+import runtime.Intrinsics;
+
+public final class LightweightException extends Throwable {
+    public final int errorKind;
+
+    public LightweightException(String s) {
+        super(s);
+        this.errorKind = 3;
+        Intrinsics.e(s, "message");
+    }
+
+    @Override // java.lang.Throwable
+    public Throwable fillInStackTrace() {
+        // Kinds 1 and 2 return this without capturing a stack trace. Any other kind, including 3
+        // from the message-only constructor, records a trace.
+        int errorKind = this.errorKind;
+
+        switch (errorKind) {
+            case 1: {
+                synchronized (this) {
+                    return this;
+                }
+            }
+            case 2: {
+                synchronized (this) {
+                    return this;
+                }
+            }
+            default:
+                return super.fillInStackTrace();
+        }
+    }
+
+    public LightweightException(String message, int errorKind) {
+        super(message);
+
+        this.errorKind = errorKind;
+
+    }
+}

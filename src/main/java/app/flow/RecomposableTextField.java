@@ -1,0 +1,72 @@
+package app.flow;
+
+import core.Unit;
+import functions.ComposableContent;
+import functions.OneArgAction;
+import functions.ZeroArgAction;
+import input.TextTransform;
+import runtime.ComposableScope;
+import runtime.ComposeRuntimeHelpers;
+import text.KeyboardConfig;
+import textstyle.TextStyle;
+import ui.Modifier;
+
+/** Restarts the input field composable with the captured arguments. */
+public final class RecomposableTextField implements ComposableContent {
+    public final Modifier $modifier;
+    public final String $value;
+    public final String $label;
+    public final int $maxLines;
+    public final boolean $enabled;
+    public final TextFieldColors $inputFieldColors;
+    public final TextStyle $textStyle;
+    public final KeyboardConfig $keyboardOptions;
+    public final TextTransform $visualTransformation;
+    public final ZeroArgAction $onDone;
+    public final OneArgAction $onValueChange;
+    public final ComposableContent $trailingIcon;
+    public final ComponentsKt $errorState;
+    public final boolean $isError;
+    public final int $$changed;
+    public final int $$changed1;
+    public final int $$dirty;
+
+    /**
+     * Stores every argument unchanged. The order must match the parameters of InputField, which
+     * receives them again in invoke.
+     */
+    public RecomposableTextField(Modifier modifier, String value, String label, int maxLines, boolean enabled, TextFieldColors inputFieldColors, TextStyle textStyle, KeyboardConfig keyboardOptions, TextTransform visualTransformation, ZeroArgAction onDone, OneArgAction onValueChange, ComposableContent trailingIcon, ComponentsKt errorState, boolean isError, int changed, int changed1, int dirty) {
+        this.$modifier = modifier;
+        this.$value = value;
+        this.$label = label;
+        this.$maxLines = maxLines;
+        this.$enabled = enabled;
+        this.$inputFieldColors = inputFieldColors;
+        this.$textStyle = textStyle;
+        this.$keyboardOptions = keyboardOptions;
+        this.$visualTransformation = visualTransformation;
+        this.$onDone = onDone;
+        this.$onValueChange = onValueChange;
+        this.$trailingIcon = trailingIcon;
+        this.$errorState = errorState;
+        this.$isError = isError;
+        this.$$changed = changed;
+        this.$$changed1 = changed1;
+        this.$$dirty = dirty;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposableScope scope = (ComposableScope) obj;
+        ((Integer) obj2).intValue();
+        // Setting bit 1 marks the restarted call so that it is not skipped. The stored flags go
+        // through updateChangedFlags before they are reused.
+        int changed = ComposeRuntimeHelpers.updateChangedFlags(this.$$changed | 1);
+        // changed1 is not forced. $$dirty is passed as it is.
+        int changed1 = ComposeRuntimeHelpers.updateChangedFlags(this.$$changed1);
+        // The incoming int argument is ignored, and the call is rebuilt only from the captured
+        // values.
+        ComponentsKt.InputField(this.$modifier, this.$value, this.$label, this.$maxLines, this.$enabled, this.$inputFieldColors, this.$textStyle, this.$keyboardOptions, this.$visualTransformation, this.$onDone, this.$onValueChange, this.$trailingIcon, this.$errorState, this.$isError, scope, changed, changed1, this.$$dirty);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,444 @@
+package app.home.sheet;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+
+import alignment.VerticalAlignment;
+import alignment.VerticalAlignments;
+
+import app.config2.EncryptedConfigLoader;
+import app.flavor.FlavorGuard;
+import app.flow.ComponentsKt;
+import app.state.AppContextHolder;
+import app.state.UpdateChecker;
+import app.time.FlagValueProvider;
+import app.ui.settings.SettingsViewModel;
+import app.update.AppUpdateRepository;
+import app.vpn3.ConnectionState;
+
+import arguments.ParameterValues;
+
+import axis.ScrollAxis;
+
+import background.BackgroundModifier;
+
+import codec.JsonCodec;
+
+import collections.CollectionUtils;
+
+import com.net.proxy.vpn.client.R;
+import com.brivofen.VpnApplication;
+import com.brivofen.persistent.VpnDatabase;
+
+import configsource.ConfigSource;
+
+import crypto.AesDecryptor;
+
+import database.DatabaseRepository;
+
+import execution.CombinedExecutionContext;
+import execution.ContextEntry;
+import execution.ContextInterceptor;
+import execution.EmptyExecutionContext;
+import execution.ExecutionContext;
+import execution.InterceptorKey;
+
+import functions.ComposableContent;
+
+import graphics.ColorValues;
+
+import home.HomeViewModel;
+
+import host.ActivityHost;
+
+import icons.IconRenderer;
+
+import java.io.File;
+import java.util.Map;
+
+import jvmsupport.ClassReference;
+import jvmsupport.ClassReferences;
+import jvmsupport.ParameterChecks;
+
+import layout.LayoutModifiers;
+import layout.LayoutPolicyFactory;
+import layout.SizeModifierFactory;
+
+import locale.LocaleRepository;
+
+import modifier.ModifierCompanion;
+import modifier.UiModifier;
+
+import painter.DrawableResources;
+
+import pairs.StatePair;
+
+import parameters.InjectionParameters;
+
+import results.UnitResult;
+
+import runtime.ComposableScope;
+import runtime.ComposeRuntimeHelpers;
+import runtime.CompositionWriter;
+import runtime.IntValueState;
+
+import saver.StateSaveScope;
+
+import savestate.SaveableState;
+
+import scope.DependencyScope;
+
+import securestore.SecureStorage;
+
+import app.holder.ServiceHolder;
+
+import serviceconfig.ServiceConfig;
+
+import session.SessionStore;
+
+import settings.SettingsStore;
+
+import store.Storage;
+
+import swipe.SwipeState;
+
+import tracking.ActivityTracker;
+
+import ui.typography.Dimensions;
+
+import updatesource.UpdateSource;
+
+import app.install.VersionFetcher;
+
+/**
+ * One lambda class for many unrelated bodies. caseIndex picks the body, and the meaning of p3 and
+ * p4 depends on the case.
+ */
+public final class DispatchingLambda implements ComposableContent {
+    public final int caseIndex;
+
+    /**
+     * Indexes 0–28 select a case. Any other value falls to the ConnectionState comparison.
+     */
+    public DispatchingLambda(int i) {
+        this.caseIndex = i;
+    }
+
+    @Override
+    public final Object invoke(Object p3, Object p4) {
+        switch (this.caseIndex) {
+            case 0: {
+                final ComposableScope scope = (ComposableScope) p3;
+                final int flags = (Integer) p4;
+                // Only a low two-bit value of 2 counts as unchanged. For example, flags 2 gives
+                // changed=false and id=0, while flags 3 gives changed=true and id=1.
+                final boolean changed = (flags & 3) != 2;
+                final int id = flags & 1;
+                final CompositionWriter composer = (CompositionWriter) scope;
+                if (composer.shouldExecute(id, changed)) {
+                    final UiModifier modifier = SizeModifierFactory.size(ModifierCompanion.instance, 22);
+                    IconRenderer.render(DrawableResources.painterResource(R.drawable.ic_secret_key, composer, 0), null, modifier, JsonCodec.color(composer, R.color.ui_1), composer, 440, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitResult.INSTANCE;
+            }
+            case 1: {
+                final ComposableScope scope = (ComposableScope) p3;
+                ((Integer) p4).getClass();
+                ComponentsKt.LoadingIndicator(scope, ComposeRuntimeHelpers.updateChangedFlags(1));
+                return UnitResult.INSTANCE;
+            }
+            case 2: {
+                final ComposableScope scope = (ComposableScope) p3;
+                final int flags = (Integer) p4;
+                final boolean changed = (flags & 3) != 2;
+                final int id = flags & 1;
+                final CompositionWriter composer = (CompositionWriter) scope;
+                if (composer.shouldExecute(id, changed)) {
+                    final UiModifier modifier = SizeModifierFactory.sizeIn(LayoutModifiers.padding(ModifierCompanion.instance, 8), Dimensions.contentPadding, Dimensions.iconSize);
+                    final VerticalAlignment alignment = VerticalAlignments.DEFAULT;
+                    LayoutPolicyFactory.box(BackgroundModifier.background(modifier, ColorValues.of(4292337389L), alignment), composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitResult.INSTANCE;
+            }
+            // The dependency cases (3, 5, 7, 8, 10–14 and 17–22) reject a null receiver or
+            // parameters before they resolve or build anything.
+            case 3: {
+                final DependencyScope scope = (DependencyScope) p3;
+                final InjectionParameters params = (InjectionParameters) p4;
+                ParameterChecks.checkNotNullParameter(scope, "$this$single");
+                ParameterChecks.checkNotNullParameter(params, "it");
+                return new LocaleRepository();
+            }
+            case 4: {
+                final StateSaveScope saveScope = (StateSaveScope) p3;
+                // Saves the two int states in a fixed order, first then second. A restore must
+                // read them in that same order.
+                final Integer[] integers = new Integer[2];
+                final StatePair pair = (StatePair) p4;
+                integers[0] = ((IntValueState) pair.states.first).getIntValue();
+                integers[1] = ((IntValueState) pair.states.second).getIntValue();
+                return CollectionUtils.listOf(integers);
+            }
+            case 5: {
+                final DependencyScope scope = (DependencyScope) p3;
+                final InjectionParameters params = (InjectionParameters) p4;
+                ParameterChecks.checkNotNullParameter(scope, "$this$viewModel");
+                ParameterChecks.checkNotNullParameter(params, "it");
+                final SecureStorage secureStorage = (SecureStorage) scope.resolve(ClassReferences.classOf(SecureStorage.class), null);
+                final FlavorGuard flavorGuard = (FlavorGuard) scope.resolve(ClassReferences.classOf(FlavorGuard.class), null);
+                final SettingsStore settingsStore = (SettingsStore) scope.resolve(ClassReferences.classOf(SettingsStore.class), null);
+                return new SettingsViewModel(secureStorage, flavorGuard, settingsStore);
+            }
+            case 6: {
+                final StateSaveScope saveScope = (StateSaveScope) p3;
+                final Map map = ((ParameterValues) p4).getValues();
+                // An empty map is saved as null, so nothing is stored when there are no values.
+                return map.isEmpty() ? null : map;
+            }
+            case 7: {
+                final DependencyScope scope = (DependencyScope) p3;
+                final InjectionParameters params = (InjectionParameters) p4;
+                ParameterChecks.checkNotNullParameter(scope, "$this$factory");
+                ParameterChecks.checkNotNullParameter(params, "it");
+                final ClassReference applicationClass = ClassReferences.classOf(Application.class);
+                // The result is null when the resolved Application is not a VpnApplication, when
+                // it has no tracker, or when the current activity is not an ActivityHost.
+                final ActivityHost none = null;
+                final Object resolved = scope.resolve(applicationClass, null);
+                VpnApplication application;
+                if (resolved instanceof VpnApplication) {
+                    application = (VpnApplication) resolved;
+                } else {
+                    application = null;
+                }
+                // The activity currently tracked by the application, if it is an ActivityHost
+                ActivityTracker tracker;
+                Activity activity;
+                if (application != null && (tracker = application.activityTracker) != null) {
+                    activity = (Activity) tracker.currentActivity;
+                } else {
+                    activity = null;
+                }
+                return activity instanceof ActivityHost ? (ActivityHost) activity : none;
+            }
+            case 8: {
+                final DependencyScope scope = (DependencyScope) p3;
+                final InjectionParameters params = (InjectionParameters) p4;
+                ParameterChecks.checkNotNullParameter(scope, "$this$factory");
+                ParameterChecks.checkNotNullParameter(params, "it");
+                final ActivityHost host = (ActivityHost) scope.resolve(ClassReferences.classOf(ActivityHost.class), null);
+                return new SettingsStore();
+            }
+            case 9: {
+                final ComposableScope scope = (ComposableScope) p3;
+                ((Integer) p4).getClass();
+                JsonCodec.preview(scope, ComposeRuntimeHelpers.updateChangedFlags(7));
+                return UnitResult.INSTANCE;
+            }
+            case 10: {
+                final DependencyScope scope = (DependencyScope) p3;
+                final InjectionParameters params = (InjectionParameters) p4;
+                ParameterChecks.checkNotNullParameter(scope, "$this$factory");
+                ParameterChecks.checkNotNullParameter(params, "it");
+                final Object shared = FlagValueProvider.SHARED;
+                final Context context = (Application) scope.resolve(ClassReferences.classOf(Application.class), null);
+                final FlagValueProvider value = new FlagValueProvider(0);
+                // Every time this factory runs, it deletes any existing example_app_log.txt in the
+                // external files directory and then returns a fresh provider.
+                final File externalFilesDir = context.getExternalFilesDir(null);
+                final File file = new File(externalFilesDir, "example_app_log.txt");
+                if (file.exists()) {
+                    file.delete();
+                }
+                return value;
+            }
+            case 11: {
+                final DependencyScope scope = (DependencyScope) p3;
+                final InjectionParameters params = (InjectionParameters) p4;
+                ParameterChecks.checkNotNullParameter(scope, "$this$viewModel");
+                ParameterChecks.checkNotNullParameter(params, "it");
+                final ServiceHolder serviceHolder = (ServiceHolder) scope.resolve(ClassReferences.classOf(ServiceHolder.class), null);
+                return new HomeViewModel(serviceHolder);
+            }
+            case 12: {
+                final DependencyScope scope = (DependencyScope) p3;
+                final InjectionParameters params = (InjectionParameters) p4;
+                ParameterChecks.checkNotNullParameter(scope, "$this$factory");
+                ParameterChecks.checkNotNullParameter(params, "it");
+                final ConfigSource configSource = (ConfigSource) scope.resolve(ClassReferences.classOf(ConfigSource.class), null);
+                return new ServiceConfig(configSource);
+            }
+            case 13: {
+                final DependencyScope scope = (DependencyScope) p3;
+                final InjectionParameters params = (InjectionParameters) p4;
+                ParameterChecks.checkNotNullParameter(scope, "$this$single");
+                ParameterChecks.checkNotNullParameter(params, "it");
+                final ServiceConfig serviceConfig = (ServiceConfig) scope.resolve(ClassReferences.classOf(ServiceConfig.class), null);
+                return new ServiceHolder(serviceConfig);
+            }
+            case 14: {
+                final DependencyScope scope = (DependencyScope) p3;
+                final InjectionParameters params = (InjectionParameters) p4;
+                ParameterChecks.checkNotNullParameter(scope, "$this$factory");
+                ParameterChecks.checkNotNullParameter(params, "it");
+                final Storage storage = (Storage) scope.resolve(ClassReferences.classOf(Storage.class), null);
+                return new ConfigSource(storage);
+            }
+            case 15: {
+                final StateSaveScope saveScope = (StateSaveScope) p3;
+                final SaveableState state = (SaveableState) p4;
+                ParameterChecks.checkNotNullParameter(saveScope, "$this$Saver");
+                ParameterChecks.checkNotNullParameter(state, "it");
+                return state.save();
+            }
+            case 16: {
+                final StateSaveScope saveScope = (StateSaveScope) p3;
+                final SwipeState swipeState = (SwipeState) p4;
+                // Saved as [int value, isVertical]. Any orientation other than Vertical is saved
+                // as false.
+                return CollectionUtils.listOf(new Object[]{swipeState.valueState.getIntValue(), (ScrollAxis) swipeState.orientationState.getValue() == ScrollAxis.Vertical});
+            }
+            case 17: {
+                final DependencyScope scope = (DependencyScope) p3;
+                final InjectionParameters params = (InjectionParameters) p4;
+                ParameterChecks.checkNotNullParameter(scope, "$this$factory");
+                ParameterChecks.checkNotNullParameter(params, "it");
+                final AppUpdateRepository appUpdateRepository = (AppUpdateRepository) scope.resolve(ClassReferences.classOf(AppUpdateRepository.class), null);
+                return new UpdateSource(appUpdateRepository);
+            }
+            case 18: {
+                final DependencyScope scope = (DependencyScope) p3;
+                final InjectionParameters params = (InjectionParameters) p4;
+                ParameterChecks.checkNotNullParameter(scope, "$this$factory");
+                ParameterChecks.checkNotNullParameter(params, "it");
+                final SessionStore sessionStore = (SessionStore) scope.resolve(ClassReferences.classOf(SessionStore.class), null);
+                final AppContextHolder appContextHolder = (AppContextHolder) scope.resolve(ClassReferences.classOf(AppContextHolder.class), null);
+                final EncryptedConfigLoader encryptedConfigLoader = (EncryptedConfigLoader) scope.resolve(ClassReferences.classOf(EncryptedConfigLoader.class), null);
+                final SecureStorage secureStorage = (SecureStorage) scope.resolve(ClassReferences.classOf(SecureStorage.class), null);
+                final Storage storage = (Storage) scope.resolve(ClassReferences.classOf(Storage.class), null);
+                // The constructor order (secureStorage before encryptedConfigLoader) differs from
+                // the resolve order above. Keep it matched to AppUpdateRepository's parameters.
+                return new AppUpdateRepository(sessionStore, appContextHolder, secureStorage, encryptedConfigLoader, storage);
+            }
+            case 19: {
+                final DependencyScope scope = (DependencyScope) p3;
+                final InjectionParameters params = (InjectionParameters) p4;
+                ParameterChecks.checkNotNullParameter(scope, "$this$factory");
+                ParameterChecks.checkNotNullParameter(params, "it");
+                final VpnDatabase vpnDatabase = (VpnDatabase) scope.resolve(ClassReferences.classOf(VpnDatabase.class), null);
+                return new DatabaseRepository(vpnDatabase);
+            }
+            case 20: {
+                final DependencyScope scope = (DependencyScope) p3;
+                final InjectionParameters params = (InjectionParameters) p4;
+                ParameterChecks.checkNotNullParameter(scope, "$this$factory");
+                ParameterChecks.checkNotNullParameter(params, "it");
+                final UpdateSource updateSource = (UpdateSource) scope.resolve(ClassReferences.classOf(UpdateSource.class), null);
+                return new UpdateChecker(updateSource);
+            }
+            case 21: {
+                final DependencyScope scope = (DependencyScope) p3;
+                final InjectionParameters params = (InjectionParameters) p4;
+                ParameterChecks.checkNotNullParameter(scope, "$this$single");
+                ParameterChecks.checkNotNullParameter(params, "it");
+                final Application application = (Application) scope.resolve(ClassReferences.classOf(Application.class), null);
+                return new AppContextHolder(application);
+            }
+            case 22: {
+                final DependencyScope scope = (DependencyScope) p3;
+                final InjectionParameters params = (InjectionParameters) p4;
+                ParameterChecks.checkNotNullParameter(scope, "$this$factory");
+                ParameterChecks.checkNotNullParameter(params, "it");
+                final VersionFetcher versionFetcher = (VersionFetcher) scope.resolve(ClassReferences.classOf(VersionFetcher.class), null);
+                final AesDecryptor aesDecryptor = (AesDecryptor) scope.resolve(ClassReferences.classOf(AesDecryptor.class), null);
+                return new EncryptedConfigLoader(versionFetcher, aesDecryptor);
+            }
+            case 23: {
+                final ComposableScope scope = (ComposableScope) p3;
+                final int flags = (Integer) p4;
+                final boolean changed = (flags & 3) != 2;
+                final int id = flags & 1;
+                final CompositionWriter composer = (CompositionWriter) scope;
+                if (composer.shouldExecute(id, changed)) {
+                    ComponentsKt.LoadingIndicator(composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitResult.INSTANCE;
+            }
+            case 24: {
+                final Boolean b = (Boolean) p3;
+                // Throws NullPointerException for a null Boolean. Otherwise the accumulator is
+                // returned unchanged and the element is ignored.
+                b.booleanValue();
+                final ContextEntry contextEntry = (ContextEntry) p4;
+                return b;
+            }
+            case 25:
+                // Cases 25 and 26 do the same thing: they add the element to the context.
+                return ((ExecutionContext) p3).plus((ContextEntry) p4);
+            case 26:
+                return ((ExecutionContext) p3).plus((ContextEntry) p4);
+            case 27: {
+                final String s = (String) p3;
+                final ContextEntry contextEntry = (ContextEntry) p4;
+                ParameterChecks.checkNotNullParameter(s, "acc");
+                ParameterChecks.checkNotNullParameter(contextEntry, "element");
+                // Joins entries with ", " and no leading separator. For example, "" with A gives
+                // "A", then "A" with B gives "A, B".
+                return s.isEmpty() ? contextEntry.toString() : (s + ", " + contextEntry);
+            }
+            case 28: {
+                final ExecutionContext acc = (ExecutionContext) p3;
+                final ContextEntry element = (ContextEntry) p4;
+                ExecutionContext result = element;
+                ParameterChecks.checkNotNullParameter(acc, "acc");
+                ParameterChecks.checkNotNullParameter(result, "element");
+                // Any entry with the element's key is dropped first, so the new element replaces
+                // it. If nothing else remains, the element alone is the result.
+                final ExecutionContext remaining = acc.minusKey(element.getKey());
+                final EmptyExecutionContext empty = EmptyExecutionContext.INSTANCE;
+                if (remaining != empty) {
+                    // Keep the interceptor outermost so it is found quickly
+                    final InterceptorKey interceptorKey = InterceptorKey.INSTANCE;
+                    final ContextInterceptor interceptor = (ContextInterceptor) remaining.get(interceptorKey);
+                    if (interceptor == null) {
+                        result = new CombinedExecutionContext(element, remaining);
+                    } else {
+                        final ExecutionContext withoutInterceptor = remaining.minusKey(interceptorKey);
+                        if (withoutInterceptor == empty) {
+                            // Only the interceptor was left, so the result is just the interceptor
+                            // around the element.
+                            result = new CombinedExecutionContext(interceptor, result);
+                        } else {
+                            final CombinedExecutionContext inner = new CombinedExecutionContext(element, withoutInterceptor);
+                            result = new CombinedExecutionContext(interceptor, inner);
+                        }
+                    }
+                }
+                return result;
+            }
+            default: {
+                final ConnectionState connectionState = (ConnectionState) p3;
+                final ConnectionState connectionState2 = (ConnectionState) p4;
+                ParameterChecks.checkNotNullParameter(connectionState, "old");
+                ParameterChecks.checkNotNullParameter(connectionState2, "new");
+                // Two states count as equal when they have the same class, connection id and
+                // update time. No other field is compared.
+                return connectionState.getClass() == connectionState2.getClass() && connectionState.getConnectionId() == connectionState2.getConnectionId() && connectionState.getUpdatedAt() == connectionState2.getUpdatedAt();
+            }
+        }
+    }
+
+    /**
+     * Only the second argument is stored. The first is ignored.
+     */
+    public DispatchingLambda(int i, int i2) {
+        this.caseIndex = i2;
+    }
+}

@@ -1,0 +1,45 @@
+package app.importconfig;
+
+import intrinsics.Intrinsics;
+
+import text.StringFormatter;
+
+/**
+ * Event carrying the new password text. Equality and hash depend only on value, so two events with
+ * the same text are equal.
+ */
+public final class PasswordChangeEvent extends ImportFormEvent {
+    public final String value;
+
+    public PasswordChangeEvent(String value) {
+        // Rejects null, which lets hashCode call value.hashCode() without a check.
+        Intrinsics.checkNotNullParameter(value, "value");
+        super();
+        this.value = value;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof PasswordChangeEvent)) {
+            return false;
+        }
+        PasswordChangeEvent other = (PasswordChangeEvent) o;
+        if (!Intrinsics.areEqual(value, other.value)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return value.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return StringFormatter.format("OnPasswordChange(value=", value, ")");
+    }
+}

@@ -1,0 +1,73 @@
+package app.snapshot;
+
+import dj.b0_2;
+
+import app.flow.ResumableTask;
+
+import gk.a0_2;
+import gk.e0_2;
+
+import lambda.ActionLambda;
+
+import m2.h1_2;
+
+public final class LaunchBody extends jj.i implements rj.e_2 {
+  public final ActionNode owner;
+  public final h1_2 holder;
+  public final b5.a_2 action;
+  public final ActionLambda handler;
+  public Object scope;
+
+  public LaunchBody(
+      ActionNode owner,
+      h1_2 holder,
+      b5.a_2 action,
+      ActionLambda handler,
+      hj.c_2 continuation) {
+    super(2, continuation);
+    this.owner = owner;
+    this.holder = holder;
+    this.action = action;
+    this.handler = handler;
+  }
+
+  /**
+   * Builds a fresh copy bound to the scope, then runs it from the start.
+   */
+  @Override
+  public final Object g(Object scopeValue, Object completionValue) {
+    a0_2 scope = (a0_2) scopeValue;
+    return ((LaunchBody) p((hj.c_2) completionValue, scope)).s(b0_2.a);
+  }
+
+  /**
+   * Each call returns a new instance, and this receiver's scope is left unchanged.
+   */
+  @Override
+  public final hj.c_2 p(hj.c_2 completion, Object scope) {
+    ActionNode owner = this.owner;
+    h1_2 holder = this.holder;
+    b5.a_2 action = this.action;
+    ActionLambda handler = this.handler;
+    LaunchBody launchBody = new LaunchBody(owner, holder, action, handler, completion);
+    launchBody.scope = scope;
+    return launchBody;
+  }
+
+  @Override
+  public final Object s(Object result) {
+    ij.a_2 coroutineSingletons = ij.a_2.COROUTINE_SUSPENDED;
+    th.a_2.F(result);
+    a0_2 scope = (a0_2) this.scope;
+    b5.a_2 action = this.action;
+    ActionNode owner = this.owner;
+    h1_2 holder = this.holder;
+
+    // ActionBody is launched first and its job is not kept. Only the ResumableTask launch below is
+    // returned.
+    e0_2.y(scope, null, null, new ActionBody(owner, holder, action, null, 0), 3);
+
+    ActionLambda handler = this.handler;
+    return e0_2.y(scope, null, null, new ResumableTask(owner, handler, null, 4), 3);
+  }
+}

@@ -1,0 +1,43 @@
+package app.vpn.core;
+
+import app.mapping.StateMapper;
+
+import dj.b0_2;
+
+import hj.c_2;
+
+import jk.f_2;
+import jk.g_2;
+import jk.v_2;
+
+public final class CollectorWrapper implements f_2 {
+
+  public final int label;
+  public final v_2 upstream;
+
+  public CollectorWrapper(v_2 genericTypeDescriptor, int i) {
+    label = i;
+    this.upstream = genericTypeDescriptor;
+  }
+
+  @Override
+  public final Object b(g_2 flhuffmancollector, c_2 continuation) {
+    // The label selects the StateMapper mode wrapping the downstream collector: 0 gives mode 1,
+    // anything else gives mode 6. A suspended upstream result passes through, and any other
+    // completion returns unit.
+    switch (label) {
+      case 0:
+        StateMapper watchdogFlow = new StateMapper(flhuffmancollector, 1);
+        Object obj = upstream.b(watchdogFlow,
+            continuation);
+        return obj != ij.a_2.COROUTINE_SUSPENDED
+            ? b0_2.a : obj;
+      default:
+        StateMapper watchdogFlow2 = new StateMapper(flhuffmancollector, 6);
+        Object obj2 = upstream.b(watchdogFlow2,
+            continuation);
+        return obj2 != ij.a_2.COROUTINE_SUSPENDED
+            ? b0_2.a : obj2;
+    }
+  }
+}

@@ -1,0 +1,29 @@
+package app.vpn.core;
+
+import java.util.List;
+
+import compose.internal.ModuleLambda;
+
+import logging.LogListener;
+
+import sj.k_2;
+
+public final class MessageReporter implements LogListener {
+
+  public final ReporterBuilder builder;
+
+  public MessageReporter(ReporterBuilder builder) {
+    this.builder = builder;
+  }
+
+  @Override
+  public final void report(String msg, List keywords) {
+    k_2.e(msg, "msg");
+    ModuleLambda tagFormatter = builder.logger;
+    // A null logger drops the message silently instead of failing.
+    if(tagFormatter != null) {
+      tagFormatter.g(msg, keywords);
+    }
+  }
+
+}

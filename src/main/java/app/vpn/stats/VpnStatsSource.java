@@ -1,0 +1,18 @@
+package app.vpn.stats;
+
+import app.vpn.status.Continuation;
+
+import stream.ConfigFlow;
+
+import records.RawDuration;
+
+public interface VpnStatsSource {
+
+    ConfigFlow observeStats();
+
+    /**
+     * This is a suspending call. It may return COROUTINE_SUSPENDED and resume later through the
+     * continuation.
+     */
+    Object refreshStats(RawDuration stats, Continuation continuation);
+}

@@ -1,0 +1,36 @@
+package app.vpn3;
+
+public final class ConnectedStatus extends ConnectionStatus {
+
+    public final int connectionId;
+    public final long updatedAt;
+
+    /**
+     * Equal only when both connectionId and updatedAt match. The hash is 31 * connectionId +
+     * Long.hashCode(updatedAt), so id 2 at 5 gives 67.
+     */
+    public ConnectedStatus(int connectionId, long updatedAt) {
+        this.connectionId = connectionId;
+        this.updatedAt = updatedAt;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof ConnectedStatus)) return false;
+        ConnectedStatus o = (ConnectedStatus) other;
+        if (connectionId != o.connectionId) return false;
+        return updatedAt == o.updatedAt;
+    }
+
+    @Override
+    public int hashCode() {
+        int result = Integer.hashCode(connectionId);
+        return 31 * result + Long.hashCode(updatedAt);
+    }
+
+    @Override
+    public String toString() {
+        return "Connected(" + "connectionId=" + connectionId + ", updatedAt=" + updatedAt + ")";
+    }
+}

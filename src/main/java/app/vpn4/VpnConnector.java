@@ -1,0 +1,43 @@
+package app.vpn4;
+
+import app.vpn3.VpnProtocol;
+
+import contexts.ContextUtils;
+
+import scopes.CoroutineScopes;
+import scopes.Dispatchers;
+import scopes.SupervisorJob;
+
+import scoped.VpnScope;
+
+import schedulers.IoContexts;
+import schedulers.Scheduler;
+
+import repository.VpnRepository;
+
+import contracts.VpnConnectorContract;
+
+import checks.Intrinsics;
+
+public final class VpnConnector implements VpnConnectorContract {
+    public final VpnRepository repository;
+    public final VpnScope scope;
+
+    /**
+     * The scope is built once per connector, so every connect launch shares the same job and IO
+     * context.
+     */
+    public VpnConnector(VpnRepository repository) {
+        this.repository = repository;
+        SupervisorJob job = CoroutineScopes.supervisorJob();
+        // value is not used
+        Scheduler defaultScheduler = Dispatchers.defaultScheduler;
+        this.scope = CoroutineScopes.scopeOf(ContextUtils.plus(job, IoContexts.IO));
+    }
+
+    public final void connect(int serverId, int duration, VpnProtocol protocol) {
+        // A null protocol fails here, before any coroutine is launched.
+        Intrinsics.checkNotNullParameter(protocol, "protocol");
+        CoroutineScopes.launch(scope, null, null, new ConnectCoroutine(serverId, duration, protocol, this, null), 3);
+    }
+}

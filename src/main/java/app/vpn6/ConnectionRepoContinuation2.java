@@ -1,0 +1,27 @@
+package app.vpn6;
+
+import app.mapping.StateMapper;
+import hj.Continuation;
+import coroutine.impl.ContinuationImpl;
+
+public final class ConnectionRepoContinuation2 extends ContinuationImpl {
+    public final StateMapper repository;
+    public Object input;
+    public int flags;
+
+    public ConnectionRepoContinuation2(StateMapper repository, Continuation completion) {
+        super(completion);
+        this.repository = repository;
+    }
+
+    /**
+     * Sets the sign bit of flags, then re-enters map with this frame. Null is passed as the first
+     * argument.
+     */
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.input = result;
+        this.flags |= Integer.MIN_VALUE;
+        return this.repository.map(null, this);
+    }
+}

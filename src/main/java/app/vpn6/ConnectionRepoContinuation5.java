@@ -1,0 +1,25 @@
+package app.vpn6;
+
+import app.mapping.StateMapper;
+import hj.Continuation;
+import coroutine.impl.ContinuationImpl;
+
+public final class ConnectionRepoContinuation5 extends ContinuationImpl {
+    public final StateMapper repository;
+    public Object input;
+    public int flags;
+
+    public ConnectionRepoContinuation5(StateMapper repository, Continuation completion) {
+        super(completion);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // Sets the sign bit of flags, then re-enters map with this frame. Null is passed as the
+        // first argument.
+        this.input = result;
+        this.flags |= Integer.MIN_VALUE;
+        return this.repository.map(null, this);
+    }
+}

@@ -1,0 +1,46 @@
+package app.vpn6;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Screen event for disconnecting with the given config; getConfig returns the same reference
+ * passed in.
+ */
+public final class StartDisconnection extends ConnectionScreen {
+    public final ConnectionConfigComponent config;
+
+    public StartDisconnection(ConnectionConfigComponent config) {
+        this.config = config;
+    }
+
+    @Override
+    public final ConnectionConfigComponent getConfig() {
+        return this.config;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof StartDisconnection)) {
+            return false;
+        }
+        // Equal only to another StartDisconnection with an equal config; areEqual also treats two
+        // nulls as equal.
+        if (!Intrinsics.areEqual(this.config, ((StartDisconnection) other).config)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.config.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "StartDisconnection(config=" + this.config + ")";
+    }
+}
