@@ -1,6 +1,6 @@
 package questions;
 
-import core.Unit;
+import kotlin.Unit;
 
 import db.Connection;
 import db.Statement;

@@ -11,8 +11,8 @@ public final class Failure extends Result {
     public final Object data;
 
     public Failure(Throwable exception, Object data) {
-        Intrinsics.e(exception, "exception");
         super(data);
+        Intrinsics.e(exception, "exception");
         this.exception = exception;
         this.data = data;
     }

@@ -3,7 +3,7 @@ package vpn;
 import app.tasks.TaskRunner;
 import composer.ComposableScope;
 import composer.ComposeRuntimeHelpers;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableContent;
 import owners.Owner;
 import widgets.Lifecycle;

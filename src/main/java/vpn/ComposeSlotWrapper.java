@@ -2,7 +2,7 @@ package vpn;
 
 import composer.ComposableScope;
 import composer.ComposeRuntimeHelpers;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableContent;
 import slots.SlotState;
 import widgets.ComposeHelper;

@@ -1,6 +1,6 @@
 package vpn;
 
-import core.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.ComposableContent;
 import functions.FiveArgComposable;
 import functions.FourArgComposable;

@@ -2,12 +2,12 @@ package app.dialog;
 
 import app.ui.TypeHelper;
 
-import dj.Unit;
+import kotlin.Unit;
 
 import m1.q_2;
 
-import rj.Function0;
-import rj.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import y0.l_2;
 

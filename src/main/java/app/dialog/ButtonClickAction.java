@@ -1,11 +1,11 @@
 package app.dialog;
 
-import dj.Unit;
+import kotlin.Unit;
 
 import gk.CoroutineScope;
 import gk.e0_2;
 
-import rj.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The index is fixed by the slot in CustomBottomSheet: 0 and 1 for the row, 2 and 3 for the

@@ -16,15 +16,15 @@ import app.ui.TypeHelper;
 
 import com.net.proxy.vpn.client.R;
 
-import dj.Unit;
+import kotlin.Unit;
 
 import gk.CoroutineScope;
 
 import m1.n_2;
 import m1.q_2;
 
-import rj.Function0;
-import rj.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 import sj.Intrinsics;
 

@@ -1,6 +1,6 @@
 package app.dialog;
 
-import rj.Function0;
+import kotlin.jvm.functions.Function0;
 
 import sj.Intrinsics;
 

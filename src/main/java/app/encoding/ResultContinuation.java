@@ -8,7 +8,7 @@ import coroutine.impl.ContinuationImpl;
 
 import intrinsics.CoroutineSingletons;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class ResultContinuation extends ContinuationImpl {
     /**

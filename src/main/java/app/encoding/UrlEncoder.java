@@ -1,6 +1,6 @@
 package app.encoding;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.OneArgAction;
 

@@ -1,7 +1,7 @@
 package app.flow;
 
-import continuation.Continuation;
-import core.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import functions.ComposableContent;
 import graphics.Color2;
 import kotlin.NoWhenBranchMatchedException;

@@ -1,7 +1,7 @@
 package app.flow;
 
 import animation.AnimatedVisibilityScope;
-import core.Unit;
+import kotlin.Unit;
 import functions.ThreeArgComposable;
 import lang.Intrinsics;
 import layout.LayoutModifiers;

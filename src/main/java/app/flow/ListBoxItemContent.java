@@ -2,7 +2,7 @@ package app.flow;
 
 import colors.ColorResources;
 import com.net.proxy.vpn.client.R;
-import core.Unit;
+import kotlin.Unit;
 import draw.ClipModifiers;
 import foundation.BorderElement;
 import foundation.FoundationModifiers;

@@ -3,7 +3,7 @@ package app.flow;
 import checks.Preconditions;
 import colors.ColorResources;
 import com.net.proxy.vpn.client.R;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableContent;
 import functions.ThreeArgComposable;
 import lang.Intrinsics;

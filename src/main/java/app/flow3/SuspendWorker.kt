@@ -11,11 +11,11 @@ import configedit.RenameViewModel
 import configeditor.ConfigEditorState
 import configeditor.ConfigEditorViewModel
 import configs.VpnConfig
-import dj.Unit
+import kotlin.Unit
 import gk.CoroutineScope
 import gk.e0_2
 import gk.g1_2
-import hj.Continuation
+import kotlin.coroutines.Continuation
 import ij.CoroutineSingletons
 import io.ktor.client.engine.ClientEngineClosedException
 import java.util.concurrent.atomic.AtomicInteger

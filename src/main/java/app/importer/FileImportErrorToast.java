@@ -3,11 +3,11 @@ package app.importer;
 import android.content.Context;
 import android.widget.Toast;
 
-import dj.Unit;
+import kotlin.Unit;
 
 import gk.CoroutineScope;
 
-import hj.Continuation;
+import kotlin.coroutines.Continuation;
 
 import ij.CoroutineSingletons;
 
@@ -44,7 +44,7 @@ public final class FileImportErrorToast extends SuspendLambda implements e_2 {
 
                 // The copy keeps kind and context, so it shows the same message as this instance.
                 FileImportErrorToast importErrorToast = (FileImportErrorToast) p(continuation, coroutineScope);
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
                 // invokeSuspend never suspends, so its result is dropped and Unit is returned
                 // directly.
                 importErrorToast.invokeSuspend(unit);
@@ -54,7 +54,7 @@ public final class FileImportErrorToast extends SuspendLambda implements e_2 {
                 continuation = (Continuation) obj2;
 
                 importErrorToast = (FileImportErrorToast) p(continuation, coroutineScope);
-                unit = Unit.a;
+                unit = Unit.INSTANCE;
                 importErrorToast.invokeSuspend(unit);
                 return unit;
             case 2:
@@ -62,7 +62,7 @@ public final class FileImportErrorToast extends SuspendLambda implements e_2 {
                 continuation = (Continuation) obj2;
 
                 importErrorToast = (FileImportErrorToast) p(continuation, coroutineScope);
-                unit = Unit.a;
+                unit = Unit.INSTANCE;
                 importErrorToast.invokeSuspend(unit);
                 return unit;
             default:
@@ -70,7 +70,7 @@ public final class FileImportErrorToast extends SuspendLambda implements e_2 {
                 continuation = (Continuation) obj2;
 
                 importErrorToast = (FileImportErrorToast) p(continuation, coroutineScope);
-                unit = Unit.a;
+                unit = Unit.INSTANCE;
                 importErrorToast.invokeSuspend(unit);
                 return unit;
         }
@@ -95,7 +95,7 @@ public final class FileImportErrorToast extends SuspendLambda implements e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Context context = this.context;
 
         switch (kind) {

@@ -2,7 +2,7 @@ package app.importer;
 
 import app.shared.SharedHelpers;
 
-import hj.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutine.impl.ContinuationImpl;
 

@@ -7,7 +7,7 @@ import androidx.lifecycle.r_2;
 
 import app.request.e_2;
 
-import dj.Unit;
+import kotlin.Unit;
 
 import rj.c_2;
 
@@ -59,6 +59,6 @@ public final class HttpClientConfigurator implements c_2 {
                 break;
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

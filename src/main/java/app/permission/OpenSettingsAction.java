@@ -4,12 +4,12 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 
-import base.Unit;
+import kotlin.Unit;
 
 import compose.MutableState;
 import compose.State;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import core.ResultUtils;
 

@@ -1,6 +1,6 @@
 package app.permission;
 
-import base.Unit;
+import kotlin.Unit;
 
 import checks.Intrinsics;
 

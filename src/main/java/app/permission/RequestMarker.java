@@ -1,8 +1,8 @@
 package app.permission;
 
-import base.Unit;
+import kotlin.Unit;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import core.ResultUtils;
 

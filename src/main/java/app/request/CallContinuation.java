@@ -2,7 +2,7 @@ package app.request;
 
 import app.http.request.ClientCall;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutine.impl.ContinuationImpl;
 

@@ -4,7 +4,7 @@ import app.http.content.MessageContent;
 
 import app.support.SupportKt;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutine.impl.ContinuationImpl;
 

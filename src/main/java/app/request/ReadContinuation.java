@@ -1,6 +1,6 @@
 package app.request;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutine.impl.ContinuationImpl;
 

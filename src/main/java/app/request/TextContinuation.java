@@ -2,7 +2,7 @@ package app.request;
 
 import koin.instance.ImagePainter;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutine.impl.ContinuationImpl;
 

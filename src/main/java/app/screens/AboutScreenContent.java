@@ -14,7 +14,7 @@ import app.editor.input.TextFieldFunctions;
 
 import app.vpn5.Holder;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.net.proxy.vpn.client.R;
 

@@ -14,7 +14,7 @@ import app.ui.settings.RecomposeLambda;
 
 import com.google.android.gms.internal.measurement.g5_2;
 
-import dj.Unit;
+import kotlin.Unit;
 
 import k2.MeasurePolicy;
 import k2.x_2;
@@ -159,7 +159,7 @@ public abstract class AppNavigation {
             Object remeasureSlot = composerImpl.L();
             if (remeasureSlot == empty) {
                 y0.e_2 policy = y0.e_2.t;
-                c1_2 remeasureState = new c1_2(Unit.a, policy);
+                c1_2 remeasureState = new c1_2(Unit.INSTANCE, policy);
                 composerImpl.i0(remeasureState);
                 remeasureSlot = remeasureState;
             }

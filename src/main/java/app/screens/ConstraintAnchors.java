@@ -1,6 +1,6 @@
 package app.screens;
 
-import dj.Unit;
+import kotlin.Unit;
 
 import rj.c_2;
 
@@ -30,7 +30,7 @@ public final class ConstraintAnchors implements c_2 {
                 constrainBottom((p3.a_2) o);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private void constrainAs(p3.a_2 constrainScope) {

@@ -1,8 +1,8 @@
 package app.textio;
 
-import base.Unit;
+import kotlin.Unit;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import core.ResultUtils;
 

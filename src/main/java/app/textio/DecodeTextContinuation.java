@@ -2,7 +2,7 @@ package app.textio;
 
 import app.shared.SharedHelpers;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutine.impl.ContinuationImpl;
 

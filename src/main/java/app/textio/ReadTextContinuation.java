@@ -1,6 +1,6 @@
 package app.textio;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutine.impl.ContinuationImpl;
 

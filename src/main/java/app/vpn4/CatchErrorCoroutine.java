@@ -6,9 +6,9 @@ import functions.ThreeArgComposable;
 
 import flows.Collector;
 
-import core.Unit;
+import kotlin.Unit;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import intrinsics.CoroutineSingletons;
 

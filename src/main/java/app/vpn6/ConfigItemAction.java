@@ -1,7 +1,7 @@
 package app.vpn6;
 
 import app.flow.ListBoxSheetItem;
-import dj.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler for one list entry. The meaning of source depends on index.

@@ -1,7 +1,7 @@
 package app.vpn6;
 
 import android.os.Build;
-import dj.Unit;
+import kotlin.Unit;
 import java.util.List;
 
 /**

@@ -1,7 +1,7 @@
 package app.vpn6;
 
 import app.vpn3.ConnectedStatus;
-import hj.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutine.impl.ContinuationImpl;
 
 public final class ConfigViewModelContinuation extends ContinuationImpl {

@@ -1,7 +1,7 @@
 package app.vpn6;
 
 import app.mapping.StateMapper;
-import hj.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutine.impl.ContinuationImpl;
 
 public final class ConnectionRepoContinuation1 extends ContinuationImpl {

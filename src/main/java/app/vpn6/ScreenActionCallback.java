@@ -1,6 +1,6 @@
 package app.vpn6;
 
-import dj.Unit;
+import kotlin.Unit;
 
 /**
  * Dispatches a fixed action picked by index each time it is invoked, and always returns

@@ -15,7 +15,7 @@ import java.util.List;
 
 import lambdas.ComposableLambdas;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.ColorPalette;
 import material.ColorsLocals;

@@ -75,8 +75,8 @@ import koinscope.DiScope;
 
 import lambdas.ComposableLambdas;
 
-import lang.Pair;
-import lang.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import layout.SizeModifierFactory;
 

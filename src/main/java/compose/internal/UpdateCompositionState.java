@@ -6,7 +6,7 @@ import functions.ZeroArgAction;
 
 import intrinsics.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Copies registry, key, saver, value and inputs onto the holder; only a registry or key change can

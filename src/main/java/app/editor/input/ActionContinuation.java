@@ -1,7 +1,7 @@
 package app.editor.input;
 
-import continuations.Continuation;
-import core.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import coroutine.CoroutineScope;
 import flags.FlagKeys;
 import functions.ComposableContent;

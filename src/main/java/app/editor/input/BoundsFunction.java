@@ -4,7 +4,7 @@ import app.editing.EditorHost;
 import app.ui.DisposeAction;
 import com.google.android.gms.internal.measurement.l4;
 import composer.ScopeRef;
-import core.Unit;
+import kotlin.Unit;
 import functions.OneArgAction;
 import geometry.Bounds;
 import geometry.Result;

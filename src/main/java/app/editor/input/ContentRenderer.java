@@ -1,7 +1,7 @@
 package app.editor.input;
 
 import content.ContentSpec;
-import core.Unit;
+import kotlin.Unit;
 import fieldstate.FieldState;
 import functions.ComposableContent;
 import runtime.ComposableScope;

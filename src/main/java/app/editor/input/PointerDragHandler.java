@@ -2,8 +2,8 @@ package app.editor.input;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.flow.StateSetter;
-import continuations.Continuation;
-import core.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import coroutine.CoroutineScope;
 import coroutine.ScopeBuilders;
 import dragging.GestureBlock;

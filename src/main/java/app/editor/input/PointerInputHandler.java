@@ -1,8 +1,8 @@
 package app.editor.input;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import continuations.Continuation;
-import core.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import coroutine.ScopeBuilders;
 import fieldstate.FieldState;
 import functions.OneArgAction;

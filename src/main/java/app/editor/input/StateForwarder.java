@@ -1,6 +1,6 @@
 package app.editor.input;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.OneArgAction;
 import geometry.PackedOffset;
 import runtime.MutableState;

@@ -1,6 +1,6 @@
 package app.editor.input;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableContent;
 import functions.OneArgAction;
 import modifiers.UiModifier;

@@ -1,14 +1,14 @@
 package app.home.sheet;
 
-import dj.Unit;
+import kotlin.Unit;
 
 import gk.CoroutineScope;
 import gk.e0_2;
 
 import y0.MutableState;
 
-import rj.Function0;
-import rj.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Starts the confirm work for the Next button.

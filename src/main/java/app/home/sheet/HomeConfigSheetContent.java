@@ -9,7 +9,7 @@ import app.flow.OrangeStrokeColorStyle;
 
 import com.net.proxy.vpn.client.R;
 
-import dj.Unit;
+import kotlin.Unit;
 
 import fa.t1_2;
 
@@ -41,9 +41,9 @@ import z.r_2;
 import z.t_2;
 import z.u_2;
 
-import rj.Function0;
-import rj.Function1;
-import rj.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Sheet body: title, description, URL field, a No/Next row and an access-key link, all in one

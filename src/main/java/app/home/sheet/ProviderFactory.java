@@ -4,14 +4,14 @@ import a4.j;
 
 import d6.i;
 
-import dj.Unit;
+import kotlin.Unit;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.UUID;
 
-import rj.Function0;
+import kotlin.jvm.functions.Function0;
 
 import t1.a0_2;
 import t1.n0_2;

@@ -1,14 +1,14 @@
 package app.home.sheet;
 
-import dj.Unit;
+import kotlin.Unit;
 
 import m1.Modifier;
 
 import y0.Composer;
 
-import rj.Function0;
-import rj.Function1;
-import rj.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Redraws the support dialog with the arguments captured at construction.

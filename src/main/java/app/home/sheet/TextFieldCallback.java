@@ -1,6 +1,6 @@
 package app.home.sheet;
 
-import dj.Unit;
+import kotlin.Unit;
 
 import r1.b0_2;
 import r1.z_2;
@@ -9,7 +9,7 @@ import sj.Intrinsics;
 
 import y0.MutableState;
 
-import rj.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind 0 handles text edits. Every other kind is treated as a focus callback.

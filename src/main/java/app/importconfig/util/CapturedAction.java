@@ -1,6 +1,6 @@
 package app.importconfig.util;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.ComposableContent;
 import functions.ZeroArgAction;

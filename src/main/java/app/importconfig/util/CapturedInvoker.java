@@ -6,7 +6,7 @@ import app.vpn6.ConnectionScreen;
 import app.vpn6.ConnectionStatus;
 
 import base.BaseFunction;
-import base.Unit;
+import kotlin.Unit;
 
 import functions.ComposableContent;
 import functions.OneArgAction;

@@ -7,7 +7,7 @@ import app.concurrent.ImageMapper;
 import jobs.JobHandle;
 import jobs.JobHandles;
 
-import lang.Lazy;
+import kotlin.Lazy;
 
 public final class BodyHolder {
 

@@ -10,7 +10,7 @@ import com.google.android.gms.internal.measurement.g5_2;
 
 import storage.Database;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import stream.ConfigFlow;
 
@@ -44,6 +44,6 @@ public final class VpnStatsRepository implements VpnStatsSource {
         Object result = TransactionRunner.perform(this.database, false, true, new DispatchLambda(9, this, stats), continuation);
         // COROUTINE_SUSPENDED must be returned unchanged so the caller suspends. Any other result
         // means the transaction already finished, so Unit is returned.
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.a;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

@@ -1,0 +1,5 @@
+package environment;
+
+/** Companion object of AppEnvironment. */
+public final class AppEnvironmentCompanion {
+}

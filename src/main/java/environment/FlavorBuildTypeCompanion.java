@@ -1,0 +1,5 @@
+package environment;
+
+/** Companion object of FlavorBuildType. */
+public final class FlavorBuildTypeCompanion {
+}

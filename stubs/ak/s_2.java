@@ -1,0 +1,13 @@
+package ak;
+
+/** Stand-in for Kotlin's String helpers under a short name; each hands on to kotlin.text. */
+public class s_2 {
+
+    protected s_2() {
+    }
+
+    /** String.equals(other, ignoreCase = true). */
+    public static boolean c0(String first, String second) {
+        return kotlin.text.StringsKt.equals(first, second, true);
+    }
+}

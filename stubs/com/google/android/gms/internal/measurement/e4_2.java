@@ -1,0 +1,11 @@
+package com.google.android.gms.internal.measurement;
+
+/**
+ * Stand-in for a class into which R8 merged the base of the VPN actions with unrelated library
+ * helpers; only the members that the project calls.
+ */
+public abstract class e4_2 {
+
+    /** The action's name. */
+    public abstract String x();
+}

@@ -1,0 +1,31 @@
+package com.google.android.gms.internal.measurement;
+
+import kj.a_2;
+
+/**
+ * Stand-in for a class into which R8 merged unrelated library helpers (Kotlin's enum entries and
+ * Uuid formatting among them); only the members that the project calls.
+ */
+public final class l4 {
+
+    private l4() {
+    }
+
+    /** Kotlin's enumEntries(values()): the constants in declaration order. */
+    public static a_2 p(Enum[] values) {
+        return new a_2(kotlin.enums.EnumEntriesKt.enumEntries(values));
+    }
+
+    /**
+     * Writes bytes startByte until endByte of value, the most significant byte first, as two
+     * lower-case hex digits each into destination from offset on.
+     */
+    public static void q(long value, byte[] destination, int offset, int startByte, int endByte) {
+        int position = offset;
+        for (int index = startByte; index < endByte; index++) {
+            int octet = (int) (value >>> (56 - 8 * index)) & 0xFF;
+            destination[position++] = (byte) Character.forDigit(octet >>> 4, 16);
+            destination[position++] = (byte) Character.forDigit(octet & 0xF, 16);
+        }
+    }
+}
