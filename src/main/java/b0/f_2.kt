@@ -915,7 +915,7 @@ class f_2(val kind: Int) : rj.g_2<Any?, Any?, Any?, Any?, Any?> {
             5 -> {
                 // Not a screen body. The four arguments are a coroutine context, a Context,
                 // settings and a density, and the result is a new r0.r_2 built from them.
-                val coroutineContext = p1 as hj.h_2
+                val coroutineContext = p1 as kotlin.coroutines.CoroutineContext
                 val context = p2 as Context
                 val settings = p3 as r0.t_2
                 val density = p4 as e3.b_2

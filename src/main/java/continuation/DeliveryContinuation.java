@@ -10,7 +10,7 @@ public final class DeliveryContinuation extends jj.c_2 {
    public Object result;
    public final StateMapper mapper;
 
-   public DeliveryContinuation(StateMapper mapper, hj.c_2 completion) {
+   public DeliveryContinuation(StateMapper mapper, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.mapper = mapper;
    }

@@ -7,26 +7,26 @@ import sj.k_2;
 public abstract class c_2 extends a_2
 {
 
-    public transient hj.c_2 s_3;
+    public transient kotlin.coroutines.Continuation s_3;
 
-    public final hj.h_2 r;
+    public final kotlin.coroutines.CoroutineContext r;
 
-    public c_2(hj.c_2 continuation)
+    public c_2(kotlin.coroutines.Continuation continuation)
     {
         // With a null continuation the stored context r is null as well.
         this(continuation, continuation == null ? null : continuation.getContext());
     }
 
-    public c_2(hj.c_2 continuation, hj.h_2 context)
+    public c_2(kotlin.coroutines.Continuation continuation, kotlin.coroutines.CoroutineContext context)
     {
         super(continuation);
         r = context;
     }
 
     @Override
-    public hj.h_2 getContext()
+    public kotlin.coroutines.CoroutineContext getContext()
     {
-        hj.h_2 context = r;
+        kotlin.coroutines.CoroutineContext context = r;
         k_2.b(context);
         return context;
     }
@@ -38,13 +38,13 @@ public abstract class c_2 extends a_2
     @Override
     public void t()
     {
-        hj.c_2 current = s_3;
+        kotlin.coroutines.Continuation current = s_3;
         if(current != null && current != this)
         {
-            hj.f_2 element = getContext().P(hj.d_2.q);
+            kotlin.coroutines.CoroutineContext.Element element = getContext().get(hj.d_2.q);
             k_2.b(element);
-            hj.e_2 interceptor = (hj.e_2)element;
-            // These casts assume s_3 is an lk.e_2 and the context element is an hj.e_2. Any other
+            kotlin.coroutines.ContinuationInterceptor interceptor = (kotlin.coroutines.ContinuationInterceptor)element;
+            // These casts assume s_3 is an lk.e_2 and the context element is an kotlin.coroutines.ContinuationInterceptor. Any other
             // type throws ClassCastException.
             lk.e_2 dispatched = (lk.e_2)current;
             AtomicReferenceFieldUpdater updater = lk.e_2.x;

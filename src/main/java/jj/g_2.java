@@ -3,7 +3,7 @@ package jj;
 public abstract class g_2 extends a_2
 {
 
-    public g_2(hj.c_2 continuation)
+    public g_2(kotlin.coroutines.Continuation continuation)
     {
         super(continuation);
         // A null continuation is accepted. Any context other than hj.i.q is rejected after super
@@ -18,7 +18,7 @@ public abstract class g_2 extends a_2
     }
 
     @Override
-    public final hj.h_2 getContext()
+    public final kotlin.coroutines.CoroutineContext getContext()
     {
         return hj.i.q;
     }

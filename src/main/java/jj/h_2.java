@@ -10,7 +10,7 @@ public abstract class h_2 extends g_2
 
     public final int r;
 
-    public h_2(int i, hj.c_2 continuation)
+    public h_2(int i, kotlin.coroutines.Continuation continuation)
     {
         super(continuation);
         r = i;

@@ -10,7 +10,7 @@ public abstract class i extends c_2
 
     public final int t;
 
-    public i(int i, hj.c_2 continuation)
+    public i(int i, kotlin.coroutines.Continuation continuation)
     {
         super(continuation);
         t = i;

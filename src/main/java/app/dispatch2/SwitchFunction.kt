@@ -183,9 +183,9 @@ class SwitchFunction(val kind: Int) : (Any?) -> Any? {
                 u.j1_2.g(configDefinition, module)
             }
             15 -> {
-                val element = o as hj.f_2
+                val element = o as kotlin.coroutines.CoroutineContext.Element
                 // Returns null when the element is not a gk.w_2, and throws when it is not an
-                // hj.f_2.
+                // kotlin.coroutines.CoroutineContext.Element.
                 return element as? gk.w_2
             }
             16 -> {

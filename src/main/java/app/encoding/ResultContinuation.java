@@ -6,7 +6,7 @@ import core.SuspendResult;
 
 import coroutine.impl.ContinuationImpl;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.Continuation;
 

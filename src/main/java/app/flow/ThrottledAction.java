@@ -2,7 +2,7 @@ package app.flow;
 
 import kotlin.Unit;
 import functions.ZeroArgAction;
-import lang.LongRef;
+import kotlin.jvm.internal.Ref.LongRef;
 
 /** Runs the action only when more than the given interval has passed since its last run. */
 public final class ThrottledAction implements ZeroArgAction {

@@ -9,7 +9,7 @@ import gk.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
 
-import ij.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import coroutine.impl.SuspendLambda;
 

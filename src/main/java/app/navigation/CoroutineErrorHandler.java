@@ -21,7 +21,7 @@ public final class CoroutineErrorHandler extends hj.a_2 implements y_2 {
     }
 
     @Override
-    public final void u(hj.h_2 context, Throwable exception) {
+    public final void u(kotlin.coroutines.CoroutineContext context, Throwable exception) {
         Result current;
         Object next;
         sj.k_2.e(exception, "exception");

@@ -21,7 +21,7 @@ import functions.ComposableContent;
 
 import scope.CoroutineScope;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body with two variants chosen by $r8$classId. Only variant 1 acts; variant 0 reads

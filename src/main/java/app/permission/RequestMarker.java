@@ -12,7 +12,7 @@ import functions.ComposableContent;
 
 import scope.CoroutineScope;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Starts a permission request when enabled. Both $r8$classId variants behave the same; create

@@ -54,7 +54,7 @@ public final class ActionNode extends p_2 implements a_2, w_2 {
         new ActionLambda(this, layoutNode, provider, 1);
     Object result = e0_2.k(new LaunchBody(this, layoutNode, provider, action, null), completion);
     // Suspension is passed straight through, and otherwise completion is reported with b0_2.a.
-    if (result == ij.a_2.COROUTINE_SUSPENDED) {
+    if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
       return result;
     }
     return b0_2.a;

@@ -23,7 +23,7 @@ public final class LaunchBody extends jj.i implements rj.e_2 {
       h1_2 holder,
       b5.a_2 action,
       ActionLambda handler,
-      hj.c_2 continuation) {
+      kotlin.coroutines.Continuation continuation) {
     super(2, continuation);
     this.owner = owner;
     this.holder = holder;
@@ -37,14 +37,14 @@ public final class LaunchBody extends jj.i implements rj.e_2 {
   @Override
   public final Object g(Object scopeValue, Object completionValue) {
     a0_2 scope = (a0_2) scopeValue;
-    return ((LaunchBody) p((hj.c_2) completionValue, scope)).s(b0_2.a);
+    return ((LaunchBody) p((kotlin.coroutines.Continuation) completionValue, scope)).s(b0_2.a);
   }
 
   /**
    * Each call returns a new instance, and this receiver's scope is left unchanged.
    */
   @Override
-  public final hj.c_2 p(hj.c_2 completion, Object scope) {
+  public final kotlin.coroutines.Continuation p(kotlin.coroutines.Continuation completion, Object scope) {
     ActionNode owner = this.owner;
     h1_2 holder = this.holder;
     b5.a_2 action = this.action;
@@ -56,7 +56,7 @@ public final class LaunchBody extends jj.i implements rj.e_2 {
 
   @Override
   public final Object s(Object result) {
-    ij.a_2 coroutineSingletons = ij.a_2.COROUTINE_SUSPENDED;
+    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     th.a_2.F(result);
     a0_2 scope = (a0_2) this.scope;
     b5.a_2 action = this.action;

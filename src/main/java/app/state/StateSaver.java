@@ -6,7 +6,7 @@ import app.vpn.model.LastKnownAppVersionEntity;
 
 import dj.b0_2;
 
-import ij.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class StateSaver {
     public final SessionContext session;

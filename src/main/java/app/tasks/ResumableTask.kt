@@ -43,18 +43,18 @@ class ResumableTask : jj.i, rj.e_2<Any?, Any?, Any?> {
     @JvmField var target: Any? = null
     @JvmField var result: Any? = null
 
-    constructor(payload: Any?, completion: hj.c_2<Any?>?, taskId: Int) : super(2, completion) {
+    constructor(payload: Any?, completion: kotlin.coroutines.Continuation<Any?>?, taskId: Int) : super(2, completion) {
         this.taskId = taskId
         this.payload = payload
     }
 
-    constructor(target: Any?, payload: Any?, completion: hj.c_2<Any?>?, taskId: Int) : super(2, completion) {
+    constructor(target: Any?, payload: Any?, completion: kotlin.coroutines.Continuation<Any?>?, taskId: Int) : super(2, completion) {
         this.taskId = taskId
         this.target = target
         this.payload = payload
     }
 
-    constructor(result: Any?, target: Any?, payload: Any?, completion: hj.c_2<Any?>?, taskId: Int) : super(2, completion) {
+    constructor(result: Any?, target: Any?, payload: Any?, completion: kotlin.coroutines.Continuation<Any?>?, taskId: Int) : super(2, completion) {
         this.taskId = taskId
         this.result = result
         this.target = target
@@ -64,7 +64,7 @@ class ResumableTask : jj.i, rj.e_2<Any?, Any?, Any?> {
     /**
      * This form always uses task 6, with the store in target and the transform in payload.
      */
-    constructor(store: z4.w_2, transform: rj.e_2<*, *, *>, completion: hj.c_2<Any?>?) : super(2, completion) {
+    constructor(store: z4.w_2, transform: rj.e_2<*, *, *>, completion: kotlin.coroutines.Continuation<Any?>?) : super(2, completion) {
         this.taskId = 6
         this.target = store
         this.payload = transform
@@ -74,14 +74,14 @@ class ResumableTask : jj.i, rj.e_2<Any?, Any?, Any?> {
      * Each invocation starts a fresh copy and resumes it with Unit.
      */
     override fun g(value: Any?, completion: Any?): Any? =
-        (p(completion as hj.c_2<Any?>, value) as ResumableTask).s(dj.b0_2.a)
+        (p(completion as kotlin.coroutines.Continuation<Any?>, value) as ResumableTask).s(dj.b0_2.a)
 
     /**
      * Each call builds a fresh instance, so one lambda can start many times without sharing state.
      * Tasks 1, 2, 6 and 8 keep the start value in result, tasks 5 and 7 keep it in target, and the
      * others ignore it.
      */
-    override fun p(completion: hj.c_2<Any?>, value: Any?): hj.c_2<Any?> =
+    override fun p(completion: kotlin.coroutines.Continuation<Any?>, value: Any?): kotlin.coroutines.Continuation<Any?> =
         when (taskId) {
             0 -> ResumableTask(target, payload, completion, 0)
             1 -> ResumableTask(target, payload, completion, 1).also { it.result = value }
@@ -190,7 +190,7 @@ class ResumableTask : jj.i, rj.e_2<Any?, Any?, Any?> {
     // Collects directly when the context is the empty one, otherwise switches context first.
     private fun runCollect(value: Any?): Any? {
         val flow = payload as jk.f_2
-        val context = target as hj.h_2
+        val context = target as kotlin.coroutines.CoroutineContext
         val suspended = ij.a_2.COROUTINE_SUSPENDED
         when (label) {
             0 -> {

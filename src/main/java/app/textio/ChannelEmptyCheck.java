@@ -12,7 +12,7 @@ import functions.ComposableContent;
 
 import io.ktor.utils.io.t_2;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Boolean check run with an incoming value. Both $r8$classId variants are identical.

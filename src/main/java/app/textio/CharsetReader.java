@@ -14,7 +14,7 @@ import io.ktor.utils.io.t_2;
 
 import java.nio.charset.Charset;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * A new DecodeCollector is made for every collect call. The charset, decoder and channel are

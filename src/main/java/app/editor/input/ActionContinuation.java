@@ -6,7 +6,7 @@ import coroutine.CoroutineScope;
 import flags.FlagKeys;
 import functions.ComposableContent;
 import interaction.HoverEvent;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutine.impl.SuspendLambda;
 import owners.PropertyOwner;
 import pickers.FilePickerLauncher;

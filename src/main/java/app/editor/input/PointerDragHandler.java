@@ -10,7 +10,7 @@ import dragging.GestureBlock;
 import gestures.GestureDetectors;
 import gestures.PressHandler;
 import gestures.PressTracker;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import pointer.PointerScope;
 import runtime.MutableState;
 

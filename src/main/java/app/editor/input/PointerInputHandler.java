@@ -7,7 +7,7 @@ import coroutine.ScopeBuilders;
 import fieldstate.FieldState;
 import functions.OneArgAction;
 import gestures.GestureDetectors;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import pointer.PointerScope;
 import runtime.MutableState;
 

@@ -4,7 +4,7 @@ import app.mapping.StateMapper;
 
 import dj.b0_2;
 
-import hj.c_2;
+import kotlin.coroutines.Continuation;
 
 import jk.f_2;
 import jk.g_2;
@@ -21,7 +21,7 @@ public final class CollectorWrapper implements f_2 {
   }
 
   @Override
-  public final Object b(g_2 flhuffmancollector, c_2 continuation) {
+  public final Object b(g_2 flhuffmancollector, Continuation continuation) {
     // The label selects the StateMapper mode wrapping the downstream collector: 0 gives mode 1,
     // anything else gives mode 6. A suspended upstream result passes through, and any other
     // completion returns unit.
@@ -30,13 +30,13 @@ public final class CollectorWrapper implements f_2 {
         StateMapper watchdogFlow = new StateMapper(flhuffmancollector, 1);
         Object obj = upstream.b(watchdogFlow,
             continuation);
-        return obj != ij.a_2.COROUTINE_SUSPENDED
+        return obj != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
             ? b0_2.a : obj;
       default:
         StateMapper watchdogFlow2 = new StateMapper(flhuffmancollector, 6);
         Object obj2 = upstream.b(watchdogFlow2,
             continuation);
-        return obj2 != ij.a_2.COROUTINE_SUSPENDED
+        return obj2 != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
             ? b0_2.a : obj2;
     }
   }

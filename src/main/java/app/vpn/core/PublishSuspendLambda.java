@@ -31,13 +31,13 @@ public final class PublishSuspendLambda extends i implements rj.e_2 {
   public Object L$0;
   public final int label;
 
-  public PublishSuspendLambda(int arity, hj.c_2 continuation, int i) {
+  public PublishSuspendLambda(int arity, kotlin.coroutines.Continuation continuation, int i) {
     super(arity, continuation);
     label = i;
   }
 
   @Override
-  public final hj.c_2 p(hj.c_2 continuation, Object value) {
+  public final kotlin.coroutines.Continuation p(kotlin.coroutines.Continuation continuation, Object value) {
     switch (label) {
       case 0:
         PublishSuspendLambda publishlambda = new PublishSuspendLambda(2,
@@ -101,61 +101,61 @@ public final class PublishSuspendLambda extends i implements rj.e_2 {
   public final Object g(Object obj, Object obj1) {
     switch (label) {
       case 0: {
-        PublishSuspendLambda $this$null = (PublishSuspendLambda) p((hj.c_2) obj1,
+        PublishSuspendLambda $this$null = (PublishSuspendLambda) p((kotlin.coroutines.Continuation) obj1,
             (Throwable) obj);
         b0_2 unit = b0_2.a;
         $this$null.s(b0_2.a);
         return b0_2.a;
       }
       case 1: {
-        PublishSuspendLambda $this$null = (PublishSuspendLambda) p((hj.c_2) obj1,
+        PublishSuspendLambda $this$null = (PublishSuspendLambda) p((kotlin.coroutines.Continuation) obj1,
             (ConnectionState) obj);
         b0_2 unit = b0_2.a;
         $this$null.s(b0_2.a);
         return b0_2.a;
       }
       case 2:
-        return ((PublishSuspendLambda) p((hj.c_2) obj1, (u0_2) obj)).s(
+        return ((PublishSuspendLambda) p((kotlin.coroutines.Continuation) obj1, (u0_2) obj)).s(
             b0_2.a);
       case 3: {
-        PublishSuspendLambda $this$null = (PublishSuspendLambda) p((hj.c_2) obj1,
+        PublishSuspendLambda $this$null = (PublishSuspendLambda) p((kotlin.coroutines.Continuation) obj1,
             (String) obj);
         b0_2 unit = b0_2.a;
         $this$null.s(b0_2.a);
         return b0_2.a;
       }
       case 4: {
-        PublishSuspendLambda $this$null = (PublishSuspendLambda) p((hj.c_2) obj1,
+        PublishSuspendLambda $this$null = (PublishSuspendLambda) p((kotlin.coroutines.Continuation) obj1,
             (c_2) obj);
         b0_2 unit = b0_2.a;
         $this$null.s(b0_2.a);
         return b0_2.a;
       }
       case 5: {
-        PublishSuspendLambda $this$null = (PublishSuspendLambda) p((hj.c_2) obj1,
+        PublishSuspendLambda $this$null = (PublishSuspendLambda) p((kotlin.coroutines.Continuation) obj1,
             (c_2) obj);
         b0_2 unit = b0_2.a;
         $this$null.s(b0_2.a);
         return b0_2.a;
       }
       case 6:
-        return ((PublishSuspendLambda) p((hj.c_2) obj1, (ni.e_2) obj)).s(
+        return ((PublishSuspendLambda) p((kotlin.coroutines.Continuation) obj1, (ni.e_2) obj)).s(
             b0_2.a);
       case 7: {
-        PublishSuspendLambda $this$null = (PublishSuspendLambda) p((hj.c_2) obj1,
+        PublishSuspendLambda $this$null = (PublishSuspendLambda) p((kotlin.coroutines.Continuation) obj1,
             (c_2) obj);
         b0_2 unit = b0_2.a;
         $this$null.s(b0_2.a);
         return b0_2.a;
       }
       case 8:
-        return ((PublishSuspendLambda) p((hj.c_2) obj1, (o1_2) obj)).s(
+        return ((PublishSuspendLambda) p((kotlin.coroutines.Continuation) obj1, (o1_2) obj)).s(
             b0_2.a);
       case 9:
-        return ((PublishSuspendLambda) p((hj.c_2) obj1,
+        return ((PublishSuspendLambda) p((kotlin.coroutines.Continuation) obj1,
             (x0_2) obj)).s(b0_2.a);
       default: {
-        PublishSuspendLambda $this$null = (PublishSuspendLambda) p((hj.c_2) obj1,
+        PublishSuspendLambda $this$null = (PublishSuspendLambda) p((kotlin.coroutines.Continuation) obj1,
             (c_2) obj);
         $this$null.s(b0_2.a);
         return null;
@@ -168,34 +168,34 @@ public final class PublishSuspendLambda extends i implements rj.e_2 {
     switch (label) {
       case 0: {
         // Label 0 logs the published Throwable under the tag VPN_LIB and suspends nothing.
-        ij.a_2 coroutinesingletons = ij.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutinesingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         th.a_2.F(obj);
         g5_2.r("VPN_LIB",
             "\u26d4\ufe0f\u26d4\ufe0f\u26d4\ufe0f PUBLISH ERROR: " + (Throwable) this.L$0);
         return b0_2.a;
       }
       case 1: {
-        ij.a_2 coroutinesingletons1 = ij.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutinesingletons1 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         th.a_2.F(obj);
         g5_2.r("VPN_LIB",
             "\u27a1\ufe0f\u27a1\ufe0f\u27a1\ufe0f PUBLISH STATUS: " + (ConnectionState) this.L$0);
         return b0_2.a;
       }
       case 2: {
-        ij.a_2 coroutinesingletons9 = ij.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutinesingletons9 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         th.a_2.F(obj);
         // This is true for every state except START.
         return ((u0_2) this.L$0) != u0_2.START ? true : false;
       }
       case 3: {
-        ij.a_2 coroutinesingletons2 = ij.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutinesingletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         th.a_2.F(obj);
         String it = (String) this.L$0;
         return b0_2.a;
       }
       case 4: {
         c_2 response = (c_2) this.L$0;
-        ij.a_2 coroutinesingletons3 = ij.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutinesingletons3 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         th.a_2.F(obj);
         // The checks run as redirect, then server error, then client error, and each range
         // includes both ends. Only client errors throw ClientRequestException, which carries the
@@ -226,40 +226,40 @@ public final class PublishSuspendLambda extends i implements rj.e_2 {
       }
       case 5: {
         c_2 response1 = (c_2) this.L$0;
-        ij.a_2 coroutinesingletons4 = ij.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutinesingletons4 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         th.a_2.F(obj);
         // The status code is read here but never used.
         int statusCode = response1.g().q;
         return b0_2.a;
       }
       case 6: {
-        ij.a_2 coroutinesingletons10 = ij.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutinesingletons10 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         th.a_2.F(obj);
         // This is true for any non-null value.
         return ((ni.e_2) this.L$0) != null ? true : false;
       }
       case 7: {
-        ij.a_2 coroutinesingletons5 = ij.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutinesingletons5 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         th.a_2.F(obj);
         g5_2.z(null,
             "HTTP status: " + ((c_2) this.L$0).g().q);
         return b0_2.a;
       }
       case 8: {
-        ij.a_2 coroutinesingletons6 = ij.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutinesingletons6 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         th.a_2.F(obj);
         // This is true only for ShutDown.
         return ((o1_2) this.L$0) == o1_2.ShutDown
             ? true : false;
       }
       case 9: {
-        ij.a_2 coroutinesingletons7 = ij.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutinesingletons7 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         th.a_2.F(obj);
         // This is true unless the value is a g0_2.
         return !(((x0_2) this.L$0) instanceof g0_2);
       }
       default: {
-        ij.a_2 coroutinesingletons8 = ij.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutinesingletons8 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         th.a_2.F(obj);
         c_2 it = (c_2) this.L$0;
         // The call throws when the request attributes hold zh.c_2.b. Otherwise it yields null.

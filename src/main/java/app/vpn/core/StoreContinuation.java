@@ -10,7 +10,7 @@ public final class StoreContinuation extends c_2 {
   public Object result;
   public int label;
 
-  public StoreContinuation(StateMapper watchdogFlow, hj.c_2 continuation) {
+  public StoreContinuation(StateMapper watchdogFlow, kotlin.coroutines.Continuation continuation) {
     super(continuation);
     this.owner = watchdogFlow;
   }

@@ -42,6 +42,6 @@ public final class ConnectionConfigDaoImpl implements ConnectionConfigDao {
         Object result = uj.a_2.O(database, false, true, transactionBlock, continuation);
         // If the call suspended, the suspension marker is passed up so the caller resumes later.
         // Otherwise the fixed value b0_2.a is returned.
-        return result == ij.a_2.COROUTINE_SUSPENDED ? result : b0_2.a;
+        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : b0_2.a;
     }
 }

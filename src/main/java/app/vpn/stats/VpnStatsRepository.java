@@ -16,7 +16,7 @@ import stream.ConfigFlow;
 
 import records.RawDuration;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import sql.TransactionRunner;
 

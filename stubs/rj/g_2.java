@@ -1,0 +1,13 @@
+package rj;
+
+import kotlin.jvm.functions.Function4;
+
+/** Stand-in: Kotlin's Function4 under its short name; invoke hands on to k. */
+public interface g_2<P1, P2, P3, P4, R> extends Function4<P1, P2, P3, P4, R>, dj.e_2<R> {
+    R k(P1 p1, P2 p2, P3 p3, P4 p4);
+
+    @Override
+    default R invoke(P1 p1, P2 p2, P3 p3, P4 p4) {
+        return k(p1, p2, p3, p4);
+    }
+}
