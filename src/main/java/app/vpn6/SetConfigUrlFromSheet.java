@@ -10,9 +10,9 @@ public final class SetConfigUrlFromSheet extends ViewEvent {
     public final String value;
 
     public SetConfigUrlFromSheet(String value) {
+        super();
         // Rejecting null here lets hashCode call value.hashCode without a check.
         Intrinsics.checkNotNullParameter(value, "value");
-        super();
         this.value = value;
     }
 

@@ -1,0 +1,5 @@
+package app.importconfig;
+
+/** Base of the events its view model handles. */
+public abstract class ImportFormEvent {
+}

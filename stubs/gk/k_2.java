@@ -1,0 +1,12 @@
+package gk;
+
+/**
+ * Stand-in for kotlinx.coroutines' CancellableContinuationImpl under its short name; only the
+ * members the project calls.
+ */
+public class k_2 {
+
+    /** detachChild(): drops the handle that ties it to its parent job. */
+    public void p() {
+    }
+}
