@@ -1,0 +1,19 @@
+package ql;
+
+import kotlin.reflect.KClass;
+
+import org.koin.core.qualifier.Qualifier;
+
+/** Stand-in for Koin's Scope under a short name, wrapping the real one. */
+public class a_2 {
+    public final org.koin.core.scope.Scope scope;
+
+    public a_2(org.koin.core.scope.Scope scope) {
+        this.scope = scope;
+    }
+
+    /** Scope.get(clazz, qualifier): the instance bound to the class, resolved by Koin. */
+    public final Object a(KClass clazz, Qualifier qualifier) {
+        return scope.get(clazz, qualifier, null);
+    }
+}
