@@ -253,10 +253,10 @@ public final class VpnApplication extends Application {
         // are loaded, so if koinStarter throws, it stays set and a later start also throws.
         synchronized (KoinGlobalState.lock) {
             KoinAppBuilder koinApp = new KoinAppBuilder();
-            if (KoinGlobalState.koin != null) {
+            if (KoinGlobalState.b != null) {
                 throw new KoinApplicationAlreadyStartedException("A Koin Application has already been started");
             }
-            KoinGlobalState.koin = koinApp.koin;
+            KoinGlobalState.b = koinApp.koin;
             koinStarter.invoke(koinApp);
             // Runs after all modules are loaded, so eager singletons can resolve anything declared
             // in either module list.

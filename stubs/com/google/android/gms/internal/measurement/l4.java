@@ -28,4 +28,9 @@ public final class l4 {
             destination[position++] = (byte) Character.forDigit(octet & 0xF, 16);
         }
     }
+
+    /** Firebase.crashlytics: the Crashlytics instance. */
+    public static com.google.firebase.crashlytics.FirebaseCrashlytics r(com.google.firebase.Firebase firebase) {
+        return com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance();
+    }
 }

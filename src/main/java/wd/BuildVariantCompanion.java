@@ -1,0 +1,5 @@
+package wd;
+
+/** Companion object of BuildVariant. */
+public final class BuildVariantCompanion {
+}

@@ -1,0 +1,11 @@
+package com.google.android.gms.internal.measurement;
+
+/** Plain stand-in for Play measurement's client: runs the tasks it is given, which only set its flags. */
+public final class m1_2 {
+    public Boolean collectionEnabled;
+
+    /** Queues a task; here it runs at once. */
+    public final void b(y0_2 task) {
+        task.run();
+    }
+}

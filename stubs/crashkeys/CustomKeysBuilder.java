@@ -1,0 +1,8 @@
+package crashkeys;
+
+import java.util.Map;
+
+/** Stand-in for Crashlytics' CustomKeysAndValues.Builder. */
+public final class CustomKeysBuilder {
+    public Map values;
+}

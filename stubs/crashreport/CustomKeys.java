@@ -1,0 +1,14 @@
+package crashreport;
+
+import crashkeys.CustomKeysBuilder;
+
+import java.util.Map;
+
+/** Stand-in for Crashlytics' CustomKeysAndValues. */
+public final class CustomKeys {
+    public final Map values;
+
+    public CustomKeys(CustomKeysBuilder builder) {
+        this.values = builder.values;
+    }
+}
