@@ -29,6 +29,14 @@ public class BeanDefinition {
                 null, adapter, Kind.valueOf(kind.name()), kotlin.collections.CollectionsKt.emptyList(), null);
     }
 
+    public final java.util.List getSecondaryTypes() {
+        return real.getSecondaryTypes();
+    }
+
+    public final void setSecondaryTypes(java.util.List types) {
+        real.setSecondaryTypes(types);
+    }
+
     @Override
     public String toString() {
         return real.toString();

@@ -21,4 +21,9 @@ public class StringFormatter {
         builder.append(closing);
         return builder.toString();
     }
+
+    /** Koin's module.factory tail under this merged name; see u.j1_2.g. */
+    public static il.a_2 registerDefinition(hl.a_2 definition, kl.a_2 module) {
+        return u.j1_2.g(definition, module);
+    }
 }

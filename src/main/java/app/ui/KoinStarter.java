@@ -3,6 +3,8 @@ package app.ui;
 import android.app.Application;
 import android.content.Context;
 
+import definition.ContextProvider;
+
 import fl.KoinAppBuilder;
 
 import java.util.Arrays;
@@ -10,7 +12,6 @@ import java.util.Collections;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 
 /**
@@ -41,7 +42,7 @@ public final class KoinStarter implements Function1 {
     /** A module with one singleton, the application, found under Application and Context. */
     private static kl.a_2 androidContext(Application application) {
         kl.a_2 module = new kl.a_2();
-        Function2 provider = (scope, parameters) -> application;
+        ContextProvider provider = new ContextProvider(application, 0);
         il.d_2 factory = new il.d_2(new hl.a_2(ol.a_2.e, Reflection.getOrCreateKotlinClass(Application.class), provider, hl.b_2.Singleton));
         factory.getBeanDefinition().setSecondaryTypes(Collections.singletonList(Reflection.getOrCreateKotlinClass(Context.class)));
         module.a(factory);

@@ -1,0 +1,10 @@
+package scope;
+
+import kotlin.reflect.KClass;
+
+import org.koin.core.qualifier.Qualifier;
+
+/** Stand-in for Koin's Scope under another name; the scope object is a ql.a_2. */
+public interface DependencyScope {
+    Object resolve(KClass clazz, Qualifier qualifier);
+}
