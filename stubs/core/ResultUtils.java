@@ -2,12 +2,18 @@ package core;
 
 /**
  * Stand-in for a class into which R8 merged Kotlin's Result helpers with the base of the app's
- * permissions (RuntimePermission, VpnPermission); only the members the project uses.
+ * permissions (RuntimePermission, VpnPermission); only the members the project uses. Its other
+ * names (th.a_2, th.ResultUtils, results.ResultUtils, failures.ResultUtils) extend it.
  */
 public abstract class ResultUtils {
 
     /** Kotlin's Result.throwOnFailure: throws the exception a failed result holds. */
     public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** throwOnFailure under its short name. */
+    public static void F(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
 }

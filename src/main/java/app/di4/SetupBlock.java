@@ -133,7 +133,7 @@ public final class SetupBlock implements c_2 {
 				}
 				case 3: {
 					k_2.e((CorruptionException) o, "ex");
-					w_2.a(ProcessGuard.class).c();
+					w_2.a(ProcessGuard.class).getSimpleName();
 					android.os.Process.myPid();
 					return new d5.b_2(true);
 				}

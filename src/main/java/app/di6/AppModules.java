@@ -8,7 +8,7 @@ import hl.b_2;
 
 import koin.instance.d_2;
 
-import sj.e_2;
+import kotlin.reflect.KClass;
 import sj.w_2;
 
 public abstract class AppModules {
@@ -21,12 +21,12 @@ public abstract class AppModules {
         // Both beans share this Singleton kind and the root qualifier; only the bound class and
         // the definition lambda differ.
         b_2 kind = b_2.Singleton;
-        e_2 serviceClass = w_2.a(AppService.class);
+        KClass serviceClass = w_2.a(AppService.class);
         nl.b_2 rootQualifier = ol.a_2.e;
         hl.a_2 serviceBean = new hl.a_2(rootQualifier, serviceClass, serviceDefinition, kind);
         module.a(new d_2(serviceBean));
         KoinDefinitionLambda repositoryDefinition = new KoinDefinitionLambda(8);
-        e_2 repositoryClass = w_2.a(AppRepository.class);
+        KClass repositoryClass = w_2.a(AppRepository.class);
         hl.a_2 repositoryBean = new hl.a_2(rootQualifier, repositoryClass, repositoryDefinition, kind);
         module.a(new d_2(repositoryBean));
         // Assigned last, after both definitions are added, so modules is never read half-filled.

@@ -123,7 +123,7 @@ import s9.FirebaseAnalyticsHolder;
 
 import sj.ClassReferences;
 import sj.RuntimeChecks;
-import sj.TypeReference;
+import kotlin.reflect.KClass;
 
 import tf.ConnectionStatusRepository;
 import tf.VpnStatsRepository;
@@ -236,7 +236,7 @@ public final class VpnApplication extends Application {
         ValueLambda factory = new ValueLambda(13, appConfig);
         QualifierKey rootQualifier = QualifierHolder.noQualifier;
         ScopeKind scopeKind = ScopeKind.Singleton;
-        TypeReference buildInfoClass = ClassReferences.getClassReference(BuildInfo.class);
+        KClass buildInfoClass = ClassReferences.getClassReference(BuildInfo.class);
         // BuildInfo is bound as a singleton with no qualifier, so every Koin lookup of BuildInfo
         // returns appConfig.
         SingletonProvider singleFactory = new SingletonProvider(new FactoryDefinition(rootQualifier, buildInfoClass, factory, scopeKind));

@@ -121,7 +121,7 @@ class ServerConfigRepository(private val context: Context, private val apiClient
             val decrypted = CryptoUtil.decrypt(valueDecoded, key, ivDecoded)
                 ?: return null
 
-            g5_2.r(sj.w_2.a(CryptoUtil::class.java).c(), decrypted)
+            g5_2.r(sj.w_2.a(CryptoUtil::class.java).simpleName, decrypted)
             // The decrypted text wraps the response in ServerConfig. Only its data field is
             // returned, and that may be null.
             val base = json.a(decrypted, uj.a_2.t(ServerConfig.serializer(ConnectionConfigResponse.serializer())))

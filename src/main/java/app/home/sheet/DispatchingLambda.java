@@ -57,7 +57,7 @@ import icons.IconRenderer;
 import java.io.File;
 import java.util.Map;
 
-import jvmsupport.ClassReference;
+import kotlin.jvm.internal.ClassReference;
 import jvmsupport.ClassReferences;
 import jvmsupport.ParameterChecks;
 

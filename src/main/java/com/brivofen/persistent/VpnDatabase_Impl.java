@@ -27,7 +27,7 @@ import app.persistence.schema.SchemaCallback;
 
 import settings.SettingsDao;
 
-import sj.e_2;
+import kotlin.reflect.KClass;
 import sj.w_2;
 
 public final class VpnDatabase_Impl extends VpnDatabase {
@@ -80,7 +80,7 @@ public final class VpnDatabase_Impl extends VpnDatabase {
     @Override
     public final LinkedHashMap f() {
         LinkedHashMap map = new LinkedHashMap();
-        e_2 daoClass = w_2.a(ConfigFlags.class);
+        KClass daoClass = w_2.a(ConfigFlags.class);
         s_2 emptyList = s_2.q;
         map.put(daoClass, emptyList);
         map.put(w_2.a(SettingsDao.class), emptyList);

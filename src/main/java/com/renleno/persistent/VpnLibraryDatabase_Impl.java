@@ -26,7 +26,7 @@ import app.vpn2.ConnectionStatusRepository;
 
 import app.persistence.schema.SchemaCallback;
 
-import sj.e_2;
+import kotlin.reflect.KClass;
 import sj.w_2;
 
 import app.vpn.stats.VpnStatsRepository;
@@ -78,7 +78,7 @@ public final class VpnLibraryDatabase_Impl extends VpnLibraryDatabase {
     @Override
     public final LinkedHashMap f() {
         LinkedHashMap map = new LinkedHashMap();
-        e_2 daoClass = w_2.a(ConnectionStatusRepository.class);
+        KClass daoClass = w_2.a(ConnectionStatusRepository.class);
         s_2 emptyList = s_2.q;
         map.put(daoClass, emptyList);
         map.put(w_2.a(GlobalConfigDao.class), emptyList);

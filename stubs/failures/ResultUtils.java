@@ -1,0 +1,5 @@
+package failures;
+
+/** Stand-in: core.ResultUtils (Kotlin's Result helpers) under another name. */
+public abstract class ResultUtils extends core.ResultUtils {
+}
