@@ -22,7 +22,7 @@ import composer.ComposableScope;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import coroutines.CoroutineBuilders;
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 import crash.CrashKeysWriter;
 import functions.ComposableContent;
 import intrinsics.FunctionReference;

@@ -257,7 +257,7 @@ class p0_2(
                 true
             }
 
-            else -> s.d_2.k((r as gk.a0_2).a())
+            else -> s.d_2.k((r as gk.a0_2).coroutineContext)
         }
     }
 }

@@ -2,7 +2,7 @@ package app.dialog;
 
 import kotlin.Unit;
 
-import gk.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import gk.e0_2;
 
 import kotlin.jvm.functions.Function0;

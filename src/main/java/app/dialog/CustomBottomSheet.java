@@ -18,7 +18,7 @@ import com.net.proxy.vpn.client.R;
 
 import kotlin.Unit;
 
-import gk.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import m1.n_2;
 import m1.q_2;

@@ -210,7 +210,7 @@ public abstract class ComponentsKt {
                 rememberedScope = y0.q_2.o(composer);
                 composer.i0(rememberedScope);
             }
-            gk.a0_2 coroutineScope = (gk.a0_2) rememberedScope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
             Object rememberedHide = composer.L();
             if (rememberedHide == empty) {
                 // Created on the first run from that scope, the sheet state and onDismiss, then

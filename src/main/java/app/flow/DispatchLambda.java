@@ -1054,7 +1054,7 @@ public final class DispatchLambda implements rj.c_2 {
                 }
             case 28:
                 {
-                    gk.a0_2 scope = (gk.a0_2)this.capture1;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)this.capture1;
                     h1_2 state = (h1_2)this.capture2;
                     y0.f0_2 effectScope = (y0.f0_2)arg;
                     // UNDISPATCHED starts the coroutine in the calling thread before this effect

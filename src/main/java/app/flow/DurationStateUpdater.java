@@ -9,7 +9,7 @@ import coroutine.impl.SuspendLambda;
 import lang.Intrinsics;
 import results.ResultUtils;
 import runtime.MutableState;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Sets the background color state to the normal or the error color, depending on the field state. */
 public final class DurationStateUpdater extends SuspendLambda implements ComposableContent {

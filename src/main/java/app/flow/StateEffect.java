@@ -12,11 +12,11 @@ import v0.z0_2;
  */
 public final class StateEffect implements rj.a_2 {
     public final int kind;
-    public final gk.a0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final r2_2 sheetState;
     public final rj.a_2 onDismiss;
 
-    public StateEffect(gk.a0_2 scope, r2_2 sheetState, rj.a_2 onDismiss) {
+    public StateEffect(kotlinx.coroutines.CoroutineScope scope, r2_2 sheetState, rj.a_2 onDismiss) {
         kind = 0;
         this.scope = scope;
         this.sheetState = sheetState;
@@ -42,7 +42,7 @@ public final class StateEffect implements rj.a_2 {
                         // z0_2 gets the same sheetState and onDismiss and is attached to the value
                         // returned by the launch. Without a Hidden anchor nothing runs and
                         // onDismiss is never called.
-                        gk.e0_2.y(this.scope, null, null, hideTask, 3).L(new z0_2(sheetState, onDismiss, 0));
+                        gk.e0_2.y(this.scope, null, null, hideTask, 3).invokeOnCompletion(new z0_2(sheetState, onDismiss, 0));
                     }
                     return dj.b0_2.a;
                 }
@@ -62,7 +62,7 @@ public final class StateEffect implements rj.a_2 {
                             }
                         default:
                             {
-                                gk.a0_2 scope = this.scope;
+                                kotlinx.coroutines.CoroutineScope scope = this.scope;
                                 switch (ordinal) {
                                     case 2:
                                         {
@@ -82,14 +82,14 @@ public final class StateEffect implements rj.a_2 {
         }
     }
 
-    public StateEffect(r2_2 sheetState, gk.a0_2 scope, rj.a_2 onDismiss) {
+    public StateEffect(r2_2 sheetState, kotlinx.coroutines.CoroutineScope scope, rj.a_2 onDismiss) {
         kind = 1;
         this.sheetState = sheetState;
         this.scope = scope;
         this.onDismiss = onDismiss;
     }
 
-    public StateEffect(r2_2 sheetState, rj.a_2 onDismiss, gk.a0_2 scope) {
+    public StateEffect(r2_2 sheetState, rj.a_2 onDismiss, kotlinx.coroutines.CoroutineScope scope) {
         kind = 2;
         this.sheetState = sheetState;
         this.onDismiss = onDismiss;

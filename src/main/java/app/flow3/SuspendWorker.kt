@@ -575,7 +575,7 @@ class SuspendWorker : jj.i, rj.e_2<Any?, Any?, Any?> {
                         var pending = state == 1
                         // Events are received and handled one at a time while the condition on the
                         // scope's context holds. A false result ends the loop normally.
-                        while (pending || e0_2.w(coroutine.a())) {
+                        while (pending || e0_2.w(coroutine.coroutineContext)) {
                             if (!pending) {
                                 self = coroutine
                                 label = 1
@@ -874,7 +874,7 @@ class SuspendWorker : jj.i, rj.e_2<Any?, Any?, Any?> {
                     do {
                         // The check on the scope's context runs before every receive, so a new
                         // item is not taken once it fails.
-                        e0_2.m((queue.r_3 as CoroutineScope).a())
+                        e0_2.m((queue.r_3 as CoroutineScope).coroutineContext)
                         val wrapper = queue.s as SuspendWorker
                         val channel = queue.t as ik.c_2
                         this.self = wrapper

@@ -4,7 +4,7 @@ import dj.b0_2;
 
 import app.flow.ResumableTask;
 
-import gk.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 import gk.e0_2;
 
 import lambda.ActionLambda;
@@ -36,7 +36,7 @@ public final class LaunchBody extends jj.i implements rj.e_2 {
    */
   @Override
   public final Object g(Object scopeValue, Object completionValue) {
-    a0_2 scope = (a0_2) scopeValue;
+    CoroutineScope scope = (CoroutineScope) scopeValue;
     return ((LaunchBody) p((kotlin.coroutines.Continuation) completionValue, scope)).s(b0_2.a);
   }
 
@@ -58,7 +58,7 @@ public final class LaunchBody extends jj.i implements rj.e_2 {
   public final Object s(Object result) {
     kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     th.a_2.F(result);
-    a0_2 scope = (a0_2) this.scope;
+    CoroutineScope scope = (CoroutineScope) this.scope;
     b5.a_2 action = this.action;
     ActionNode owner = this.owner;
     h1_2 holder = this.holder;

@@ -375,7 +375,7 @@ class ResumableTask : jj.i, rj.e_2<Any?, Any?, Any?> {
                 val answer = gk.e0_2.b()
                 val state = store.h.b()
                 val transform = payload as rj.e_2<Any?, Any?, Any?>
-                val context = scope.a()
+                val context = scope.coroutineContext
                 val update = i0_2(transform, answer, state, context)
                 val actor = store.l
                 val sent = (actor.t as ik.c_2).l(update)

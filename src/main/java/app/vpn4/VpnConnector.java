@@ -6,7 +6,7 @@ import contexts.ContextUtils;
 
 import scopes.CoroutineScopes;
 import scopes.Dispatchers;
-import scopes.SupervisorJob;
+import kotlinx.coroutines.CompletableJob;
 
 import scoped.VpnScope;
 
@@ -29,7 +29,7 @@ public final class VpnConnector implements VpnConnectorContract {
      */
     public VpnConnector(VpnRepository repository) {
         this.repository = repository;
-        SupervisorJob job = CoroutineScopes.supervisorJob();
+        CompletableJob job = CoroutineScopes.supervisorJob();
         // value is not used
         Scheduler defaultScheduler = Dispatchers.defaultScheduler;
         this.scope = CoroutineScopes.scopeOf(ContextUtils.plus(job, IoContexts.IO));

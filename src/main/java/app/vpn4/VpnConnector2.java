@@ -32,8 +32,8 @@ import fa.t1_2;
 
 import gk.e0_2;
 import gk.o0_2;
-import gk.u1_2;
-import gk.w1_2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CompletableJob;
 
 import java.io.IOException;
 import java.io.StringReader;
@@ -68,8 +68,8 @@ import reporting.VpnErrorReporter;
 public final class VpnConnector2 {
     public final Context context;
     public final b1_2 connectionState;
-    public u1_2 statusHolder;
-    public final li.a_2 disconnectScope;
+    public Job statusHolder;
+    public final kotlinx.coroutines.CoroutineScope disconnectScope;
     public CachedParams connectionParams;
     public boolean reconnectPending;
     public final String customCredentialsMarker;
@@ -81,10 +81,10 @@ public final class VpnConnector2 {
     ) {
         this.context = context;
 
-        w1_2 supervisorJob = e0_2.e();
+        CompletableJob supervisorJob = e0_2.e();
         nk.f_2 defaultScheduler = o0_2.a;
         nk.e_2 dispatcher = nk.e_2.s;
-        li.a_2 statusScope = e0_2.c(t1_2.v(supervisorJob, dispatcher));
+        kotlinx.coroutines.CoroutineScope statusScope = e0_2.c(t1_2.v(supervisorJob, dispatcher));
 
         // Disconnect checks get a scope of their own, separate from status collection.
         this.disconnectScope = e0_2.c(e0_2.A("disconnect_verification_thread"));

@@ -42,7 +42,7 @@ import configedit.RenameViewModel;
 
 import configs.ConfigRepository;
 
-import coroutines.ContextElement;
+import kotlin.coroutines.CoroutineContext;
 
 import crashkeys.CustomKeysBuilder;
 
@@ -231,7 +231,7 @@ public final class ModuleLambda implements ComposableContent {
                 // Counting fold step: the result is the running count plus one whatever the
                 // element is, so 2 becomes 3.
                 int total = ((Number) first).intValue() + 1;
-                ContextElement context = (ContextElement) second;
+                CoroutineContext.Element context = (CoroutineContext.Element) second;
                 result = total;
                 return result;
             case 7:
@@ -285,7 +285,7 @@ public final class ModuleLambda implements ComposableContent {
                 return new ApplicationHolder((Application) provider);
             case 13:
                 // Counts thread state elements; a zero count is replaced by the element itself
-                context = (ContextElement) second;
+                context = (CoroutineContext.Element) second;
                 if (context instanceof ThreadStateElement) {
                     Object counted;
                     Integer lastIndex = new Integer(1);
@@ -317,7 +317,7 @@ public final class ModuleLambda implements ComposableContent {
                 return first != null ? first : (ThreadStateElement) (second instanceof ThreadStateElement ? second : null);
             case 15:
                 ThreadStateSnapshot input1 = (ThreadStateSnapshot) first;
-                context = (ContextElement) second;
+                context = (CoroutineContext.Element) second;
                 // The arrays need room for every thread state element in the context, or the
                 // writes below throw ArrayIndexOutOfBoundsException.
                 if (context instanceof ThreadStateElement) {

@@ -2,7 +2,7 @@ package app.home.sheet;
 
 import kotlin.Unit;
 
-import gk.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import gk.e0_2;
 
 import y0.MutableState;

@@ -13,7 +13,7 @@ import kotlin.Unit;
 
 import fa.t1_2;
 
-import gk.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import m1.Modifier;
 import m1.n_2;
