@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
 /** Stand-in for kotlinx.coroutines' ReadonlyStateFlow (asStateFlow()): source seen read-only. */
-public final class ReadOnlyStateFlow implements StateFlow {
+public class ReadOnlyStateFlow implements StateFlow {
 
     public final StateFlow source;
 

@@ -1,0 +1,11 @@
+package jk;
+
+import kotlinx.coroutines.flow.StateFlow;
+
+/** Stand-in for kotlinx.coroutines' ReadonlyStateFlow (asStateFlow()) under its short name. */
+public class n0_2 extends flow.ReadOnlyStateFlow {
+
+    public n0_2(StateFlow source) {
+        super(source);
+    }
+}
