@@ -5,11 +5,11 @@ import app.vpn.db.ConnectionConfigDaoImpl;
 
 import com.renleno.persistent.VpnLibraryDatabase;
 
-import coroutine.impl.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-import entity.ConnectionConfigEntity;
+import connectionconfig.ConnectionConfigEntity;
 
-import storage.ConfigFlow;
+
 
 /**
  * ConnectionConfigDao that forwards each call unchanged to the DAO supplied by the database.
@@ -25,12 +25,12 @@ public final class DatabaseRepository implements ConnectionConfigDao {
     }
 
     @Override
-    public final ConfigFlow observeAll() {
+    public final f6.h_2 observeAll() {
         return this.dao.observeAll();
     }
 
     @Override
-    public final Object insert(ConnectionConfigEntity connectionConfigEntity, ContinuationImpl continuation) {
+    public final Object insert(ConnectionConfigEntity connectionConfigEntity, Continuation continuation) {
         return this.dao.insert(connectionConfigEntity, continuation);
     }
 }

@@ -1,6 +1,6 @@
 package app.vpn2;
 
-import app.flow.DispatchLambda;
+import app.vpn.db.DispatchLambda;
 
 import app.vpn.db.ConfigQueries;
 import app.vpn.db.EntityInsertionAdapter;
@@ -30,7 +30,7 @@ public final class ConnectionStatusRepository implements ConnectionStatusSource 
      * Maps stored names to VpnProtocol. Names must match exactly, and any other string throws
      * IllegalArgumentException.
      */
-    public static VpnProtocol access$protocolFromName(String str) {
+    public static VpnProtocol protocolFromName(String str) {
         switch (str) {
             case "X_RAY":
                 return VpnProtocol.X_RAY;

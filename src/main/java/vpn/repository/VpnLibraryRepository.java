@@ -4,9 +4,9 @@ import com.renleno.persistent.VpnLibraryDatabase;
 
 import data.VpnRepositoryContract;
 
-import data.GlobalConfigDao;
+import globals.GlobalConfigDao;
 
-import model.RawLocale;
+import vpnprotocol.RawLocale;
 
 public final class VpnLibraryRepository implements VpnRepositoryContract {
    public final GlobalConfigDao dao;

@@ -7,15 +7,15 @@ import android.content.res.Resources;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.fields.ConnectionConfigEntity;
+import connectionconfig.ConnectionConfigEntity;
 
 import app.protocol.VpnProtocolEntity;
 
 import app.settings.GlobalConfigRepository;
 
-import app.stats.RawDuration;
+import app.vpn.stats.RawDuration;
 
-import app.status.ConnectionStatusEntity;
+import app.vpn.status.ConnectionStatusEntity;
 
 import app.vpn2.ConnectionStatusRepository;
 

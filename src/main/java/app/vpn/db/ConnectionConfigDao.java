@@ -4,7 +4,7 @@ import f6.h_2;
 
 import connectionconfig.ConnectionConfigEntity;
 
-import coroutine.impl.c_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Gives access to connection_config rows. insert takes a continuation and is called as a
@@ -14,5 +14,5 @@ public interface ConnectionConfigDao {
 
     h_2 observeAll();
 
-    Object insert(ConnectionConfigEntity entity, c_2 continuation);
+    Object insert(ConnectionConfigEntity entity, Continuation continuation);
 }

@@ -8,11 +8,10 @@ import dj.b0_2;
 
 import f6.h_2;
 
-import app.flow.DispatchLambda;
 
 import connectionconfig.ConnectionConfigEntity;
 
-import coroutine.impl.c_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * This DAO uses the insertion adapter for table index 0, the 26-column `connection_config` insert.
@@ -37,7 +36,7 @@ public final class ConnectionConfigDaoImpl implements ConnectionConfigDao {
     }
 
     @Override
-    public final Object insert(ConnectionConfigEntity entity, c_2 continuation) {
+    public final Object insert(ConnectionConfigEntity entity, Continuation continuation) {
         DispatchLambda transactionBlock = new DispatchLambda(2, this, entity);
         Object result = uj.a_2.O(database, false, true, transactionBlock, continuation);
         // If the call suspended, the suspension marker is passed up so the caller resumes later.

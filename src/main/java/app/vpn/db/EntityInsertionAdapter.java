@@ -16,9 +16,9 @@ import app.vpnconfig.VpnGlobalConfigPersistent;
 
 import connectionconfig.ConnectionConfigEntity;
 
-import connectionstatus.ConnectionStatusEntity;
+import app.vpn.status.ConnectionStatusEntity;
 
-import vpnstats.RawDuration;
+import app.vpn.stats.RawDuration;
 
 import vpnprotocol.RawLocale;
 
@@ -40,7 +40,7 @@ import yk.q1_2;
 /**
  * Binds entities for "INSERT OR REPLACE" statements; {@link #tableIndex} selects the table.
  */
-public final class EntityInsertionAdapter extends a8.a_2 {
+public class EntityInsertionAdapter extends a8.a_2 {
 
     /**
      * Values 0 to 6 each pick a table, and any other value picks the summary entity. Both l() and

@@ -1,10 +1,10 @@
 package app.vpn.stats;
 
-import app.flow.DispatchLambda;
+import app.vpn.db.DispatchLambda;
 import app.vpn.db.ConfigQueries;
 import app.vpn.db.StatsConverter;
 
-import app.vpn.status.Continuation;
+import kotlin.coroutines.Continuation;
 
 import com.google.android.gms.internal.measurement.g5_2;
 
@@ -14,7 +14,7 @@ import kotlin.Unit;
 
 import stream.ConfigFlow;
 
-import records.RawDuration;
+import app.vpn.stats.RawDuration;
 
 import suspension.CoroutineSingletons;
 

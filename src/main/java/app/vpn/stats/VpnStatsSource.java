@@ -1,10 +1,10 @@
 package app.vpn.stats;
 
-import app.vpn.status.Continuation;
+import kotlin.coroutines.Continuation;
 
 import stream.ConfigFlow;
 
-import records.RawDuration;
+import app.vpn.stats.RawDuration;
 
 public interface VpnStatsSource {
 

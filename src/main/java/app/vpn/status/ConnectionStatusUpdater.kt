@@ -4,7 +4,7 @@ import android.os.SystemClock
 
 import app.vpn.stats.RawDuration
 import app.vpn.stats.VpnStatsSource
-import app.vpn2.ConnectionStatusEntity
+import app.vpn.status.ConnectionStatusEntity
 import app.vpn2.ConnectionStatusSource
 import app.vpn3.ConnectedConnectionState
 import app.vpn3.ConnectingConnectionState

@@ -1,0 +1,21 @@
+package a;
+
+/** Stand-in for Room's SQLiteStatementUtil: column lookup by name. */
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** getColumnIndexOrThrow */
+    public static int w(m6.c_2 statement, String name) {
+        int count = statement.getColumnCount();
+        StringBuilder available = new StringBuilder();
+        for (int i = 0; i < count; i++) {
+            String column = statement.getColumnName(i);
+            if (name.equals(column) || ("`" + name + "`").equals(column)) {
+                return i;
+            }
+            available.append(i == 0 ? "" : ", ").append(column);
+        }
+        throw new IllegalArgumentException("Column '" + name + "' does not exist. Available columns: [" + available + "]");
+    }
+}

@@ -1,0 +1,17 @@
+package p9;
+
+import java.util.Set;
+
+/** Stand-in for kotlin-stdlib helpers merged under one short name: lazy(mode) and SetBuilder.build. */
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static dj.g_2 o(dj.i mode, kotlin.jvm.functions.Function0 initializer) {
+        return new dj.LazyValue2(kotlin.LazyKt.lazy(mode.mode(), initializer));
+    }
+
+    public static Set b(fj.i builder) {
+        return java.util.Collections.unmodifiableSet(builder);
+    }
+}
