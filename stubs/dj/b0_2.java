@@ -1,8 +1,11 @@
 package dj;
 
-/** Stand-in: kotlin.Unit under a short name. */
+import kotlin.Unit;
+
+/** Stand-in: the holder of Kotlin's Unit under its short name; a is kotlin.Unit itself. */
 public final class b0_2 {
-    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
+
+    public static final Unit a = Unit.INSTANCE;
 
     private b0_2() {
     }

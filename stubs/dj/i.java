@@ -1,10 +1,14 @@
 package dj;
 
-/** Stand-in: kotlin.LazyThreadSafetyMode under a short name. */
-public enum i {
-    SYNCHRONIZED, PUBLICATION, NONE;
+import kotlin.LazyThreadSafetyMode;
 
-    public kotlin.LazyThreadSafetyMode mode() {
-        return kotlin.LazyThreadSafetyMode.valueOf(name());
+/** Stand-in: the constants of Kotlin's LazyThreadSafetyMode under a short name. */
+public final class i {
+
+    public static final LazyThreadSafetyMode SYNCHRONIZED = LazyThreadSafetyMode.SYNCHRONIZED;
+    public static final LazyThreadSafetyMode PUBLICATION = LazyThreadSafetyMode.PUBLICATION;
+    public static final LazyThreadSafetyMode NONE = LazyThreadSafetyMode.NONE;
+
+    private i() {
     }
 }

@@ -7,11 +7,11 @@ public final class b_2 {
     private b_2() {
     }
 
-    public static dj.g_2 o(dj.i mode, kotlin.jvm.functions.Function0 initializer) {
-        return new dj.LazyValue2(kotlin.LazyKt.lazy(mode.mode(), initializer));
+    public static dj.g_2 o(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return new dj.LazyValue2(kotlin.LazyKt.lazy(mode, initializer));
     }
 
     public static Set b(fj.i builder) {
-        return java.util.Collections.unmodifiableSet(builder);
+        return builder.b();
     }
 }

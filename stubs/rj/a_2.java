@@ -1,11 +1,13 @@
 package rj;
 
-/** Stand-in: kotlin's Function0 under a short name; a() is invoke(). */
-public interface a_2 extends kotlin.jvm.functions.Function0 {
-    Object a();
+import kotlin.jvm.functions.Function0;
+
+/** Stand-in: Kotlin's Function0 under its short name; invoke() hands on to a(). */
+public interface a_2<R> extends Function0<R>, dj.e_2<R> {
+    R a();
 
     @Override
-    default Object invoke() {
+    default R invoke() {
         return a();
     }
 }

@@ -16,7 +16,7 @@ import stream.ConfigFlow;
 
 import app.vpn.stats.RawDuration;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import sql.TransactionRunner;
 
