@@ -1,8 +1,12 @@
 package com.google.android.gms.internal.measurement;
 
+import android.util.Log;
+
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in for a class into which R8 merged unrelated library helpers; only the members that the
- * project calls.
+ * project calls: Room's createFlow, a debug log line and the debuggable flags.
  */
 public final class g5_2 {
     /** Whether r has been read from the application info. */
@@ -11,5 +15,15 @@ public final class g5_2 {
     public static boolean r;
 
     private g5_2() {
+    }
+
+    /** Room's createFlow: the query's result, again each time one of the tables changes. */
+    public static f6.h_2 p(storage.Database db, String[] tableNames, Function1 block) {
+        return d6.RoomFlows.createFlow(db, tableNames, block);
+    }
+
+    /** Log.d */
+    public static void r(String tag, String message) {
+        Log.d(tag, message);
     }
 }
