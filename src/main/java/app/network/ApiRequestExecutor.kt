@@ -3,6 +3,7 @@ package app.network
 import android.os.Build
 
 import app.settings.GlobalConfigSource
+import app.vpnconfig.VpnGlobalConfigPersistent
 
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
@@ -70,15 +71,15 @@ class ApiRequestExecutor(
             }
 
             // 🖧 Global Configuration Setup
-            appConfig.fetchGlobalConfig().first()?.let {
+            (appConfig.fetchGlobalConfig().first() as VpnGlobalConfigPersistent?)?.let {
                 // 🏣 Global URL Configuration
-                host = it.baseUrl
+                host = it.url
                 // Base URL and path are joined as plain strings, so any separator between them
                 // must come from one of the two.
-                url(it.baseUrl + url)
+                url(it.url + url)
 
                 // 🎟️ Global Authorization Header
-                it.token?.let { token ->
+                it.tokenFlow?.let { token ->
                     header(HttpHeaders.Authorization, "Bearer $token")
                 }
 

@@ -23,7 +23,7 @@ class ResponseErrorMapper {
             throw NetworkException(null, null, error)
         }
 
-        val response = error.q
+        val response = error.response
 
         runCatching {
             val body = d6.y_2.e(response, ak.a_2.a)
@@ -39,9 +39,9 @@ class ResponseErrorMapper {
             }
 
             if (message != null) {
-                throw NetworkException(message, response.g().q, error)
+                throw NetworkException(message, response.status.value, error)
             } else {
-                throw NetworkException(response.g().r, response.g().q, error)
+                throw NetworkException(response.status.description, response.status.value, error)
             }
         }.onFailure {
             // The NetworkException thrown above is also caught by runCatching, so it is rethrown
@@ -51,7 +51,7 @@ class ResponseErrorMapper {
             // A body that cannot be parsed still becomes a NetworkException, just without a
             // message.
             when (it) {
-                is SerializationException -> throw NetworkException(null, response.g().q, error)
+                is SerializationException -> throw NetworkException(null, response.status.value, error)
                 else -> throw it
             }
         }

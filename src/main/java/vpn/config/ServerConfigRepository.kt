@@ -2,7 +2,7 @@ package vpn.config
 
 import android.content.Context
 import android.util.Base64
-import app.config.ServerConfig
+import feedback.BaseResponse as ServerConfig
 import app.crypto.CryptoUtil
 import app.crypto.a_2
 import app.identity.AppIdProvider
@@ -10,7 +10,6 @@ import app.network.ApiRequestExecutor
 import network.response.BaseConfigResponse
 import network.response.ConnectionConfigResponse
 import app.session.SessionStore
-import app.vpn3.AppPreset
 import app.vpn3.VpnProtocol
 import com.google.android.gms.internal.measurement.g5_2
 import fj.g_2
@@ -107,11 +106,11 @@ class ServerConfigRepository(private val context: Context, private val apiClient
         return try {
             // The key comes from the global config. A 16-, 24- or 32-byte key selects AES-128,
             // -192 or -256.
-            val keyBytes = Base64.decode(config.value, Base64.DEFAULT)
+            val keyBytes = Base64.decode(config.creepy, Base64.DEFAULT)
             val key = SecretKeySpec(keyBytes, 0, keyBytes.size, "AES")
 
             val data = Base64.decode(raw, Base64.DEFAULT)
-            val dataBaseJson = json.a(String(data, StandardCharsets.UTF_8), BaseConfigResponse.serializer())
+            val dataBaseJson: BaseConfigResponse = json.a(String(data, StandardCharsets.UTF_8), BaseConfigResponse.Companion.serializer())
             // A missing iv or value returns null before any decryption is attempted.
             val iv = dataBaseJson.iv ?: return null
             val value = dataBaseJson.value ?: return null
@@ -121,10 +120,10 @@ class ServerConfigRepository(private val context: Context, private val apiClient
             val decrypted = CryptoUtil.decrypt(valueDecoded, key, ivDecoded)
                 ?: return null
 
-            g5_2.r(sj.w_2.a(CryptoUtil::class.java).c(), decrypted)
+            g5_2.r(sj.w_2.a(CryptoUtil::class.java).simpleName, decrypted)
             // The decrypted text wraps the response in ServerConfig. Only its data field is
             // returned, and that may be null.
-            val base = json.a(decrypted, uj.a_2.t(ServerConfig.serializer(ConnectionConfigResponse.serializer())))
+            val base: ServerConfig<ConnectionConfigResponse>? = json.a(decrypted, uj.a_2.t(ServerConfig.Companion.serializer<ConnectionConfigResponse>(ConnectionConfigResponse.serializer())))
 
             base?.data
         } catch (e: Exception) {
