@@ -1,61 +1,64 @@
 package al;
 
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Encoder;
 
 /**
- * Stand-in: kotlinx-serialization's Encoder and CompositeEncoder, as the generated serializers
- * call them; f() names the element the next b() writes.
+ * Stand-in for kotlinx-serialization's Encoder and CompositeEncoder under one short name, wrapping
+ * kotlinx's: a begins a structure, o nullable element, p element, t string, k int, v "encode
+ * defaults", u end; f then b write a boolean element.
  */
 public final class h0_2 {
-    private final Encoder encoder;
-    private final CompositeEncoder composite;
-    private wk.g_2 pendingDescriptor;
-    private int pendingIndex;
 
-    public h0_2(Encoder encoder) {
+    public final Encoder encoder;
+    public final CompositeEncoder composite;
+
+    public h0_2(Encoder encoder, CompositeEncoder composite) {
         this.encoder = encoder;
-        this.composite = null;
-    }
-
-    private h0_2(CompositeEncoder composite) {
-        this.encoder = null;
         this.composite = composite;
     }
 
-    /** beginStructure */
-    public final h0_2 a(wk.g_2 descriptor) {
-        return new h0_2(encoder.beginStructure(descriptor));
+    public h0_2 a(SerialDescriptor descriptor) {
+        return new h0_2(encoder, encoder.beginStructure(descriptor));
     }
 
-    /** encodeStringElement */
-    public final void t(wk.g_2 descriptor, int index, String value) {
-        composite.encodeStringElement(descriptor, index, value);
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void o(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
+        composite.encodeNullableSerializableElement(descriptor, index, serializer, value);
     }
 
-    /** encodeElement: the next value written belongs to this element. */
-    public final void f(wk.g_2 descriptor, int index) {
-        pendingDescriptor = descriptor;
-        pendingIndex = index;
-    }
-
-    /** encodeBoolean */
-    public final void b(boolean value) {
-        composite.encodeBooleanElement(pendingDescriptor, pendingIndex, value);
-    }
-
-    /** shouldEncodeElementDefault */
-    public final boolean v(wk.g_2 descriptor) {
-        return composite.shouldEncodeElementDefault(descriptor, 0);
-    }
-
-    /** encodeSerializableElement */
-    public final void p(wk.g_2 descriptor, int index, uk.a_2 serializer, Object value) {
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void p(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
         composite.encodeSerializableElement(descriptor, index, serializer, value);
     }
 
-    /** endStructure */
-    public final void u(wk.g_2 descriptor) {
+    public void t(SerialDescriptor descriptor, int index, String value) {
+        composite.encodeStringElement(descriptor, index, value);
+    }
+
+    public void k(int index, int value, SerialDescriptor descriptor) {
+        composite.encodeIntElement(descriptor, index, value);
+    }
+
+    private SerialDescriptor elementDescriptor;
+    private int elementIndex;
+
+    public void f(SerialDescriptor descriptor, int index) {
+        elementDescriptor = descriptor;
+        elementIndex = index;
+    }
+
+    public void b(boolean value) {
+        composite.encodeBooleanElement(elementDescriptor, elementIndex, value);
+    }
+
+    public boolean v(SerialDescriptor descriptor) {
+        return composite.shouldEncodeElementDefault(descriptor, 0);
+    }
+
+    public void u(SerialDescriptor descriptor) {
         composite.endStructure(descriptor);
     }
 }

@@ -5,20 +5,21 @@ import java.util.Map;
 
 /**
  * Stand-in for Kotlin's MapBuilder under its short name (the map buildMap fills): entries keep
- * their order; b() builds it, after which it can't be changed.
+ * their order; b() builds it, after which it can't be changed. Its one caller builds String
+ * headers from Kotlin, which can't infer type arguments here, so the types are fixed.
  */
-public final class g_2<K, V> extends LinkedHashMap<K, V> {
+public final class g_2 extends LinkedHashMap<String, String> {
 
     private boolean built;
 
     /** build(). */
-    public Map<K, V> b() {
+    public Map<String, String> b() {
         built = true;
         return java.util.Collections.unmodifiableMap(this);
     }
 
     @Override
-    public V put(K key, V value) {
+    public String put(String key, String value) {
         if (built) {
             throw new UnsupportedOperationException();
         }

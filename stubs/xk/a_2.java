@@ -1,37 +1,47 @@
 package xk;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-/** Stand-in: kotlinx-serialization's CompositeDecoder, as the generated serializers call it. */
-public final class a_2 {
-    public final CompositeDecoder decoder;
+/**
+ * Stand-in for kotlinx-serialization's CompositeDecoder under its short name, wrapping kotlinx's:
+ * s next element index, F nullable element, k element, a string, z int, o boolean, w end.
+ */
+public class a_2 {
 
-    public a_2(CompositeDecoder decoder) {
+    public final kotlinx.serialization.encoding.CompositeDecoder decoder;
+
+    public a_2(kotlinx.serialization.encoding.CompositeDecoder decoder) {
         this.decoder = decoder;
     }
 
-    /** decodeElementIndex */
-    public final int s(wk.g_2 descriptor) {
+    public int s(SerialDescriptor descriptor) {
         return decoder.decodeElementIndex(descriptor);
     }
 
-    /** decodeStringElement */
-    public final String a(wk.g_2 descriptor, int index) {
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public Object F(SerialDescriptor descriptor, int index, DeserializationStrategy deserializer, Object previous) {
+        return decoder.decodeNullableSerializableElement(descriptor, index, deserializer, previous);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public Object k(SerialDescriptor descriptor, int index, DeserializationStrategy deserializer, Object previous) {
+        return decoder.decodeSerializableElement(descriptor, index, deserializer, previous);
+    }
+
+    public String a(SerialDescriptor descriptor, int index) {
         return decoder.decodeStringElement(descriptor, index);
     }
 
-    /** decodeBooleanElement */
-    public final boolean o(wk.g_2 descriptor, int index) {
+    public int z(SerialDescriptor descriptor, int index) {
+        return decoder.decodeIntElement(descriptor, index);
+    }
+
+    public boolean o(SerialDescriptor descriptor, int index) {
         return decoder.decodeBooleanElement(descriptor, index);
     }
 
-    /** decodeSerializableElement */
-    public final Object k(wk.g_2 descriptor, int index, uk.a_2 serializer, Object previous) {
-        return decoder.decodeSerializableElement(descriptor, index, serializer, previous);
-    }
-
-    /** endStructure */
-    public final void w(wk.g_2 descriptor) {
+    public void w(SerialDescriptor descriptor) {
         decoder.endStructure(descriptor);
     }
 }

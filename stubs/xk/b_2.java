@@ -1,17 +1,17 @@
 package xk;
 
-import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-/** Stand-in: kotlinx-serialization's Decoder, as the generated serializers call it. */
-public final class b_2 {
-    public final Decoder decoder;
+/** Stand-in for kotlinx-serialization's Decoder under its short name, wrapping kotlinx's. b begins a structure. */
+public class b_2 {
 
-    public b_2(Decoder decoder) {
+    public final kotlinx.serialization.encoding.Decoder decoder;
+
+    public b_2(kotlinx.serialization.encoding.Decoder decoder) {
         this.decoder = decoder;
     }
 
-    /** beginStructure */
-    public final a_2 b(wk.g_2 descriptor) {
-        return new a_2(decoder.beginStructure(descriptor));
+    public CompositeDecoder b(SerialDescriptor descriptor) {
+        return new CompositeDecoder(decoder.beginStructure(descriptor));
     }
 }

@@ -1,8 +1,12 @@
 package yk;
 
-/** Stand-in: kotlinx-serialization's PluginGeneratedSerialDescriptor; l() is addElement. */
-public final class e1_2 extends kotlinx.serialization.internal.PluginGeneratedSerialDescriptor implements wk.g_2 {
-    public e1_2(String serialName, d0_2 serializer, int elementsCount) {
+/**
+ * Stand-in for kotlinx-serialization's PluginGeneratedSerialDescriptor under its short name; l adds
+ * an element. It is kotlinx's own descriptor.
+ */
+public class e1_2 extends kotlinx.serialization.internal.PluginGeneratedSerialDescriptor implements wk.SerialDescriptor {
+
+    public e1_2(String serialName, kotlinx.serialization.internal.GeneratedSerializer<?> serializer, int elementsCount) {
         super(serialName, serializer, elementsCount);
     }
 

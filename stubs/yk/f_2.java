@@ -1,10 +1,11 @@
 package yk;
 
-/** Stand-in: kotlinx-serialization's Boolean serializer under a short name. */
-public final class f_2 extends uk.SerializerWrapper {
+/** Stand-in for kotlinx-serialization's BooleanSerializer under its short name; a is the instance. */
+public final class f_2 extends KotlinxSerializer {
+
     public static final f_2 a = new f_2();
 
     private f_2() {
-        super(kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.BooleanCompanionObject.INSTANCE));
+        super(kotlinx.serialization.internal.BooleanSerializer.INSTANCE);
     }
 }

@@ -1,10 +1,11 @@
 package yk;
 
-/** Stand-in: kotlinx-serialization's String serializer under a short name. */
-public final class q1_2 extends uk.SerializerWrapper {
+/** Stand-in for kotlinx-serialization's StringSerializer under its short name; a is the instance. */
+public class q1_2 extends KotlinxSerializer {
+
     public static final q1_2 a = new q1_2();
 
-    private q1_2() {
-        super(kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE));
+    q1_2() {
+        super(kotlinx.serialization.internal.StringSerializer.INSTANCE);
     }
 }

@@ -1,9 +1,15 @@
 package zk;
 
+import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
 
-/** Stand-in: kotlinx-serialization-json's Json (its default instance) under a short name. */
-public final class d_2 {
+/**
+ * Stand-in for kotlinx-serialization-json's Json under its short name, handing on to the real one:
+ * d is Json.Default, a decodes a string, c parses it to a JsonElement.
+ */
+public class d_2 {
+
     public static final d_2 d = new d_2(Json.Default);
 
     public final Json json;
@@ -12,13 +18,12 @@ public final class d_2 {
         this.json = json;
     }
 
-    /** decodeFromString */
-    public final Object a(String string, uk.a_2 deserializer) {
-        return json.decodeFromString(deserializer, string);
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final <T> T a(String string, DeserializationStrategy deserializer) {
+        return (T) json.decodeFromString(deserializer, string);
     }
 
-    /** encodeToString */
-    public final String b(uk.a_2 serializer, Object value) {
-        return json.encodeToString(serializer, value);
+    public final JsonElement c(String string) {
+        return json.parseToJsonElement(string);
     }
 }
