@@ -1,6 +1,7 @@
 package app.state;
 
 import android.app.Application;
+import android.content.Context;
 
 /**
  * Holds the Application passed in; the final field never changes.
@@ -10,5 +11,9 @@ public final class AppContextHolder {
 
     public AppContextHolder(Application application) {
         this.application = application;
+    }
+
+    public Context getContext() {
+        return application;
     }
 }

@@ -12,6 +12,11 @@ public abstract class ConnectionState {
         this.flag = flag;
     }
 
+    /** The flag of the state's kind, as the logs show it. */
+    public int getConnectionState() {
+        return flag;
+    }
+
     public abstract int getConnectionId();
 
     public abstract VpnProtocol getProtocol();

@@ -17,7 +17,7 @@ public final class VpnGlobalConfig {
     public final String token;
     public final HashSet exclusions;
     public final boolean isPremium;
-    public final ServerPreset appPreset;
+    public final AppPreset appPreset;
 
     /**
      * Only geolocation and token among the references are not passed to k_2.e. They may be null,
@@ -35,7 +35,7 @@ public final class VpnGlobalConfig {
             String token,
             HashSet exclusions,
             boolean isPremium,
-            ServerPreset appPreset
+            AppPreset appPreset
     ) {
         k_2.e(appName, "appName");
         k_2.e(url, "url");

@@ -9,6 +9,9 @@ enum class VpnProtocol {
     PLANET_X_UDP,
     X_RAY;
 
+    /** The code the protocol is stored and sent under; [parse] reads it back. */
+    val value: String get() = name
+
     companion object {
         /** The protocol with the stored name. */
         @JvmStatic

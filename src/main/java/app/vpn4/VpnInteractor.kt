@@ -5,7 +5,7 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import app.config3.ServerConfigHolder
 import app.connection.ConfigRepository
-import app.context.AppContextHolder
+import app.state.AppContextHolder
 import app.device.DeviceVpnConnectionChecker
 import app.globalconfig.GlobalConfigProvider
 import app.handler.StatusExceptionHandler
@@ -35,10 +35,13 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.launchIn
@@ -47,7 +50,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.newSingleThreadContext
 
 class VpnInteractor(
-    private val vpnService: VpnConnector2,
+    private val vpnService: VpnServiceConnector,
     private val configRepository: ConfigRepository,
     private val protocolRepository: ServerConfigHolder,
     private val globalConfigProvider: GlobalConfigProvider,
@@ -69,7 +72,7 @@ class VpnInteractor(
     /**
      * This starts as Disconnected and holds only the latest verified state.
      */
-    private val statusChannel = MutableStateFlow<ConnectionState>(DisconnectedConnectionState())
+    private val statusChannel = MutableStateFlow<ConnectionState>(DisconnectedConnectionState(null))
     /**
      * With a buffer of 64, emit does not suspend until 64 items are waiting. Items are Throwables
      * from the error paths.
@@ -95,11 +98,20 @@ class VpnInteractor(
             }
             .catch { e ->
                 logError("VpnInteractor - #status catch", e)
-                updateStatusFlow(DisconnectedConnectionState(), "Unhandled error in status stream")
+                updateStatusFlow(DisconnectedConnectionState(null), "Unhandled error in status stream")
                 actionChannel.emit(e)
             }
             .launchIn(statusFlow)
     }
+
+    /** The verified connection state; it starts as Disconnected. */
+    val connectionState: StateFlow<ConnectionState> get() = statusChannel
+
+    /** The errors of the actions: no internet, auth failed, all protocols failed and the rest. */
+    val connectionErrors: Flow<Throwable> get() = actionChannel.filterIsInstance()
+
+    /** Runs a connect, disconnect or cancel action. */
+    suspend fun execute(action: e4_2) = performAction(action)
 
     private fun log(text: String) {
         g5_2.r("VPN_LIB", text)
@@ -200,9 +212,9 @@ class VpnInteractor(
                             // connectionId, updatedAt and protocol carry over to observers.
                             updateStatusFlow(
                                 DisconnectedConnectionState(
-                                    connectionId = status.connectionId,
-                                    updatedAt = status.updatedAt,
-                                    protocol = status.protocol,
+                                    status.connectionId,
+                                    status.updatedAt,
+                                    status.protocol,
                                 ), "Disconnected → No protocols left"
                             )
                             actionChannel.emit(AllProtocolsFailedError())
@@ -228,7 +240,7 @@ class VpnInteractor(
                 // A Disconnecting state reported by the service is turned into a full
                 // DisconnectAction, which publishes Disconnecting itself and calls disconnect
                 // again.
-                performAction(DisconnectAction)
+                performAction(DisconnectAction.instance)
             }
 
             is AuthFailedConnectionState -> {
@@ -254,7 +266,7 @@ class VpnInteractor(
                         connect(connectAction)
                     } else {
                         log("#action → Disconnect (auth fail, no connectAction)")
-                        performAction(DisconnectAction)
+                        performAction(DisconnectAction.instance)
                     }
                 } else {
                     log("#action → Disconnect (NetProxy + AuthFail)")
@@ -264,14 +276,14 @@ class VpnInteractor(
                     // The error is emitted before disconnecting so that listeners receive the
                     // cause before the resulting state changes.
                     actionChannel.emit(AuthFailedException())
-                    performAction(DisconnectAction)
+                    performAction(DisconnectAction.instance)
                 }
             }
 
             is InitialConnectionState -> {
                 // The initial state is handled as a disconnect request.
                 log("ChangeServerDisconnected → Performing VpnAction.Disconnect")
-                performAction(DisconnectAction)
+                performAction(DisconnectAction.instance)
             }
         }
         log("<<< proceed($status)")
@@ -301,7 +313,7 @@ class VpnInteractor(
             logSection("Abort", LogLevel.ERROR,
                 "globalConfig is null → Abort connect",
             )
-            updateStatusFlow(DisconnectedConnectionState(), "connect(...) → GlobalConfig is null")
+            updateStatusFlow(DisconnectedConnectionState(null), "connect(...) → GlobalConfig is null")
             log("<<< connect()")
             return
         }
@@ -310,7 +322,7 @@ class VpnInteractor(
         // Connecting is published before the config request, so observers see it while the config
         // is being fetched.
         updateStatusFlow(
-            ConnectingConnectionState(protocol = action.currentProtocol),
+            ConnectingConnectionState(action.currentProtocol),
             "connect(...) → Connection triggered"
         )
 
@@ -339,6 +351,7 @@ class VpnInteractor(
                     log("External config saved")
                     parsed
                 }
+                else -> throw IllegalArgumentException("Unknown external config ${action.externalConfig::class.simpleName}")
             }
         } catch (e: Exception) {
             logError("Failed to prepare connection config", e)
@@ -352,11 +365,11 @@ class VpnInteractor(
                 )
                 actionChannel.emit(NoInternetConnectionError("Server Error"))
                 log("#status Disconnected (Server Error)")
-                updateStatusFlow(DisconnectedConnectionState(), "Connect → Server Error")
+                updateStatusFlow(DisconnectedConnectionState(null), "Connect → Server Error")
                 log("<<< performAction(connect)")
             } else {
                 updateStatusFlow(
-                    DisconnectedConnectionState(protocol = action.currentProtocol),
+                    DisconnectedConnectionState(action.currentProtocol),
                     "connect(...) → Failed to prepare connection config"
                 )
                 actionChannel.emit(e)
@@ -421,7 +434,7 @@ class VpnInteractor(
             logError("connectVpn failed", it)
             log("#status Disconnected (connectVpn failed)")
             updateStatusFlow(
-                DisconnectedConnectionState(protocol = action.currentProtocol),
+                DisconnectedConnectionState(action.currentProtocol),
                 "connect(...) → connectVpn failed"
             )
             actionChannel.emit(it)
@@ -459,7 +472,7 @@ class VpnInteractor(
                     vpnService.disconnect()
                 } else {
                     log("#status Disconnected (no service)")
-                    updateStatusFlow(DisconnectedConnectionState(), "Cancel → No active VPN service")
+                    updateStatusFlow(DisconnectedConnectionState(null), "Cancel → No active VPN service")
                 }
             }
 
@@ -470,9 +483,9 @@ class VpnInteractor(
                 // protocol, stamped with the current time.
                 updateStatusFlow(
                     DisconnectingConnectionState(
-                        connectionId = 0,
-                        updatedAt = System.currentTimeMillis(),
-                        protocol = null,
+                        0,
+                        System.currentTimeMillis(),
+                        null,
                     ), "Manual disconnect requested"
                 )
                 log("#disconnect from Disconnect")
@@ -517,7 +530,7 @@ class VpnInteractor(
                     actionChannel.emit(NoInternetConnectionError("No Internet Connection"))
                     log("#status Disconnected (no internet)")
                     updateStatusFlow(
-                        DisconnectedConnectionState(protocol = action.currentProtocol),
+                        DisconnectedConnectionState(action.currentProtocol),
                         "Connect → No Internet Connection"
                     )
                     log("<<< performAction(connect)")
@@ -525,7 +538,7 @@ class VpnInteractor(
                 }
                 log("#status Connecting (internet OK)")
                 updateStatusFlow(
-                    ConnectingConnectionState(protocol = action.currentProtocol),
+                    ConnectingConnectionState(action.currentProtocol),
                     "Connect → Internet available"
                 )
 
@@ -574,7 +587,7 @@ class VpnInteractor(
                         id.labelValue("connectionId = "),
                         "updatedAt = $updatedAt", "protocol = $protocol",
                     )
-                    DisconnectedConnectionState(protocol = protocol)
+                    DisconnectedConnectionState(protocol)
                 }
             }
             is ConnectingConnectionState -> {
@@ -599,7 +612,7 @@ class VpnInteractor(
                         id.labelValue("connectionId = "),
                         "updatedAt = $updatedAt", "protocol = $protocol",
                     )
-                    DisconnectedConnectionState(protocol = protocol)
+                    DisconnectedConnectionState(protocol)
                 }
             }
             else -> {

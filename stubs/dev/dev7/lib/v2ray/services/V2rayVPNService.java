@@ -1,0 +1,59 @@
+package dev.dev7.lib.v2ray.services;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.net.VpnService;
+
+import core.ConnectionState;
+
+/**
+ * Stand-in for the v2ray engine's VPN service, a device: it takes an Xray JSON config, reports its
+ * states and stops on the stop command broadcast.
+ */
+public class V2rayVPNService extends VpnService {
+    public static final String COMMAND_INTENT = "V2RAY_SERVICE_COMMAND_INTENT";
+    public static final String COMMAND_EXTRA = "V2RAY_SERVICE_COMMAND_EXTRA";
+    public static final String CONFIG_EXTRA = "V2RAY_SERVICE_CONFIG_EXTRA";
+    public static final String EXTRA_CHECK_URL = "V2RAY_SERVICE_CHECK_URL_EXTRA";
+    public static final String EXTRA_EXCLUDED_APPS = "V2RAY_SERVICE_EXCLUDED_APPS_EXTRA";
+    public static final String START_SERVICE = "START_SERVICE";
+    public static final String STOP_SERVICE = "STOP_SERVICE";
+
+    private final BroadcastReceiver commands = new BroadcastReceiver() {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            if (STOP_SERVICE.equals(intent.getStringExtra(COMMAND_EXTRA))) {
+                ConnectionState.DISCONNECTED.send(V2rayVPNService.this);
+                stopSelf();
+            }
+        }
+    };
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        registerReceiver(commands, new IntentFilter(COMMAND_INTENT), Context.RECEIVER_NOT_EXPORTED);
+    }
+
+    @Override
+    public void onDestroy() {
+        unregisterReceiver(commands);
+        super.onDestroy();
+    }
+
+    @Override
+    public int onStartCommand(Intent intent, int flags, int startId) {
+        if (intent != null && START_SERVICE.equals(intent.getStringExtra(COMMAND_EXTRA))) {
+            ConnectionState.CONNECTING.send(this);
+            if (intent.getStringExtra(CONFIG_EXTRA) == null) {
+                ConnectionState.DISCONNECTED.send(this);
+                stopSelf();
+            } else {
+                ConnectionState.CONNECTED.send(this);
+            }
+        }
+        return START_NOT_STICKY;
+    }
+}
