@@ -11,6 +11,11 @@ import core.ConnectionState;
  * (auth-user-pass) without a username fails authentication.
  */
 public class OpenVPNService extends VpnService {
+    /** The time the tunnel takes to come up after Connecting. */
+    public static final long HANDSHAKE_MILLIS = 1000;
+
+    private final android.os.Handler handshake = new android.os.Handler(android.os.Looper.getMainLooper());
+
     public static final String START_SERVICE = "de.blinkt.openvpn.START_SERVICE";
     public static final String ACTION_DISCONNECT = "com.free.vpn.renleno.ACTION_DISCONNECT";
     public static final String EXTRA_CONFIG = "de.blinkt.openvpn.CONFIG";
@@ -24,6 +29,7 @@ public class OpenVPNService extends VpnService {
             return START_NOT_STICKY;
         }
         if (ACTION_DISCONNECT.equals(intent.getAction())) {
+            handshake.removeCallbacksAndMessages(null);
             ConnectionState.DISCONNECTED.send(this);
             stopSelf();
         } else if (START_SERVICE.equals(intent.getAction())) {
@@ -37,7 +43,7 @@ public class OpenVPNService extends VpnService {
                 ConnectionState.AUTH_FAILED.send(this);
                 stopSelf();
             } else {
-                ConnectionState.CONNECTED.send(this);
+                handshake.postDelayed(() -> ConnectionState.CONNECTED.send(this), HANDSHAKE_MILLIS);
             }
         }
         return START_NOT_STICKY;

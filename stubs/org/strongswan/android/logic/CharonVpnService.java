@@ -12,6 +12,11 @@ import org.strongswan.android.data.VpnProfile;
  * profile without a gateway cannot connect; one without a username fails authentication.
  */
 public class CharonVpnService extends VpnService {
+    /** The time the tunnel takes to come up after Connecting. */
+    public static final long HANDSHAKE_MILLIS = 1000;
+
+    private final android.os.Handler handshake = new android.os.Handler(android.os.Looper.getMainLooper());
+
     public static final String ACTION_CONNECT = "com.free.vpn.renleno.ACTION_CONNECT";
     public static final String ACTION_DISCONNECT = "com.free.vpn.renleno.ACTION_DISCONNECT";
     public static final String EXTRA_PROFILE = "com.free.vpn.renleno.EXTRA_PROFILE";
@@ -22,6 +27,7 @@ public class CharonVpnService extends VpnService {
             return START_NOT_STICKY;
         }
         if (ACTION_DISCONNECT.equals(intent.getAction())) {
+            handshake.removeCallbacksAndMessages(null);
             ConnectionState.DISCONNECTED.send(this);
             stopSelf();
         } else if (ACTION_CONNECT.equals(intent.getAction())) {
@@ -34,7 +40,7 @@ public class CharonVpnService extends VpnService {
                 ConnectionState.AUTH_FAILED.send(this);
                 stopSelf();
             } else {
-                ConnectionState.CONNECTED.send(this);
+                handshake.postDelayed(() -> ConnectionState.CONNECTED.send(this), HANDSHAKE_MILLIS);
             }
         }
         return START_NOT_STICKY;

@@ -13,6 +13,11 @@ import core.ConnectionState;
  * states and stops on the stop command broadcast.
  */
 public class V2rayVPNService extends VpnService {
+    /** The time the tunnel takes to come up after Connecting. */
+    public static final long HANDSHAKE_MILLIS = 1000;
+
+    private final android.os.Handler handshake = new android.os.Handler(android.os.Looper.getMainLooper());
+
     public static final String COMMAND_INTENT = "V2RAY_SERVICE_COMMAND_INTENT";
     public static final String COMMAND_EXTRA = "V2RAY_SERVICE_COMMAND_EXTRA";
     public static final String CONFIG_EXTRA = "V2RAY_SERVICE_CONFIG_EXTRA";
@@ -25,6 +30,7 @@ public class V2rayVPNService extends VpnService {
         @Override
         public void onReceive(Context context, Intent intent) {
             if (STOP_SERVICE.equals(intent.getStringExtra(COMMAND_EXTRA))) {
+                handshake.removeCallbacksAndMessages(null);
                 ConnectionState.DISCONNECTED.send(V2rayVPNService.this);
                 stopSelf();
             }
@@ -51,7 +57,7 @@ public class V2rayVPNService extends VpnService {
                 ConnectionState.DISCONNECTED.send(this);
                 stopSelf();
             } else {
-                ConnectionState.CONNECTED.send(this);
+                handshake.postDelayed(() -> ConnectionState.CONNECTED.send(this), HANDSHAKE_MILLIS);
             }
         }
         return START_NOT_STICKY;
