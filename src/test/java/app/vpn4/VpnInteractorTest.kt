@@ -10,6 +10,18 @@ import android.content.IntentFilter
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.net.NetworkInfo
+import android.net.VpnService
+import app.permission.PermissionCallback
+import app.permission.PermissionRequester
+import app.permission.PermissionState
+import app.permission.RequestMarker
+import app.permission.VpnPermission
+import functions.OneArgAction
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.robolectric.shadows.ShadowVpnService
+import results.ActivityResult
+import kotlin.coroutines.EmptyCoroutineContext
 import android.os.Looper
 import app.config3.ServerConfigHolder
 import app.connection.ConfigRepository
@@ -379,5 +391,55 @@ class VpnInteractorTest {
         core.ConnectionState.CONNECTED.send(proxy)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(ServiceMode.PROXY_MODE, ModeHolder.mode)
+    }
+
+    @Test
+    fun vpnPermissionNotGivenIsRequestedAndOnceGivenTheConnectionGoesOn() {
+        ShadowVpnService.setPrepareResult(Intent("android.net.vpn.action.PREPARE"))
+        val requester = PermissionRequester(VpnPermission.INSTANCE, true)
+        val scope = object : scope.CoroutineScope {
+            override val coroutineContext = EmptyCoroutineContext
+        }
+        val onResult = object : OneArgAction {
+            override fun invoke(granted: Any?): Any? {
+                if (granted == true) connectOpenVpn(7, ovpn("remote 10.0.0.7 1194"))
+                return Unit
+            }
+        }
+
+        // The system has not given the permission: the app asks for it.
+        assertNotNull(VpnService.prepare(app))
+        RequestMarker(true, requester, null, 0).invoke(scope, null)
+        assertTrue((requester.state.value as PermissionState).askPermission)
+        assertTrue(started.isEmpty())
+
+        // The user allows the VPN: the request ends and the connection goes on.
+        ShadowVpnService.setPrepareResult(null)
+        PermissionCallback(requester, onResult, 1).invoke(ActivityResult(android.app.Activity.RESULT_OK, null))
+        assertTrue(!(requester.state.value as PermissionState).askPermission)
+        assertNull(VpnService.prepare(app))
+        awaitState(ConnectingConnectionState::class.java)
+        handshake()
+        awaitState(ConnectedConnectionState::class.java)
+    }
+
+    @Test
+    fun vpnPermissionRefusedAtOnceOpensTheSettingsPromptInsteadOfReporting() {
+        val requester = PermissionRequester(VpnPermission.INSTANCE, true)
+        val results = mutableListOf<Any?>()
+        val onResult = object : OneArgAction {
+            override fun invoke(granted: Any?): Any? = results.add(granted)
+        }
+
+        requester.startRequest()
+        // Refused within 300 ms of the request: the system did not even ask, so settings are offered.
+        PermissionCallback(requester, onResult, 0).invoke(false)
+        assertTrue((requester.state.value as PermissionState).navigateToSetting)
+        assertTrue(results.isEmpty())
+
+        // Refused later, after a real prompt: the refusal is reported.
+        requester.lastRequestTime -= 1000
+        PermissionCallback(requester, onResult, 0).invoke(false)
+        assertEquals(listOf<Any?>(false), results)
     }
 }

@@ -1,0 +1,7 @@
+package functions;
+
+import kotlin.jvm.functions.Function2;
+
+/** Stand-in: Kotlin's two-argument function type under a short name. */
+public interface ComposableContent extends Function2<Object, Object, Object> {
+}
