@@ -2,29 +2,36 @@ package ak;
 
 import java.util.List;
 
+import kotlin.text.StringsKt;
+
 /** Stand-in for Kotlin's String helpers under a short name; each hands on to kotlin.text. */
 public class l_2 {
 
     protected l_2() {
     }
 
-    /** split(delimiters). */
-    public static List<String> A0(String value, char[] delimiters) {
-        return kotlin.text.StringsKt.split(value, delimiters, false, 0);
-    }
-
-    /** substringBefore(delimiter, missingDelimiterValue). */
-    public static String D0(String value, char delimiter, String missing) {
-        return kotlin.text.StringsKt.substringBefore(value, delimiter, missing);
+    /** split(vararg delimiters): the parts between the delimiters. */
+    public static List<String> A0(CharSequence text, char[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
     }
 
     /** substringAfter(delimiter, missingDelimiterValue). */
-    public static String E0(String value, String delimiter, String missing) {
-        return kotlin.text.StringsKt.substringAfter(value, delimiter, missing);
+    public static String D0(String text, char delimiter, String missingDelimiterValue) {
+        return StringsKt.substringAfter(text, delimiter, missingDelimiterValue);
     }
 
-    /** substringBefore(delimiter), the whole string when the delimiter is missing. */
-    public static String H0(String value, String delimiter) {
-        return kotlin.text.StringsKt.substringBefore(value, delimiter, value);
+    /** substringAfter(delimiter, missingDelimiterValue). */
+    public static String E0(String text, String delimiter, String missingDelimiterValue) {
+        return StringsKt.substringAfter(text, delimiter, missingDelimiterValue);
+    }
+
+    /** substringBefore(delimiter): the whole text when the delimiter is missing. */
+    public static String H0(String text, String delimiter) {
+        return StringsKt.substringBefore(text, delimiter, text);
+    }
+
+    /** isBlank(): empty or only whitespace. */
+    public static boolean u0(CharSequence text) {
+        return StringsKt.isBlank(text);
     }
 }

@@ -1,12 +1,12 @@
 package core;
 
 /**
- * Stand-in for a class into which R8 merged the base of the app's permissions with Kotlin's
- * Result helpers; only the members that the project calls.
+ * Stand-in for a class into which R8 merged Kotlin's Result helpers with the base of the app's
+ * permissions (RuntimePermission, VpnPermission); only the members the project uses.
  */
 public abstract class ResultUtils {
 
-    /** Rethrows the exception of a failed Result value; any other value passes. */
+    /** Kotlin's Result.throwOnFailure: throws the exception a failed result holds. */
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }

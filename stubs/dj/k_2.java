@@ -1,28 +1,56 @@
 package dj;
 
-/** Stand-in for Kotlin's Pair under a short name: first in q, second in r. */
-public class k_2 {
-    public final Object q;
-    public final Object r;
+import java.io.Serializable;
+import java.util.Objects;
 
-    public k_2(Object first, Object second) {
+/**
+ * Stand-in for Kotlin's Pair under its short name: q is the first value, r the second; equal
+ * when both are equal, written "(q, r)".
+ */
+public final class k_2<A, B> implements Serializable {
+
+    public final A q;
+    public final B r;
+
+    public k_2(A first, B second) {
         this.q = first;
         this.r = second;
     }
 
+    public A getFirst() {
+        return q;
+    }
+
+    public B getSecond() {
+        return r;
+    }
+
+    public A component1() {
+        return q;
+    }
+
+    public B component2() {
+        return r;
+    }
+
+    /** The same values as Kotlin's Pair. */
+    public kotlin.Pair<A, B> toPair() {
+        return new kotlin.Pair<>(q, r);
+    }
+
     @Override
     public boolean equals(Object other) {
-        return other instanceof k_2 && java.util.Objects.equals(q, ((k_2) other).q)
-                && java.util.Objects.equals(r, ((k_2) other).r);
+        return this == other || other instanceof k_2 && Objects.equals(q, ((k_2<?, ?>) other).q)
+                && Objects.equals(r, ((k_2<?, ?>) other).r);
     }
 
     @Override
     public int hashCode() {
-        return java.util.Objects.hashCode(q) * 31 + java.util.Objects.hashCode(r);
+        return (q == null ? 0 : q.hashCode()) * 31 + (r == null ? 0 : r.hashCode());
     }
 
     @Override
     public String toString() {
-        return "(" + q + ", " + r + ")";
+        return "(" + q + ", " + r + ')';
     }
 }

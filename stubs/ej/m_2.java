@@ -1,15 +1,13 @@
 package ej;
 
-import java.util.Collection;
-
 /** Stand-in for Kotlin's collection helpers under a short name. */
-public class m_2 {
+public class m_2 extends l_2 {
 
     protected m_2() {
     }
 
-    /** collectionSizeOrDefault: a collection's size, or the default for any other iterable. */
-    public static int Q(Iterable<?> iterable, int defaultSize) {
-        return iterable instanceof Collection ? ((Collection<?>) iterable).size() : defaultSize;
+    /** collectionSizeOrDefault: the size of a Collection, otherwise the default. */
+    public static int Q(Iterable iterable, int defaultSize) {
+        return iterable instanceof java.util.Collection ? ((java.util.Collection) iterable).size() : defaultSize;
     }
 }

@@ -1,12 +1,36 @@
 package ej;
 
+import java.io.Serializable;
+import java.util.AbstractMap;
+import java.util.Collections;
 import java.util.Map;
+import java.util.Set;
 
-/** Stand-in for Kotlin's empty map under a short name. */
-public class t_2 {
-    /** The empty map instance. */
-    public static final Map q = kotlin.collections.MapsKt.emptyMap();
+/** Stand-in for Kotlin's EmptyMap under its short name; q is the one instance. */
+public final class t_2 extends AbstractMap implements Serializable {
 
-    protected t_2() {
+    public static final t_2 q = new t_2();
+
+    private t_2() {
+    }
+
+    @Override
+    public Set entrySet() {
+        return Collections.emptySet();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Map && ((Map<?, ?>) other).isEmpty();
+    }
+
+    @Override
+    public int hashCode() {
+        return 0;
+    }
+
+    @Override
+    public String toString() {
+        return "{}";
     }
 }

@@ -1,12 +1,12 @@
 package ej;
 
 /** Stand-in for Kotlin's map helpers under a short name. */
-public class x_2 {
+public final class x_2 {
 
-    protected x_2() {
+    private x_2() {
     }
 
-    /** The initial capacity of a hash map meant to hold the given number of entries. */
+    /** mapCapacity: a HashMap capacity that holds expectedSize entries without rehashing. */
     public static int E(int expectedSize) {
         if (expectedSize < 0) {
             return expectedSize;
@@ -14,8 +14,8 @@ public class x_2 {
         if (expectedSize < 3) {
             return expectedSize + 1;
         }
-        if (expectedSize < (1 << 30)) {
-            return (int) ((float) expectedSize / 0.75f + 1.0f);
+        if (expectedSize < 1 << 30) {
+            return (int) (expectedSize / 0.75F + 1.0F);
         }
         return Integer.MAX_VALUE;
     }

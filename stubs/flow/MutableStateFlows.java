@@ -1,13 +1,12 @@
 package flow;
 
-import kotlinx.coroutines.flow.StateFlowKt;
-
-/** Stand-in for the coroutines' MutableStateFlow(value) factory under a short name. */
+/** Stand-in for kotlinx.coroutines' MutableStateFlow(value) under another name. */
 public final class MutableStateFlows {
+
     private MutableStateFlows() {
     }
 
-    public static StateFlowImpl create(Object value) {
-        return new StateFlowImpl(StateFlowKt.MutableStateFlow(value));
+    public static StateFlowImpl create(Object initial) {
+        return new StateFlowImpl(initial);
     }
 }

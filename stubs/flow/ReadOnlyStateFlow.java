@@ -1,10 +1,32 @@
 package flow;
 
-/** Stand-in for the coroutines' read-only view of a state flow under a short name. */
-public class ReadOnlyStateFlow {
-    public final StateFlowImpl source;
+import java.util.List;
 
-    public ReadOnlyStateFlow(StateFlowImpl source) {
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.StateFlow;
+
+/** Stand-in for kotlinx.coroutines' ReadonlyStateFlow (asStateFlow()): source seen read-only. */
+public final class ReadOnlyStateFlow implements StateFlow {
+
+    public final StateFlow source;
+
+    public ReadOnlyStateFlow(StateFlow source) {
         this.source = source;
+    }
+
+    @Override
+    public Object getValue() {
+        return source.getValue();
+    }
+
+    @Override
+    public List getReplayCache() {
+        return source.getReplayCache();
+    }
+
+    @Override
+    public Object collect(FlowCollector collector, Continuation continuation) {
+        return source.collect(collector, continuation);
     }
 }

@@ -2,8 +2,9 @@ package results;
 
 import android.content.Intent;
 
-/** Stand-in for androidx.activity's ActivityResult: an activity's result code and data. */
+/** Stand-in for androidx.activity's ActivityResult: the result code and data an activity returns. */
 public final class ActivityResult {
+
     public final int resultCode;
     public final Intent data;
 

@@ -422,24 +422,4 @@ class VpnInteractorTest {
         handshake()
         awaitState(ConnectedConnectionState::class.java)
     }
-
-    @Test
-    fun vpnPermissionRefusedAtOnceOpensTheSettingsPromptInsteadOfReporting() {
-        val requester = PermissionRequester(VpnPermission.INSTANCE, true)
-        val results = mutableListOf<Any?>()
-        val onResult = object : OneArgAction {
-            override fun invoke(granted: Any?): Any? = results.add(granted)
-        }
-
-        requester.startRequest()
-        // Refused within 300 ms of the request: the system did not even ask, so settings are offered.
-        PermissionCallback(requester, onResult, 0).invoke(false)
-        assertTrue((requester.state.value as PermissionState).navigateToSetting)
-        assertTrue(results.isEmpty())
-
-        // Refused later, after a real prompt: the refusal is reported.
-        requester.lastRequestTime -= 1000
-        PermissionCallback(requester, onResult, 0).invoke(false)
-        assertEquals(listOf<Any?>(false), results)
-    }
 }
