@@ -7,7 +7,7 @@ import java.util.Map;
 import java.util.Set;
 
 /** Stand-in for Kotlin's EmptyMap under its short name; q is the one instance. */
-public final class t_2 extends AbstractMap<Object, Object> implements Serializable {
+public final class t_2 extends AbstractMap implements Serializable {
 
     public static final t_2 q = new t_2();
 
@@ -15,7 +15,7 @@ public final class t_2 extends AbstractMap<Object, Object> implements Serializab
     }
 
     @Override
-    public Set<Map.Entry<Object, Object>> entrySet() {
+    public Set entrySet() {
         return Collections.emptySet();
     }
 

@@ -3,5 +3,5 @@ package functions;
 import kotlin.jvm.functions.Function2;
 
 /** Stand-in: Kotlin's two-argument function type under another name. */
-public interface ComposableContent extends Function2 {
+public interface ComposableContent extends Function2<Object, Object, Object> {
 }

@@ -3,5 +3,5 @@ package functions;
 import kotlin.jvm.functions.Function6;
 
 /** Stand-in: Kotlin's six-argument function type under another name. */
-public interface SixArgComposable extends Function6 {
+public interface SixArgComposable extends Function6<Object, Object, Object, Object, Object, Object, Object> {
 }

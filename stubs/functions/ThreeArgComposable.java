@@ -3,7 +3,7 @@ package functions;
 import kotlin.jvm.functions.Function3;
 
 /** Stand-in: Kotlin's three-argument function type under another name; render is invoke. */
-public interface ThreeArgComposable extends Function3 {
+public interface ThreeArgComposable extends Function3<Object, Object, Object, Object> {
 
     default Object render(Object p1, Object p2, Object p3) {
         return invoke(p1, p2, p3);

@@ -10,5 +10,5 @@ import functions.ThreeArgComposable;
 /**
  * A single type that covers every composable arity together with Function1.
  */
-public interface VpnCallbacks extends ComposableContent, ThreeArgComposable, FourArgComposable, FiveArgComposable, SixArgComposable, Function1 {
+public interface VpnCallbacks extends ComposableContent, ThreeArgComposable, FourArgComposable, FiveArgComposable, SixArgComposable, Function1<Object, Object> {
 }

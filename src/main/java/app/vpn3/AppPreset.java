@@ -1,6 +1,9 @@
 package app.vpn3;
 
-/** The app presets a global config names; stored by constant name in vpn_global_config.app_preset. */
+/**
+ * The app's preset, named by the global config. It decides how visible the VPN notification is
+ * and how an auth failure is handled.
+ */
 public enum AppPreset {
     Vpnly,
     Mars,

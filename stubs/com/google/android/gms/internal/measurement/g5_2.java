@@ -5,8 +5,9 @@ import android.util.Log;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Stand-in for a class into which R8 merged unrelated library helpers; only the members that the
- * project calls: Room's createFlow, a debug log line and the debuggable flags.
+ * Stand-in for a class into which R8 merged unrelated library helpers and the app's log helpers;
+ * only the members that the project calls: Room's createFlow, log lines written to Android's log
+ * and the debuggable flags.
  */
 public final class g5_2 {
     /** Whether r has been read from the application info. */
@@ -22,8 +23,13 @@ public final class g5_2 {
         return d6.RoomFlows.createFlow(db, tableNames, block);
     }
 
-    /** Log.d */
+    /** Debug log line under the tag. */
     public static void r(String tag, String message) {
-        Log.d(tag, message);
+        Log.d(tag, String.valueOf(message));
+    }
+
+    /** Info log line under the tag. */
+    public static void s(String tag, String message) {
+        Log.i(tag, String.valueOf(message));
     }
 }
