@@ -11,4 +11,13 @@ public abstract class c4_2 {
 
     /** The connection config that this external config gives for the protocol. */
     public abstract VpnConnectionConfig P(VpnProtocol protocol) throws java.net.URISyntaxException;
+    public static <T> T X(Object a0) {
+        return null;
+    }
+    public static <T> T g0(Object a0, int a1, boolean a2) {
+        return null;
+    }
+    public static <T> T G(boolean a0, Object a1, Object a2, Object a3, Object a4, int a5) {
+        return null;
+    }
 }

@@ -28,4 +28,13 @@ public final class l4 {
             destination[position++] = (byte) Character.forDigit(octet & 0xF, 16);
         }
     }
+    public static <T> T u(Object a0) {
+        return null;
+    }
+    public static <T> T c(Object a0, Object a1) {
+        return null;
+    }
+    public static <T> T b(Object a0, Object a1, boolean a2, int a3, int a4, Object a5, int a6) {
+        return null;
+    }
 }

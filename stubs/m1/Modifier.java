@@ -1,0 +1,5 @@
+package m1;
+
+/** Stand-in for Compose's Modifier under another name; see m1.q_2. */
+public interface Modifier extends m1.q_2 {
+}

@@ -1,0 +1,5 @@
+package ui;
+
+/** Stand-in for Compose's Modifier under another name; see m1.q_2. */
+public interface UiModifier extends ui.Modifier {
+}

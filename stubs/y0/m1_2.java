@@ -1,0 +1,6 @@
+package y0;
+
+/** Stand-in for Compose's RecomposeScope; d is the block that composes the scope again. */
+public class m1_2 {
+    public Object d;
+}
