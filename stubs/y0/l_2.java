@@ -254,8 +254,8 @@ public class l_2 {
         endGroup();
     }
 
-    public i1_2 currentLocals() {
-        return new i1_2(top().locals);
+    public runtime.CompositionLocals currentLocals() {
+        return new runtime.CompositionLocals(top().locals);
     }
 
     // ---- the compiled names

@@ -1,0 +1,6 @@
+package layout;
+
+/** Stand-in for Compose's Arrangement: plain names (nothing is placed). */
+public class Arrangements {
+    public static final Object START = "start";
+}

@@ -1,0 +1,18 @@
+package runtime;
+
+/** Stand-in for Compose's Updater calls: set a property of the current node. */
+public class ComposeRuntimeHelpers {
+    @SuppressWarnings("unchecked")
+    public static void set(Object value, Object setter, y0.l_2 composer) {
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) setter).invoke(composer.currentNode(), value);
+    }
+
+    public static void setCompositeKey(y0.l_2 composer, Object key, Object setter) {
+        set(key, setter, composer);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void applyUpdate(y0.l_2 composer, Object block) {
+        ((kotlin.jvm.functions.Function1<Object, Object>) block).invoke(composer.currentNode());
+    }
+}
