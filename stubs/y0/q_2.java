@@ -1,0 +1,20 @@
+package y0;
+
+/** Stand-in for Compose runtime's top-level calls: mutableStateOf (v) and the node Updater (B, t, x). */
+public class q_2 {
+    public static t0_2 v(Object value) {
+        return new t0_2(value);
+    }
+
+    public static void B(Object value, Object setter, l_2 composer) {
+        runtime.ComposeRuntimeHelpers.set(value, setter, composer);
+    }
+
+    public static void t(l_2 composer, Object key, Object setter) {
+        runtime.ComposeRuntimeHelpers.setCompositeKey(composer, key, setter);
+    }
+
+    public static void x(l_2 composer, Object block) {
+        runtime.ComposeRuntimeHelpers.applyUpdate(composer, block);
+    }
+}
