@@ -1,5 +1,7 @@
 package functions;
 
-/** Stand-in for a composable lambda of Compose (composer, changed bits) -> Unit. */
-public interface ComposableContent extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+import kotlin.jvm.functions.Function2;
+
+/** Stand-in: Kotlin's two-argument function type under another name. */
+public interface ComposableContent extends Function2 {
 }

@@ -1,6 +1,16 @@
 package functions;
 
-/** Stand-in for a composable lambda of Compose with one argument: (argument, composer, changed bits). */
-public interface ThreeArgComposable {
-    Object render(Object argument, Object composer, Object changed);
+import kotlin.jvm.functions.Function3;
+
+/** Stand-in: Kotlin's three-argument function type under another name; render is invoke. */
+public interface ThreeArgComposable extends Function3 {
+
+    default Object render(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3) {
+        return render(p1, p2, p3);
+    }
 }

@@ -8,25 +8,12 @@ public abstract class e4_2 {
 
     /** The action's name. */
     public abstract String x();
-    public static <T> T D() {
-        return null;
-    }
-    public static <T> T V(Object a0) {
-        return null;
-    }
-    public static <T> T l() {
-        return null;
-    }
-    public static <T> T m() {
-        return null;
-    }
-    public static <T> T s() {
-        return null;
-    }
-    public static <T> T v() {
-        return null;
-    }
-    public static <T> T y() {
-        return null;
+
+    /** Kotlin's checkRadix: the radix, when Character can use it. */
+    public static int d(int radix) {
+        if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) {
+            throw new IllegalArgumentException("radix " + radix + " was not in valid range 2..36");
+        }
+        return radix;
     }
 }
