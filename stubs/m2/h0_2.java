@@ -92,7 +92,4 @@ public class h0_2 {
             kid.print(sb, shown ? depth + 1 : depth);
         }
     }
-    public <T> T H() {
-        return null;
-    }
 }
