@@ -8,6 +8,7 @@ import com.brivofen.viewmodel.NavigationCommand;
  */
 public final class BackCommand extends NavigationCommand {
     public static final BackCommand INSTANCE = new BackCommand(null);
+    public static final BackCommand instance = INSTANCE;
 
     public BackCommand(sj.f_2 marker) {
         super(marker);

@@ -30,7 +30,7 @@ public final class WebViewViewModel extends NavigationViewModel {
     }
 
     @Override
-    public final void handleEvent2(Object obj) {
+    public final void handleEvent(Object obj) {
         WebEvent event = (WebEvent) obj;
         k_2.e(event, "event");
         if (event.equals(CloseEvent.INSTANCE)) {

@@ -1,0 +1,25 @@
+package androidx.lifecycle
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+
+/**
+ * Stand-in for androidx.lifecycle.ViewModel (served only as an AAR): holds the view model's
+ * coroutine scope, which clear() cancels.
+ */
+abstract class ViewModel {
+    internal val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Unconfined)
+
+    protected open fun onCleared() {}
+
+    fun clear() {
+        scope.cancel()
+        onCleared()
+    }
+}
+
+/** The view model's scope, cancelled when the view model is cleared. */
+val ViewModel.viewModelScope: CoroutineScope
+    get() = scope

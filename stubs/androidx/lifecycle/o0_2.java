@@ -1,0 +1,13 @@
+package androidx.lifecycle;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/** Stand-in: viewModelScope under a short name. */
+public final class o0_2 {
+    private o0_2() {
+    }
+
+    public static CoroutineScope h(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
+    }
+}
