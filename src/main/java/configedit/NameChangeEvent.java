@@ -11,8 +11,8 @@ public final class NameChangeEvent extends ScreenEvent {
    public final String value;
 
    public NameChangeEvent(String value) {
-      Intrinsics.e(value, "value");
       super();
+      Intrinsics.e(value, "value");
       this.value = value;
    }
 

@@ -11,8 +11,8 @@ public final class PasswordChangeEvent extends ScreenEvent {
    public final String value;
 
    public PasswordChangeEvent(String value) {
-      Intrinsics.e(value, "value");
       super();
+      Intrinsics.e(value, "value");
       this.value = value;
    }
 

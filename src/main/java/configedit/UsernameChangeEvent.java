@@ -11,8 +11,8 @@ public final class UsernameChangeEvent extends ScreenEvent {
    public final String value;
 
    public UsernameChangeEvent(String value) {
-      Intrinsics.e(value, "value");
       super();
+      Intrinsics.e(value, "value");
       this.value = value;
    }
 

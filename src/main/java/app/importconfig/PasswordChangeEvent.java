@@ -12,9 +12,9 @@ public final class PasswordChangeEvent extends ImportFormEvent {
     public final String value;
 
     public PasswordChangeEvent(String value) {
+        super();
         // Rejects null, which lets hashCode call value.hashCode() without a check.
         Intrinsics.checkNotNullParameter(value, "value");
-        super();
         this.value = value;
     }
 

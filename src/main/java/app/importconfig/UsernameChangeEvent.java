@@ -12,9 +12,9 @@ public final class UsernameChangeEvent extends ImportFormEvent {
     public final String value;
 
     public UsernameChangeEvent(String value) {
+        super();
         // Rejects null, which lets hashCode call value.hashCode() without a check.
         Intrinsics.checkNotNullParameter(value, "value");
-        super();
         this.value = value;
     }
 
