@@ -6,16 +6,24 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-/** Stand-in for Kotlin's collection helpers (toMutableList, plus), handing on to kotlin.collections. */
+/** Stand-in for Kotlin's collection helpers under another name; each hands on to kotlin.collections. */
 public final class CollectionUtils {
+
     private CollectionUtils() {
     }
 
-    public static ArrayList toMutableList(Collection items) {
-        return new ArrayList(items);
+    /** listOf(vararg elements). */
+    public static List listOf(Object[] elements) {
+        return CollectionsKt.listOf(elements);
     }
 
-    public static List plus(Collection first, Iterable second) {
-        return CollectionsKt.plus(first, second);
+    /** Collection.plus(elements): a new list of both. */
+    public static List plus(Collection collection, Iterable elements) {
+        return CollectionsKt.plus(collection, elements);
+    }
+
+    /** toMutableList(). */
+    public static ArrayList toMutableList(Collection collection) {
+        return new ArrayList(collection);
     }
 }

@@ -1,19 +1,20 @@
 package conversions;
 
+import java.util.List;
+
 import immutable.ItemList;
 
-import java.util.Collection;
-
-/** Stand-in for kotlinx.collections.immutable's toImmutableList under another name. */
+/** Stand-in for kotlinx.collections.immutable's toImmutableList() under another name. */
 public final class ListConversions {
+
     private ListConversions() {
     }
 
-    public static ItemList toItemList(Collection<?> items) {
-        return items instanceof ItemList ? (ItemList) items : new ItemList(items);
+    public static ItemList toItemList(List elements) {
+        return elements instanceof ItemList ? (ItemList) elements : new ItemList(elements);
     }
 
-    public static ItemList copyToItemList(Collection<?> items) {
-        return toItemList(items);
+    public static ItemList copyToItemList(List elements) {
+        return toItemList(elements);
     }
 }

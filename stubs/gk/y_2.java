@@ -8,10 +8,10 @@ import kotlinx.coroutines.CoroutineExceptionHandler;
  * written against this name is called by the real coroutines.
  */
 public interface y_2 extends CoroutineExceptionHandler {
-    void u(hj.h_2 context, Throwable exception);
+    void u(CoroutineContext context, Throwable exception);
 
     @Override
     default void handleException(CoroutineContext context, Throwable exception) {
-        u(context instanceof hj.h_2 ? (hj.h_2) context : null, exception);
+        u(context, exception);
     }
 }

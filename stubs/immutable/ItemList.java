@@ -1,24 +1,35 @@
 package immutable;
 
 import java.util.AbstractList;
-import java.util.Collection;
 import java.util.List;
 
-/** Stand-in for kotlinx.collections.immutable's ImmutableList: a read-only copy of a list. */
-public final class ItemList extends AbstractList<Object> {
-    private final List<Object> items;
+import kotlinx.collections.immutable.ExtensionsKt;
+import kotlinx.collections.immutable.ImmutableList;
 
-    public ItemList(Collection<?> items) {
-        this.items = List.copyOf(items);
+/**
+ * Stand-in for kotlinx.collections.immutable's ImmutableList under another name: a read-only list
+ * that is a real ImmutableList, backed by a persistent list of the library.
+ */
+public final class ItemList<E> extends AbstractList<E> implements ImmutableList<E> {
+
+    private final ImmutableList<E> elements;
+
+    public ItemList(List<? extends E> elements) {
+        this.elements = ExtensionsKt.toImmutableList((Iterable<E>) elements);
     }
 
     @Override
-    public Object get(int index) {
-        return items.get(index);
+    public E get(int index) {
+        return elements.get(index);
     }
 
     @Override
     public int size() {
-        return items.size();
+        return elements.size();
+    }
+
+    @Override
+    public ImmutableList<E> subList(int fromIndex, int toIndex) {
+        return new ItemList<>(elements.subList(fromIndex, toIndex));
     }
 }

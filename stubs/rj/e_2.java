@@ -2,12 +2,12 @@ package rj;
 
 import kotlin.jvm.functions.Function2;
 
-/** Stand-in for Kotlin's two-argument function type: g is invoke, and it is a Function2. */
-public interface e_2<A, B, R> extends Function2<A, B, R> {
-    R g(A first, B second);
+/** Stand-in: Kotlin's Function2 under its short name; invoke(p1, p2) hands on to g(p1, p2). */
+public interface e_2<P1, P2, R> extends Function2<P1, P2, R>, dj.e_2<R> {
+    R g(P1 p1, P2 p2);
 
     @Override
-    default R invoke(A first, B second) {
-        return g(first, second);
+    default R invoke(P1 p1, P2 p2) {
+        return g(p1, p2);
     }
 }

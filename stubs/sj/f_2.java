@@ -1,7 +1,8 @@
 package sj;
 
-/** Stand-in for kotlin.jvm.internal.DefaultConstructorMarker: an unused marker argument. */
+/** Stand-in for Kotlin's DefaultConstructorMarker: the extra argument of synthetic constructors. */
 public final class f_2 {
+
     private f_2() {
     }
 }

@@ -1,7 +1,5 @@
 package configedit;
 
-/**
- * Events of the rename screen, handled by RenameViewModel.
- */
+/** Base of the events its view model handles. */
 public abstract class ScreenEvent {
 }

@@ -1,7 +1,5 @@
 package app.importconfig;
 
-/**
- * Events of the import screen's form, handled by ImportConfigViewModel.
- */
+/** Base of the events its view model handles. */
 public abstract class ImportFormEvent {
 }
