@@ -1,12 +1,16 @@
 package fa;
 
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonBuilder;
 import kotlinx.serialization.json.JsonKt;
 
-/** Stand-in for kotlinx-serialization-json's Json { } builder function under a short name. */
+/**
+ * Stand-in for a class into which R8 merged library helpers: c is kotlinx-serialization-json's
+ * Json { } builder function, v is coroutine context plus element.
+ */
 public final class t1_2 {
 
     private t1_2() {
@@ -14,5 +18,9 @@ public final class t1_2 {
 
     public static zk.d_2 c(Function1<? super JsonBuilder, Unit> builder) {
         return new zk.d_2(JsonKt.Json(Json.Default, builder));
+    }
+
+    public static CoroutineContext v(CoroutineContext context, CoroutineContext other) {
+        return context.plus(other);
     }
 }

@@ -1,10 +1,10 @@
 package u;
 
 /**
- * Stand-in for a class into which R8 merged unrelated library helpers; only the members that the
- * project calls.
+ * Stand-in for a class into which R8 merged unrelated library helpers: the string helpers of
+ * u.StringFormatter, and Koin's module.factory tail.
  */
-public final class j1_2 {
+public final class j1_2 extends StringFormatter {
     private j1_2() {
     }
 
