@@ -24,6 +24,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
@@ -58,6 +59,8 @@ class VpnServiceConnector(
     @Volatile
     private var reconnectPending = false
 
+    private val engineStates = Channel<ConnectionState>(Channel.UNLIMITED)
+
     private val customCredentialsMarker = "-----CUSTOM USERNAME PASSWORD-----"
 
     init {
@@ -75,10 +78,15 @@ class VpnServiceConnector(
                     EngineState.DISCONNECTED -> DisconnectedConnectionState(0, now, protocol)
                     EngineState.AUTH_FAILED -> AuthFailedConnectionState(0, now, protocol)
                 }
-                statusScope.launch { connectionRepository.onStatusChanged(state) }
+                engineStates.trySend(state)
             }
         }
         context.registerReceiver(receiver, IntentFilter(EngineState.ACTION), Context.RECEIVER_NOT_EXPORTED)
+        // One at a time, in the order they were broadcast: a Disconnected handled before the
+        // Connecting sent ahead of it would leave the connection stuck in Connecting.
+        statusScope.launch {
+            for (state in engineStates) connectionRepository.onStatusChanged(state)
+        }
 
         connectionRepository.statusSource
             .onEach { proceedConnectionStatus(it) }
