@@ -1,19 +1,16 @@
 package qf
 
+import app.repository.RepositoryHolder
 import app.vpn3.ConnectionState
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 
 /**
- * The connection's status as the engines report it. Each state is first recorded (the status
- * updater stores it and the session stats) and then published to the connector.
+ * The connection's status as the engines report it. Each state is first recorded by the status
+ * updater the holder keeps (the stored status and the session stats) and then published to the
+ * connector.
  */
-class ConnectionRepository(private val recorder: StatusRecorder) {
-
-    /** Records a reported state; ConnectionStatusUpdater.onStatusChanged has this shape. */
-    fun interface StatusRecorder {
-        suspend fun onStatusChanged(state: ConnectionState)
-    }
+class ConnectionRepository(private val holder: RepositoryHolder) {
 
     private val status = MutableSharedFlow<ConnectionState>(replay = 1, extraBufferCapacity = 64)
 
@@ -21,7 +18,7 @@ class ConnectionRepository(private val recorder: StatusRecorder) {
     val statusSource: Flow<ConnectionState> get() = status
 
     suspend fun onStatusChanged(state: ConnectionState) {
-        recorder.onStatusChanged(state)
+        holder.repository.onStatusChanged(state)
         status.emit(state)
     }
 }

@@ -75,6 +75,14 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowNetworkInfo
 import proxy.ProxyService
 import qf.ConnectionRepository
+import app.repository.RepositoryHolder
+import app.vpn.stats.RawDuration
+import app.vpn.stats.VpnStatsSource
+import app.vpn.status.ConnectionStatusEntity
+import app.vpn.status.ConnectionStatusUpdater
+import app.vpn2.ConnectionStatusSource
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
 import java.time.Duration
 import java.util.Collections
 
@@ -89,7 +97,8 @@ class VpnInteractorTest {
     private lateinit var app: Application
     private lateinit var interactor: VpnInteractor
     private lateinit var protocolStore: ProtocolStore
-    private val recorded = Collections.synchronizedList(mutableListOf<ConnectionState>())
+    private val storedStatus = MutableStateFlow<ConnectionStatusEntity?>(null)
+    private val storedStats = MutableStateFlow<RawDuration?>(null)
     private val errors = Collections.synchronizedList(mutableListOf<Throwable>())
     private val saved = Collections.synchronizedList(mutableListOf<VpnConnectionConfig>())
     private val started = mutableListOf<Intent>()
@@ -127,7 +136,22 @@ class VpnInteractorTest {
                 "http://localhost/check2", null, null, null, false, preset,
             )
         }
-        val repository = ConnectionRepository { recorded += it }
+        // The status and stats stores as the updater sees them (the rows of table_connection_status and vpn_stats).
+        val statusStore = object : ConnectionStatusSource {
+            override fun observeStatus(): f6.h_2 = object : f6.h_2, Flow<Any?> by storedStatus {}
+            override fun refreshStatus(entity: ConnectionStatusEntity) {
+                storedStatus.value = entity
+            }
+        }
+        val statsStore = object : VpnStatsSource {
+            override fun observeStats(): stream.ConfigFlow = object : f6.h_2, Flow<Any?> by storedStats {}
+            override suspend fun refreshStats(stats: RawDuration): Any? {
+                storedStats.value = stats
+                return Unit
+            }
+        }
+        // As VpnApplication joins them: the updater, its holder, the repository the connector reads.
+        val repository = ConnectionRepository(RepositoryHolder(ConnectionStatusUpdater(statusStore, statsStore)))
         interactor = VpnInteractor(
             VpnServiceConnector(app, repository),
             configRepository,
@@ -254,11 +278,10 @@ class VpnInteractorTest {
         assertEquals(VpnProtocol.OPEN_VPN_TCP, state.protocol)
         assertEquals(OpenVPNService.START_SERVICE, started.single().action)
         assertEquals(ovpn("remote 10.0.0.7 1194"), started.single().getStringExtra(OpenVPNService.EXTRA_CONFIG))
-        // Each engine state was recorded before it reached the connector.
-        assertEquals(
-            listOf(ConnectingConnectionState::class.java, ConnectedConnectionState::class.java),
-            recorded.map { it.javaClass },
-        )
+        // The engine's Connected was recorded before it reached the connector; no session has ended yet.
+        assertEquals(4, storedStatus.value!!.connectionStatus)
+        assertEquals(VpnProtocol.OPEN_VPN_TCP, storedStatus.value!!.protocol)
+        assertNull(storedStats.value)
     }
 
     @Test
@@ -284,6 +307,9 @@ class VpnInteractorTest {
         awaitState(DisconnectedConnectionState::class.java)
         assertEquals(OpenVPNService.ACTION_DISCONNECT, started.last().action)
         assertTrue(running.isEmpty())
+        // The ended session was counted and the Disconnected stored.
+        assertEquals(1, storedStats.value!!.connectionCount)
+        assertEquals(1, storedStatus.value!!.connectionStatus)
     }
 
     @Test
