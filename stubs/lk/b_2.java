@@ -1,6 +1,12 @@
 package lk;
 
-/** Stand-in for kotlinx.coroutines' internal DispatchedContinuation markers; c is REUSABLE_CLAIMED. */
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.ThreadContextElement;
+
+/**
+ * Stand-in for kotlinx.coroutines' internals under a short name: c is DispatchedContinuation's
+ * REUSABLE_CLAIMED marker, m is threadContextElements(context) (the count of thread context elements).
+ */
 public final class b_2 {
 
     public static final Object c = new Object() {
@@ -9,6 +15,11 @@ public final class b_2 {
             return "REUSABLE_CLAIMED";
         }
     };
+
+    public static Object m(CoroutineContext context) {
+        return context.fold(0, (count, element) ->
+                element instanceof ThreadContextElement ? (Integer) count + 1 : count);
+    }
 
     private b_2() {
     }

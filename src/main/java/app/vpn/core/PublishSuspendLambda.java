@@ -15,7 +15,7 @@ import io.ktor.client.plugins.ClientRequestException;
 
 import coroutine.impl.i;
 
-import jk.u0_2;
+import kotlinx.coroutines.flow.SharingCommand;
 
 import xj.e_2;
 import xj.g_2;
@@ -115,7 +115,7 @@ public final class PublishSuspendLambda extends i implements rj.e_2 {
         return b0_2.a;
       }
       case 2:
-        return ((PublishSuspendLambda) p((kotlin.coroutines.Continuation) obj1, (u0_2) obj)).s(
+        return ((PublishSuspendLambda) p((kotlin.coroutines.Continuation) obj1, (SharingCommand) obj)).s(
             b0_2.a);
       case 3: {
         PublishSuspendLambda $this$null = (PublishSuspendLambda) p((kotlin.coroutines.Continuation) obj1,
@@ -185,7 +185,7 @@ public final class PublishSuspendLambda extends i implements rj.e_2 {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutinesingletons9 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         th.a_2.F(obj);
         // This is true for every state except START.
-        return ((u0_2) this.L$0) != u0_2.START ? true : false;
+        return ((SharingCommand) this.L$0) != SharingCommand.START ? true : false;
       }
       case 3: {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutinesingletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -1,0 +1,9 @@
+// Stand-in for kotlinx.coroutines' CompletableDeferredImpl under its short name: a real
+// CompletableDeferred; X is complete(value).
+package gk
+
+import kotlinx.coroutines.CompletableDeferred
+
+class m1_2 : CompletableDeferred<Any?> by CompletableDeferred() {
+    fun X(value: Any?): Boolean = complete(value)
+}
