@@ -17,4 +17,9 @@ public class q_2 {
     public static void x(l_2 composer, Object block) {
         runtime.ComposeRuntimeHelpers.applyUpdate(composer, block);
     }
+
+    /** CompositionLocal read: the value in force, else the local's default. */
+    public static Object w(i1_2 locals, p2_2 local) {
+        return locals.values.containsKey(local) ? locals.values.get(local) : local.defaultValue;
+    }
 }

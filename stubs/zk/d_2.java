@@ -26,4 +26,10 @@ public class d_2 {
     public final JsonElement c(String string) {
         return json.parseToJsonElement(string);
     }
+
+    /** encodeToString */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final String b(kotlinx.serialization.SerializationStrategy serializer, Object value) {
+        return json.encodeToString(serializer, value);
+    }
 }

@@ -24,7 +24,7 @@ import vpnprotocol.RawLocale;
 
 import appversion.LastKnownAppVersionEntity;
 
-import configsummary.ConnectionConfigSummaryEntity;
+import entity.ConnectionConfigSummaryEntity;
 
 import m6.c_2;
 

@@ -1,0 +1,5 @@
+package d6;
+
+/** Stand-in for Room's DatabaseConfiguration (named only). */
+public class b_2 {
+}

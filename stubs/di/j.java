@@ -1,0 +1,6 @@
+package di;
+
+/** Stand-in for Ktor's LoggingFormat. */
+public enum j {
+    Default, OkHttp
+}

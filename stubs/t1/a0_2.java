@@ -1,0 +1,15 @@
+package t1;
+
+/** Stand-in for Compose's Color(int): c packs an ARGB int into a color value. */
+public final class a0_2 {
+    private a0_2() {
+    }
+
+    public static long c(int argb) {
+        return ((long) argb) << 32;
+    }
+
+    public static long d(long argb) {
+        return argb << 32;
+    }
+}
