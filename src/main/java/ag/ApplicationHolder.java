@@ -2,11 +2,10 @@ package ag;
 
 import android.app.Application;
 
-/** Holds the running Application for the services that need it. */
-public class ApplicationHolder {
-    public final Application application;
+/** Holds the running Application for the services that need it (the settings of ServiceBinding). */
+public class ApplicationHolder extends settings.Settings {
 
     public ApplicationHolder(Application application) {
-        this.application = application;
+        super(application);
     }
 }

@@ -17,7 +17,7 @@ public final class FeedbackReasonResponse {
     */
    public static final dj.g_2[] childSerializers;
    public final Integer groupId;
-   public final List groupReasons;
+   public final List<GroupReasonResponse> groupReasons;
    public final String groupTitle;
 
    static {

@@ -15,4 +15,8 @@ public final class ServiceBinding {
         this.settings = settings;
         this.serviceHandler = serviceHandler;
     }
+
+    public ServiceHandler getHandler() {
+        return serviceHandler;
+    }
 }

@@ -17,28 +17,28 @@ class FeedbackReasonRepository(
         suspend fun buildFeedbackQuestions(): ArrayList<FeedbackQuestion> {
             return listOf(
                 FeedbackReasonResponse(
-                    groupId = 1,
-                    groupReasons = listOf(
+                    1,
+                    listOf(
                         GroupReasonResponse(appState.settings.context.getString(R.string.rate_app_question_1_answer_1), 1),
                         GroupReasonResponse(appState.settings.context.getString(R.string.rate_app_question_1_answer_2), 2),
                         GroupReasonResponse(appState.settings.context.getString(R.string.rate_app_question_1_answer_3), 3),
                         GroupReasonResponse(appState.settings.context.getString(R.string.rate_app_question_1_answer_4), 4)
                     ),
-                    groupTitle = appState.settings.context.getString(R.string.rate_app_question_1)
+                    appState.settings.context.getString(R.string.rate_app_question_1)
                 ),
                 FeedbackReasonResponse(
-                    groupId = 2,
-                    groupReasons = listOf(
+                    2,
+                    listOf(
                         GroupReasonResponse(appState.settings.context.getString(R.string.rate_app_question_2_answer_1), 5),
                         GroupReasonResponse(appState.settings.context.getString(R.string.rate_app_question_2_answer_2), 6),
                         GroupReasonResponse(appState.settings.context.getString(R.string.rate_app_question_2_answer_3), 7)
                     ),
-                    groupTitle = appState.settings.context.getString(R.string.rate_app_question_2)
+                    appState.settings.context.getString(R.string.rate_app_question_2)
                 ),
                 FeedbackReasonResponse(
-                    groupId = 3,
-                    groupReasons = listOf(GroupReasonResponse(appState.settings.context.getString(R.string.rate_app_question_3_answer_1), 8)),
-                    groupTitle = appState.settings.context.getString(R.string.rate_app_question_3)
+                    3,
+                    listOf(GroupReasonResponse(appState.settings.context.getString(R.string.rate_app_question_3_answer_1), 8)),
+                    appState.settings.context.getString(R.string.rate_app_question_3)
                 )
             ).mapNotNullTo(ArrayList()) { response ->
                 FeedbackQuestion(

@@ -1,0 +1,12 @@
+package appdata;
+
+import wd.BuildInfo;
+
+/** The build's settings (store flavor and server environment) as the repositories read them. */
+public final class AppDataSource {
+    public final BuildInfo config;
+
+    public AppDataSource(BuildInfo config) {
+        this.config = config;
+    }
+}
