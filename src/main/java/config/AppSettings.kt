@@ -1,3 +1,0 @@
-package config
-
-typealias AppSettings = appdata.AppDataSource
