@@ -385,7 +385,7 @@ public abstract class ComponentsKt {
                         if (colorStyle1 instanceof LightColorStyle) {
                             backgroundColor = R.color.ui_3;
                         } else if (!(colorStyle1 instanceof SecondaryColorStyle)) {
-                            if (!sj.k_2.a(colorStyle1, TextColorStyle.INSTANCE)) {
+                            if (!sj.k_2.a(colorStyle1, TextColorStyle.TEXT)) {
                                 throw new NoWhenBranchMatchedException();
                             }
                             backgroundColor = android.R.color.transparent;
@@ -411,7 +411,7 @@ public abstract class ComponentsKt {
                         if (colorStyle1 instanceof DarkColorStyle) {
                             labelColor = R.color.ui_7;
                         } else if (!(colorStyle1 instanceof LightColorStyle)) {
-                            if (!(colorStyle1 instanceof SecondaryColorStyle) && !sj.k_2.a(colorStyle1, TextColorStyle.INSTANCE)) {
+                            if (!(colorStyle1 instanceof SecondaryColorStyle) && !sj.k_2.a(colorStyle1, TextColorStyle.TEXT)) {
                                 throw new NoWhenBranchMatchedException();
                             }
                         } else {
@@ -518,7 +518,7 @@ public abstract class ComponentsKt {
             if (horizontalPaddingChanged != 0 || rememberedHorizontalPadding == empty) {
                 // Horizontal padding is textButtonPadding for the Text style, otherwise
                 // largePadding for LARGE and smallPadding for anything else.
-                float padding = sj.k_2.a(colorStyle1, TextColorStyle.INSTANCE) ? Dimensions.textButtonPadding : colorStyle1.getSize() == ComponentSize.LARGE ? Dimensions.largePadding : Dimensions.smallPadding;
+                float padding = sj.k_2.a(colorStyle1, TextColorStyle.TEXT) ? Dimensions.textButtonPadding : colorStyle1.getSize() == ComponentSize.LARGE ? Dimensions.largePadding : Dimensions.smallPadding;
                 rememberedHorizontalPadding = new j3.f_2(padding);
                 composer.i0(rememberedHorizontalPadding);
             }
@@ -533,7 +533,7 @@ public abstract class ComponentsKt {
             if (heightChanged != 0 || rememberedHeight == empty) {
                 // The Text style stores NaN instead of a height; other styles get a fixed height
                 // by size.
-                float buttonHeight = sj.k_2.a(colorStyle1, TextColorStyle.INSTANCE) ? Float.NaN : colorStyle1.getSize() == ComponentSize.LARGE ? Dimensions.largeButtonHeight : Dimensions.smallButtonHeight;
+                float buttonHeight = sj.k_2.a(colorStyle1, TextColorStyle.TEXT) ? Float.NaN : colorStyle1.getSize() == ComponentSize.LARGE ? Dimensions.largeButtonHeight : Dimensions.smallButtonHeight;
                 rememberedHeight = new j3.f_2(buttonHeight);
                 composer.i0(rememberedHeight);
             }
@@ -548,7 +548,7 @@ public abstract class ComponentsKt {
             if (spacingChanged != 0 || rememberedSpacing == empty) {
                 // Only the Dark style gets darkButtonSpacing between its parts; all others use
                 // mediumPadding.
-                float spacingDp = sj.k_2.a(colorStyle1, DarkColorStyle.INSTANCE) ? Dimensions.darkButtonSpacing : Dimensions.mediumPadding;
+                float spacingDp = sj.k_2.a(colorStyle1, DarkColorStyle.DARK) ? Dimensions.darkButtonSpacing : Dimensions.mediumPadding;
                 rememberedSpacing = new j3.f_2(spacingDp);
                 composer.i0(rememberedSpacing);
             }
@@ -559,7 +559,7 @@ public abstract class ComponentsKt {
                 // Dark and Light are matched by equality with INSTANCE. A style that is none of
                 // OrangeStroke, Orange or Secondary (that is, Text) gets buttonSmall. The three
                 // sized styles choose the large or small text style by size.
-                if (sj.k_2.a(colorStyle1, DarkColorStyle.INSTANCE)) {
+                if (sj.k_2.a(colorStyle1, DarkColorStyle.DARK)) {
                     rememberedStyle = TextStyles.darkButton;
                 } else if (sj.k_2.a(colorStyle1, LightColorStyle.INSTANCE)) {
                     rememberedStyle = TextStyles.buttonLarge;

@@ -16,4 +16,32 @@ public abstract class e4_2 {
         }
         return radix;
     }
+
+    // Compose's FontWeight constants, merged here by R8.
+    private static final b3.s_2 BLACK = new b3.s_2(900), BOLD = new b3.s_2(700), EXTRA_BOLD = new b3.s_2(800),
+            MEDIUM = new b3.s_2(500), SEMI_BOLD = new b3.s_2(600);
+
+    public static b3.s_2 l() {
+        return BLACK;
+    }
+
+    public static b3.s_2 m() {
+        return BOLD;
+    }
+
+    public static b3.s_2 s() {
+        return EXTRA_BOLD;
+    }
+
+    public static b3.s_2 v() {
+        return MEDIUM;
+    }
+
+    public static b3.s_2 y() {
+        return b3.s_2.r;
+    }
+
+    public static b3.s_2 D() {
+        return SEMI_BOLD;
+    }
 }

@@ -1,0 +1,7 @@
+package app.flow;
+
+/** The two sizes of the app's buttons. */
+public enum ComponentSize {
+    LARGE,
+    SMALL
+}

@@ -1,0 +1,11 @@
+package b3;
+
+/** Stand-in for Compose's FontWeight: its weight number (r: Normal). */
+public class s_2 {
+    public static final s_2 r = new s_2(400);
+    public final int weight;
+
+    public s_2(int weight) {
+        this.weight = weight;
+    }
+}
