@@ -76,7 +76,7 @@ public abstract class ComponentsKt {
 
     public static final void ConfirmDialog(String title, String message, String body, String buttonText, int style,
             int tint, rj.a_2 positiveButtonClick,
-            rj.a_2 cancelClick, rj.a_2 dismiss, DialogVariant variant, y0.l_2 scope, int changed) {
+            rj.a_2 cancelClick, rj.a_2 dismiss, StatusLevel variant, y0.l_2 scope, int changed) {
         // Only positiveButtonClick is null-checked here; cancelClick and dismiss are not.
         sj.k_2.e(positiveButtonClick, "positiveButtonClick");
         y0.p_2 composer = (y0.p_2) scope;
@@ -92,7 +92,7 @@ public abstract class ComponentsKt {
                 | 0x30000000;
         String buttonText1;
         rj.a_2 cancelClick1;
-        DialogVariant variant1;
+        StatusLevel variant1;
         // 306783378 is 0x12492492, the lower bit of every slot. The body is skipped only when each
         // checked bit matches that pattern and bit 0 is clear.
         if (composer.O(dirty & 1, (0x12492493 & dirty) != 306783378)) {
@@ -113,7 +113,7 @@ public abstract class ComponentsKt {
                     composer.i0(remembered);
                 }
                 cancelClick1 = (rj.a_2) remembered;
-                variant1 = DialogVariant.DEFAULT;
+                variant1 = StatusLevel.DEFAULT;
                 style = 2;
                 tint = 4;
                 buttonText1 = "";
@@ -585,7 +585,7 @@ public abstract class ComponentsKt {
         if (restartScope != null) {
             // The restart object receives the resolved modifier, style, icons and duration, not
             // the raw arguments.
-            restartScope.d = new StartLambda(text, modifier3, colorStyle1, enabled, duration, leadingIcon1, trailingIcon1, onClick, changed, changed1);
+            restartScope.d = new ListBoxItemRecomposer(text, modifier3, colorStyle1, enabled, duration, leadingIcon1, trailingIcon1, onClick, changed, changed1);
         }
     }
 
@@ -611,7 +611,7 @@ public abstract class ComponentsKt {
         }
         m1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ReconnectLambda(modifier, checked, changed1, onCheckedChange, changed);
+            restartScope.d = new StartLambda(modifier, checked, changed1, onCheckedChange, changed);
         }
     }
 
@@ -649,7 +649,7 @@ public abstract class ComponentsKt {
         }
         m1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ForwardedComposable(modifier1, icon, enabled, color, color1, changed);
+            restartScope.d = new ReconnectLambda(modifier1, icon, enabled, color, color1, changed);
         }
     }
 
@@ -693,7 +693,7 @@ public abstract class ComponentsKt {
         }
         m1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new TextFieldWithLabel(modifier, text, color, size1, enabled, onClick, changed);
+            restartScope.d = new ForwardedComposable(modifier, text, color, size1, enabled, onClick, changed);
         }
     }
 
@@ -894,7 +894,7 @@ public abstract class ComponentsKt {
             }
             rj.c_2 keyboardAction = (rj.c_2) rememberedAction;
             a1_2 keyboardActions = new a1_2(keyboardAction, 62);
-            g1.g_2 decoration = g1.h_2.d(76307853, new TextFieldWithLabelContent(content1 = content2, value, style, hint, minLines = minLines1), composer);
+            g1.g_2 decoration = g1.h_2.d(76307853, new TextFieldWithLabel(content1 = content2, value, style, hint, minLines = minLines1), composer);
             int shiftedDirty = dirty2 >> 3;
             int shiftedDirty1 = dirty5 >> 3;
             // The slots are repacked for the callee. The value slot (bits 4-6) shifted right by 3

@@ -33,7 +33,7 @@ public final class DeferredCompose implements rj.e_2 {
                     // The incoming int is only unboxed, so a null argument throws
                     // NullPointerException. The constructor's changed argument is never stored.
                     int changed = y0.q_2.E(1);
-                    DesignTokens.SelectionBottomSheet(flag, items, onAction, onSelect, composer, changed);
+                    ComponentsKt.SelectionSheet(flag, items, onAction, onSelect, composer, changed);
                     break;
                 }
             default:

@@ -9,11 +9,11 @@ public final class ForwardedComposable implements rj.e_2 {
     public final m1.q_2 modifier;
     public final String text;
     public final t1.t_2 color;
-    public final StyleHolder style;
+    public final TextFieldSize style;
     public final boolean enabled;
     public final rj.a_2 onClick;
 
-    public ForwardedComposable(m1.q_2 modifier, String text, t1.t_2 color, StyleHolder style, boolean enabled, rj.a_2 onClick, int changed) {
+    public ForwardedComposable(m1.q_2 modifier, String text, t1.t_2 color, TextFieldSize style, boolean enabled, rj.a_2 onClick, int changed) {
         this.modifier = modifier;
         this.text = text;
         this.color = color;
@@ -27,7 +27,7 @@ public final class ForwardedComposable implements rj.e_2 {
         y0.l_2 composer = (y0.l_2) obj;
         ((Integer) obj2).getClass();
         int changed = y0.q_2.E(7);
-        DesignTokens.TextButton(modifier, text, color, style, enabled, onClick, composer, changed);
+        ComponentsKt.TextButton(modifier, text, color, style, enabled, onClick, composer, changed);
         return dj.b0_2.a;
     }
 }

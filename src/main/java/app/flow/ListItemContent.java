@@ -55,7 +55,7 @@ public final class ListItemContent implements rj.g_2 {
                 remembered = new ConfigItemAction(onItemClick, item);
                 composer.i0(remembered);
             }
-            DesignTokens.TextButton(modifier, title, color, null, false, (rj.a_2) remembered, composer, 6);
+            ComponentsKt.TextButton(modifier, title, color, null, false, (rj.a_2) remembered, composer, 6);
             composer.p(false);
         } else {
             composer.R();

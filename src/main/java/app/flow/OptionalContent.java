@@ -37,7 +37,7 @@ public final class OptionalContent implements rj.e_2 {
                     ((Integer) obj2).getClass();
                     // Bit 0 is forced on firstFlags, while secondFlags is passed unchanged.
                     int changed = y0.q_2.E(firstFlags | 1);
-                    DesignTokens.ActionCard(onClick, index, enabled, content, composer, changed, secondFlags);
+                    ComponentsKt.DismissibleSheet(onClick, index, enabled, content, composer, changed, secondFlags);
                     break;
                 }
             default:

@@ -18,7 +18,7 @@ public final class RecomposableTextField implements ComposableContent {
     public final String $label;
     public final int $maxLines;
     public final boolean $enabled;
-    public final TextFieldColors $inputFieldColors;
+    public final InputFieldSize $inputFieldColors;
     public final TextStyle $textStyle;
     public final KeyboardConfig $keyboardOptions;
     public final TextTransform $visualTransformation;
@@ -35,7 +35,7 @@ public final class RecomposableTextField implements ComposableContent {
      * Stores every argument unchanged. The order must match the parameters of InputField, which
      * receives them again in invoke.
      */
-    public RecomposableTextField(Modifier modifier, String value, String label, int maxLines, boolean enabled, TextFieldColors inputFieldColors, TextStyle textStyle, KeyboardConfig keyboardOptions, TextTransform visualTransformation, ZeroArgAction onDone, OneArgAction onValueChange, ComposableContent trailingIcon, ComponentsKt errorState, boolean isError, int changed, int changed1, int dirty) {
+    public RecomposableTextField(Modifier modifier, String value, String label, int maxLines, boolean enabled, InputFieldSize inputFieldColors, TextStyle textStyle, KeyboardConfig keyboardOptions, TextTransform visualTransformation, ZeroArgAction onDone, OneArgAction onValueChange, ComposableContent trailingIcon, ComponentsKt errorState, boolean isError, int changed, int changed1, int dirty) {
         this.$modifier = modifier;
         this.$value = value;
         this.$label = label;

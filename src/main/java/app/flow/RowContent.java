@@ -36,7 +36,7 @@ public final class RowContent implements rj.e_2 {
         ((Integer) obj2).getClass();
         // The caller's flags are ignored and always replaced by y0.q_2.E(1).
         int changed = y0.q_2.E(1);
-        DesignTokens.MessageDialog(title, message, confirmText, dismissText, titleLines, messageLines, onConfirm, onDismiss, onClose, level, composer, changed);
+        ComponentsKt.ConfirmDialog(title, message, confirmText, dismissText, titleLines, messageLines, onConfirm, onDismiss, onClose, level, composer, changed);
         return dj.b0_2.a;
     }
 }

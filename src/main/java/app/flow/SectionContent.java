@@ -85,13 +85,13 @@ public final class SectionContent implements rj.e_2 {
                         if (title.length() > 0) {
                             composer.X(774412449);
                             OrangeStrokeColorStyle style = new OrangeStrokeColorStyle(ComponentSize.LARGE);
-                            DesignTokens.ActionButton(title, h1_2.a(modifierCompanion, 0.0F, 2), style, false, 0L, null, null, primaryAction, composer, 48, 120);
+                            ComponentsKt.ActionButton(title, h1_2.a(modifierCompanion, 0.0F, 2), style, false, 0L, null, null, primaryAction, composer, 48, 120);
                         } else {
                             composer.X(771207731);
                         }
                         composer.p(false);
                         // The secondary button is always drawn, even when message is empty.
-                        DesignTokens.ActionButton(message, h1_2.a(modifierCompanion, 0.0F, 2), null, false, 0L, null, null, secondaryAction, composer, 48, 124);
+                        ComponentsKt.ActionButton(message, h1_2.a(modifierCompanion, 0.0F, 2), null, false, 0L, null, null, secondaryAction, composer, 48, 124);
                         // This pairs with composer.b0() above.
                         composer.p(true);
                     } else {

@@ -1,7 +1,7 @@
 package app.home.sheet;
 
 import app.flow.ComponentSize;
-import app.flow.Components;
+import app.flow.ComponentsKt;
 import app.flow.ErrorState;
 import app.flow.NormalState;
 import app.flow.OrangeColorStyle;
@@ -146,7 +146,7 @@ public final class HomeConfigSheetContent implements Function4 {
                 onValueChange = new TextFieldCallback(errorState, urlState, 0);
                 impl.i0(onValueChange);
             }
-            Components.InputField(fieldModifier, url, hint, 0, true, null, null, null, null, null, (Function1) onValueChange,
+            ComponentsKt.InputField(fieldModifier, url, hint, 0, true, null, null, null, null, null, (Function1) onValueChange,
                     SupportDialogs.inputFieldContent, fieldState, false, impl, 24582, 384, 52200);
             z.c_2.b(h1_2.c(companion, padding), impl);
             // The row reuses the column's node constructor and setters.
@@ -171,7 +171,7 @@ public final class HomeConfigSheetContent implements Function4 {
             ComponentSize size;
             // dirty << 18 & 0x1c00000 moves closeLambda's bits from 0x70 to 0x1c00000 (0x70 <<
             // 18), its slot in ActionButton's change flags.
-            Components.ActionButton(p9.a_2.B(impl, R.string.custom_dialog_btn_text_no), noModifier,
+            ComponentsKt.ActionButton(p9.a_2.B(impl, R.string.custom_dialog_btn_text_no), noModifier,
                     new OrangeStrokeColorStyle(size = ComponentSize.LARGE), false, 0L, null,
                     null, closeLambda, impl, dirty << 18 & 0x1c00000, 120);
             // Next is enabled only while ak.l_2.u0 returns false for the current URL.
@@ -191,7 +191,7 @@ public final class HomeConfigSheetContent implements Function4 {
                 impl.i0(confirmAction);
                 onConfirm = confirmAction;
             }
-            Components.ActionButton(nextText, nextModifier, nextStyle, hasUrl, 0L, null, null, (Function0) onConfirm, impl, 0, 112);
+            ComponentsKt.ActionButton(nextText, nextModifier, nextStyle, hasUrl, 0L, null, null, (Function0) onConfirm, impl, 0, 112);
             // Must follow the Next button. The two p(true) calls pair with the row's and then the
             // column's b0, in reverse order.
             impl.p(true);
