@@ -23,7 +23,7 @@ class MergedSuspendLambda(
 
     private suspend fun run(): Any? = when (kind) {
         20 -> {
-            (owner as NavigationViewModel).eventChannel.send(argument)
+            (owner as NavigationViewModel<*, *>).eventChannel.send(argument)
             Unit
         }
         else -> throw IllegalStateException("MergedSuspendLambda kind $kind")

@@ -3,12 +3,12 @@ package result;
 /**
  * Base for the result variants; each subclass returns its payload through getData.
  */
-public abstract class Result {
-   public final Object data;
+public abstract class Result<T> {
+   public final T data;
 
-   public Result(Object data) {
+   public Result(T data) {
       this.data = data;
    }
 
-   public abstract Object getData();
+   public abstract T getData();
 }

@@ -29,7 +29,7 @@ import result.Success;
  * Base view model. State lives in one Result flow, events go to handleEvent, and errors from
  * coroutines started here end up in that state.
  */
-public abstract class NavigationViewModel extends ViewModel {
+public abstract class NavigationViewModel<S, E> extends ViewModel {
     public final CoroutineErrorHandler exceptionHandler = new CoroutineErrorHandler(this);
     public final ik.c_2 eventChannel = il.c_2.a(0, 7, null);
     public final jk.b_2 eventFlow = new jk.b_2(this.eventChannel);
@@ -37,7 +37,31 @@ public abstract class NavigationViewModel extends ViewModel {
     public final b1_2 stateFlow;
     public final n0_2 uiState;
 
-    public abstract void handleEvent(Object obj);
+    public void handleEvent(Object obj) {
+        onEvent((E) obj);
+    }
+
+    /** handleEvent under the names its subclasses override: onEvent, then handleEvent2. */
+    public void onEvent(E event) {
+        handleEvent2(event);
+    }
+
+    public void handleEvent2(Object event) {
+        throw new IllegalStateException("No handler for " + event);
+    }
+
+    /** stateFlow and uiState as the Kotlin subclasses read them. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<Result<S>> getMutableState() {
+        return this.stateFlow;
+    }
+
+    public final kotlinx.coroutines.flow.StateFlow<Result<S>> getState() {
+        return this.uiState;
+    }
+
+    public final void showError(Throwable exception) {
+        setError(exception);
+    }
 
     public NavigationViewModel(Result result) {
         this.stateFlow = k_2.b(result);

@@ -65,6 +65,6 @@ class NavigationViewModelTest {
         viewModel.launch(gk.o0_2.a, rj.e_2<Any?, Any?, Any?> { _, _ -> throw error })
         val failed = withTimeout(5_000) { viewModel.uiState.first { it is Failure } } as Failure
         assertEquals(error, failed.exception)
-        assertEquals((viewModel.uiState.value as Result).data, failed.data)
+        assertEquals((viewModel.uiState.value as Result<*>).data, failed.data)
     }
 }
