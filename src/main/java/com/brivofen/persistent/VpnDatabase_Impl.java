@@ -10,9 +10,9 @@ import dj.p_2;
 
 import ej.s_2;
 
-// import feedback.ServiceProvider; (back in once that R8-merged class compiles)
+import feedback.ServiceProvider;
 
-// import app.flags.ConfigFlags; (back in once that R8-merged class compiles)
+import app.flags.ConfigFlags;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -39,7 +39,7 @@ public final class VpnDatabase_Impl extends VpnDatabase {
      * them.
      */
     public VpnDatabase_Impl() {
-        // b_2.p(new ServiceProvider(this)); waits for feedback.ServiceProvider to compile; its value is never read.
+        b_2.p(new ServiceProvider(this));
         this.settingsDaoLazy = b_2.p(new DaoProvider(this, 0));
         this.cacheDaoLazy = b_2.p(new DaoProvider(this, 1));
     }
@@ -80,8 +80,7 @@ public final class VpnDatabase_Impl extends VpnDatabase {
     @Override
     public final LinkedHashMap f() {
         LinkedHashMap map = new LinkedHashMap();
-        // w_2.a(ConfigFlags.class) until app.flags.ConfigFlags compiles; the keys are not read.
-        KClass daoClass = w_2.a(SettingsDao.class);
+        KClass daoClass = w_2.a(ConfigFlags.class);
         s_2 emptyList = s_2.q;
         map.put(daoClass, emptyList);
         map.put(w_2.a(SettingsDao.class), emptyList);

@@ -11,4 +11,9 @@ public abstract class c4_2 {
 
     /** The connection config that this external config gives for the protocol. */
     public abstract VpnConnectionConfig P(VpnProtocol protocol) throws java.net.URISyntaxException;
+
+    /** Play Services' Tasks.forResult: a completed task. */
+    public static m8.n_2 X(Object result) {
+        return new m8.n_2();
+    }
 }

@@ -1,0 +1,7 @@
+package m8;
+
+/** Stand-in for Play Services' Task implementation; nothing reads its result. */
+public class n_2 {
+    public n_2() {
+    }
+}
