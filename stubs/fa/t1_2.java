@@ -9,7 +9,7 @@ import kotlinx.serialization.json.JsonKt;
 
 /**
  * Stand-in for a class into which R8 merged library helpers: c is kotlinx-serialization-json's
- * Json { } builder function, v is coroutine context plus element.
+ * Json { } builder function, v is coroutine context plus element, m is Compose's colorResource.
  */
 public final class t1_2 {
 
@@ -22,5 +22,9 @@ public final class t1_2 {
 
     public static CoroutineContext v(CoroutineContext context, CoroutineContext other) {
         return context.plus(other);
+    }
+
+    public static long m(y0.l_2 composer, int res) {
+        return colors.ColorResources.colorOf(composer, res);
     }
 }

@@ -93,7 +93,7 @@ public final class SetupBlock implements c_2 {
 		try {
 			int kind = this.kind;
 			nl.b_2 qualifier = ol.a_2.e;
-			b0_2 unit = b0_2.a;
+			kotlin.Unit unit = b0_2.a;
 			// Declared outside the switch and left null, so kind 14 keeps a null URL when its
 			// column is NULL.
 			String availableUrl = null;

@@ -561,7 +561,7 @@ public abstract class ComponentsKt {
                 // sized styles choose the large or small text style by size.
                 if (sj.k_2.a(colorStyle1, DarkColorStyle.DARK)) {
                     rememberedStyle = TextStyles.darkButton;
-                } else if (sj.k_2.a(colorStyle1, LightColorStyle.INSTANCE)) {
+                } else if (sj.k_2.a(colorStyle1, LightColorStyle.LIGHT)) {
                     rememberedStyle = TextStyles.buttonLarge;
                 } else if (!(colorStyle1 instanceof OrangeStrokeColorStyle) && !(colorStyle1 instanceof OrangeColorStyle) && !(colorStyle1 instanceof SecondaryColorStyle)) {
                     rememberedStyle = TextStyles.buttonSmall;

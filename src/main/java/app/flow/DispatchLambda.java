@@ -6,7 +6,7 @@ import app.network.ApiRequestExecutor;
 
 import app.network2.HttpClientConfigurator;
 
-import apiconfig.ApiSettings;
+import app.network.ApiSettings;
 
 import c0.e1_2;
 import c0.f1_2;
@@ -18,7 +18,7 @@ import com.google.android.gms.internal.measurement.c4_2;
 import app.vpn.db.ConnectionConfigDaoImpl;
 import app.vpn.db.EntityInsertionAdapter;
 
-import configentity.ConnectionConfigEntity;
+import connectionconfig.ConnectionConfigEntity;
 
 import app.editor.input.c1_2;
 import app.editor.input.e2_2;
@@ -33,9 +33,9 @@ import java.util.Map;
 
 import k2.d1_2;
 
-import localedb.LocaleDaoImpl;
+import globals.GlobalConfigDao;
 
-import localeentity.RawLocale;
+import vpnprotocol.RawLocale;
 
 import app.di4.SetupBlock;
 
@@ -54,19 +54,19 @@ import app.di5.LambdaBlock;
 
 import app.vpn.stats.VpnStatsRepository;
 
-import statsentity.RawDuration;
+import app.vpn.stats.RawDuration;
 
 import app.vpn2.ConnectionStatusRepository;
 
-import statusentity.ConnectionStatusEntity;
+import app.vpn.status.ConnectionStatusEntity;
 
-import summarydb.ConnectionConfigSummaryDaoImpl;
+import firstdao.FirstDaoImpl;
 
-import summaryentity.ConnectionConfigSummaryEntity;
+import entity.ConnectionConfigSummaryEntity;
 
-import versiondb.AppVersionDaoImpl;
+import seconddao.SecondDaoImpl;
 
-import versionentity.LastKnownAppVersionEntity;
+import appversion.LastKnownAppVersionEntity;
 
 import app.settings.GlobalConfigRepository;
 import app.settings.VpnConfigStore;
@@ -145,7 +145,7 @@ public final class DispatchLambda implements rj.c_2 {
                     sj.k_2.e(connection, "_connection");
                     // Inserts through the DAO's adapter on the caller's connection. Cases 5, 9,
                     // 10, 11, 12 and 21 follow the same pattern for their own entities.
-                    dao.insertAdapter.z(connection, entity);
+                    dao.insertionAdapter.z(connection, entity);
                     return dj.b0_2.a;
                 }
             case 3:
@@ -517,7 +517,7 @@ public final class DispatchLambda implements rj.c_2 {
                     ConnectionStatusEntity entity = (ConnectionStatusEntity)this.capture2;
                     m6.a_2 connection = (m6.a_2)arg;
                     sj.k_2.e(connection, "_connection");
-                    dao.insertAdapter.z(connection, entity);
+                    dao.statusObserver.z(connection, entity);
                     return dj.b0_2.a;
                 }
             case 6:
@@ -525,7 +525,7 @@ public final class DispatchLambda implements rj.c_2 {
                     c0.e_2 node = (c0.e_2)this.capture1;
                     c0.f_2 state = (c0.f_2)this.capture2;
                     v2.c_2 event = (v2.c_2)arg;
-                    dj.b0_2 unit = dj.b0_2.a;
+                    kotlin.Unit unit = dj.b0_2.a;
                     // Both the handle and the job are cleared after use, so a second event finds
                     // nulls and does nothing.
                     v2.d_2 handle = node.E;
@@ -565,7 +565,7 @@ public final class DispatchLambda implements rj.c_2 {
                     RawDuration entity = (RawDuration)this.capture2;
                     m6.a_2 connection = (m6.a_2)arg;
                     sj.k_2.e(connection, "_connection");
-                    dao.insertAdapter.z(connection, entity);
+                    dao.converter.z(connection, entity);
                     return dj.b0_2.a;
                 }
             case 10:
@@ -574,7 +574,7 @@ public final class DispatchLambda implements rj.c_2 {
                     VpnConfigPersistent entity = (VpnConfigPersistent)this.capture2;
                     m6.a_2 connection = (m6.a_2)arg;
                     sj.k_2.e(connection, "_connection");
-                    dao.insertAdapter.z(connection, entity);
+                    dao.callbackHandler.z(connection, entity);
                     return dj.b0_2.a;
                 }
             case 11:
@@ -583,12 +583,12 @@ public final class DispatchLambda implements rj.c_2 {
                     VpnGlobalConfigPersistent entity = (VpnGlobalConfigPersistent)this.capture2;
                     m6.a_2 connection = (m6.a_2)arg;
                     sj.k_2.e(connection, "_connection");
-                    dao.insertAdapter.z(connection, entity);
+                    dao.callbackHandler.z(connection, entity);
                     return dj.b0_2.a;
                 }
             case 12:
                 {
-                    LocaleDaoImpl dao = (LocaleDaoImpl)this.capture1;
+                    GlobalConfigDao dao = (GlobalConfigDao)this.capture1;
                     RawLocale entity = (RawLocale)this.capture2;
                     m6.a_2 connection = (m6.a_2)arg;
                     sj.k_2.e(connection, "_connection");
@@ -905,7 +905,7 @@ public final class DispatchLambda implements rj.c_2 {
                 }
             case 21:
                 {
-                    AppVersionDaoImpl dao = (AppVersionDaoImpl)this.capture1;
+                    SecondDaoImpl dao = (SecondDaoImpl)this.capture1;
                     LastKnownAppVersionEntity entity = (LastKnownAppVersionEntity)this.capture2;
                     m6.a_2 connection = (m6.a_2)arg;
                     sj.k_2.e(connection, "_connection");
@@ -930,7 +930,7 @@ public final class DispatchLambda implements rj.c_2 {
                 }
             case 23:
                 {
-                    ConnectionConfigSummaryDaoImpl dao = (ConnectionConfigSummaryDaoImpl)this.capture1;
+                    FirstDaoImpl dao = (FirstDaoImpl)this.capture1;
                     ConnectionConfigSummaryEntity entity = (ConnectionConfigSummaryEntity)this.capture2;
                     m6.a_2 connection = (m6.a_2)arg;
                     sj.k_2.e(connection, "_connection");

@@ -33,7 +33,7 @@ public final class SectionContent implements rj.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         int kind = this.kind;
-        dj.b0_2 unit = dj.b0_2.a;
+        kotlin.Unit unit = dj.b0_2.a;
         Object trailing = this.trailing;
         dj.e_2 content = this.content;
         Object second = this.second;

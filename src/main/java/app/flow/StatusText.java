@@ -37,7 +37,7 @@ public final class StatusText implements rj.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         int kind = this.kind;
-        dj.b0_2 unit = dj.b0_2.a;
+        kotlin.Unit unit = dj.b0_2.a;
         Object tertiary = this.tertiary;
         Object secondary = this.secondary;
         switch (kind) {

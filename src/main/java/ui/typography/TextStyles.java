@@ -100,4 +100,13 @@ public abstract class TextStyles {
         // Unlike every other row, this one passes 3 as the sixth argument and its own final int.
         new n0_2(0L, TypeSizes.getFontSize16(), e4_2.D(), montserrat, 0L, 3, 0L, 16740313);
     }
+
+    // The names the shared components use for the styles above: button texts in semibold, a
+    // text button in medium, field input and error text in regular.
+    public static final n0_2 buttonLarge = montserratSemibold16;
+    public static final n0_2 buttonSmall = montserratSemibold14;
+    public static final n0_2 darkButton = montserratBold16;
+    public static final n0_2 textButton = montserratMedium14;
+    public static final n0_2 input = montserratRegular14;
+    public static final n0_2 BODY = montserratRegular12;
 }

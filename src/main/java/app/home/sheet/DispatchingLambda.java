@@ -37,12 +37,10 @@ import crypto.AesDecryptor;
 
 import database.DatabaseRepository;
 
-import execution.CombinedExecutionContext;
-import execution.ContextEntry;
-import execution.ContextInterceptor;
-import execution.EmptyExecutionContext;
-import execution.ExecutionContext;
-import execution.InterceptorKey;
+import kotlin.coroutines.CombinedContext;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import functions.ComposableContent;
 
@@ -376,17 +374,17 @@ public final class DispatchingLambda implements ComposableContent {
                 // Throws NullPointerException for a null Boolean. Otherwise the accumulator is
                 // returned unchanged and the element is ignored.
                 b.booleanValue();
-                final ContextEntry contextEntry = (ContextEntry) p4;
+                final CoroutineContext.Element contextEntry = (CoroutineContext.Element) p4;
                 return b;
             }
             case 25:
                 // Cases 25 and 26 do the same thing: they add the element to the context.
-                return ((ExecutionContext) p3).plus((ContextEntry) p4);
+                return ((CoroutineContext) p3).plus((CoroutineContext.Element) p4);
             case 26:
-                return ((ExecutionContext) p3).plus((ContextEntry) p4);
+                return ((CoroutineContext) p3).plus((CoroutineContext.Element) p4);
             case 27: {
                 final String s = (String) p3;
-                final ContextEntry contextEntry = (ContextEntry) p4;
+                final CoroutineContext.Element contextEntry = (CoroutineContext.Element) p4;
                 ParameterChecks.checkNotNullParameter(s, "acc");
                 ParameterChecks.checkNotNullParameter(contextEntry, "element");
                 // Joins entries with ", " and no leading separator. For example, "" with A gives
@@ -394,30 +392,30 @@ public final class DispatchingLambda implements ComposableContent {
                 return s.isEmpty() ? contextEntry.toString() : (s + ", " + contextEntry);
             }
             case 28: {
-                final ExecutionContext acc = (ExecutionContext) p3;
-                final ContextEntry element = (ContextEntry) p4;
-                ExecutionContext result = element;
+                final CoroutineContext acc = (CoroutineContext) p3;
+                final CoroutineContext.Element element = (CoroutineContext.Element) p4;
+                CoroutineContext result = element;
                 ParameterChecks.checkNotNullParameter(acc, "acc");
                 ParameterChecks.checkNotNullParameter(result, "element");
                 // Any entry with the element's key is dropped first, so the new element replaces
                 // it. If nothing else remains, the element alone is the result.
-                final ExecutionContext remaining = acc.minusKey(element.getKey());
-                final EmptyExecutionContext empty = EmptyExecutionContext.INSTANCE;
+                final CoroutineContext remaining = acc.minusKey(element.getKey());
+                final EmptyCoroutineContext empty = EmptyCoroutineContext.INSTANCE;
                 if (remaining != empty) {
                     // Keep the interceptor outermost so it is found quickly
-                    final InterceptorKey interceptorKey = InterceptorKey.INSTANCE;
-                    final ContextInterceptor interceptor = (ContextInterceptor) remaining.get(interceptorKey);
+                    final ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
+                    final ContinuationInterceptor interceptor = (ContinuationInterceptor) remaining.get(interceptorKey);
                     if (interceptor == null) {
-                        result = new CombinedExecutionContext(element, remaining);
+                        result = new CombinedContext(remaining, element);
                     } else {
-                        final ExecutionContext withoutInterceptor = remaining.minusKey(interceptorKey);
+                        final CoroutineContext withoutInterceptor = remaining.minusKey(interceptorKey);
                         if (withoutInterceptor == empty) {
                             // Only the interceptor was left, so the result is just the interceptor
                             // around the element.
-                            result = new CombinedExecutionContext(interceptor, result);
+                            result = new CombinedContext(result, interceptor);
                         } else {
-                            final CombinedExecutionContext inner = new CombinedExecutionContext(element, withoutInterceptor);
-                            result = new CombinedExecutionContext(interceptor, inner);
+                            final CombinedContext inner = new CombinedContext(withoutInterceptor, element);
+                            result = new CombinedContext(inner, interceptor);
                         }
                     }
                 }
