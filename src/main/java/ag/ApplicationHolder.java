@@ -2,11 +2,11 @@ package ag;
 
 import android.app.Application;
 
-/** Holds the running Application for the services that need it. */
-public class ApplicationHolder {
-    public final Application application;
+import app.state.AppContextHolder;
 
+/** Holds the running Application for the services that need it (the interactor's AppContextHolder). */
+public class ApplicationHolder extends AppContextHolder {
     public ApplicationHolder(Application application) {
-        this.application = application;
+        super(application);
     }
 }

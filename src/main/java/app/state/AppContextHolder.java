@@ -6,7 +6,7 @@ import android.content.Context;
 /**
  * Holds the Application passed in; the final field never changes.
  */
-public final class AppContextHolder {
+public class AppContextHolder {
     public final Application application;
 
     public AppContextHolder(Application application) {

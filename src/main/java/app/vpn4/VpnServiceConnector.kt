@@ -1,5 +1,6 @@
 package app.vpn4
 
+import pg.ReporterProvider
 import android.app.ActivityManager
 import android.content.BroadcastReceiver
 import android.content.Context
@@ -46,6 +47,9 @@ class VpnServiceConnector(
     private val context: Context,
     private val connectionRepository: ConnectionRepository,
 ) {
+    /** The registry's form (VpnApplication); the connector logs to Android's log, not to the reporter. */
+    constructor(context: Context, connectionRepository: ConnectionRepository, reporter: ReporterProvider) : this(context, connectionRepository)
+
     val connectionState = MutableStateFlow<ConnectionState>(DisconnectedConnectionState(null))
 
     private val statusScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)

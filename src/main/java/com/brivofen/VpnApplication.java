@@ -52,7 +52,7 @@ import fg.ConfigStore;
 
 import fl.KoinAppBuilder;
 
-import gg.ConfigSourceHolder;
+import app.source.ConfigSourceHolder;
 
 import gl.KoinGlobalState;
 
@@ -125,8 +125,8 @@ import sj.ClassReferences;
 import sj.RuntimeChecks;
 import kotlin.reflect.KClass;
 
-import tf.ConnectionStatusRepository;
-import tf.VpnStatsRepository;
+import app.vpn2.ConnectionStatusRepository;
+import app.vpn.stats.VpnStatsRepository;
 
 import tg.ConnectivityMonitor;
 
@@ -413,7 +413,7 @@ public final class VpnApplication extends Application {
             ReporterProvider reporterProvider = (ReporterProvider) ServiceRegistry.get(ReporterProvider.class);
             // The constructor takes (globalConfigSource, reporterProvider, json), which is not the
             // order the values are fetched in.
-            ApiRequestExecutor executor = new ApiRequestExecutor(globalConfigSource, reporterProvider, json);
+            ApiRequestExecutor executor = new ApiRequestExecutor(globalConfigSource, reporterProvider, json.json);
             ServiceRegistry.services.put(ApiRequestExecutor.class, executor);
         }
 

@@ -2,13 +2,13 @@ package vpn.repository;
 
 import com.renleno.persistent.VpnLibraryDatabase;
 
-import data.VpnRepositoryContract;
+import eh.LibraryRepository;
 
 import globals.GlobalConfigDao;
 
 import vpnprotocol.RawLocale;
 
-public final class VpnLibraryRepository implements VpnRepositoryContract {
+public final class VpnLibraryRepository implements LibraryRepository {
    public final GlobalConfigDao dao;
 
    public VpnLibraryRepository(VpnLibraryDatabase database) {

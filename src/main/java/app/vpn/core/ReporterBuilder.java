@@ -4,7 +4,7 @@ import com.brivofen.VpnApplication;
 
 import compose.internal.ModuleLambda;
 
-import crypto.EncryptorProvider;
+import yd.EncryptorProvider;
 
 import sj.k_2;
 

@@ -1,0 +1,7 @@
+package eh;
+
+import data.VpnRepositoryContract;
+
+/** The library's store of the selected protocol. */
+public interface LibraryRepository extends VpnRepositoryContract {
+}
