@@ -63,6 +63,19 @@ public final class ComposeHost {
         }
     }
 
+    /** The host composing for this context (an activity's content), or null when there is none. */
+    public static ComposeHost of(android.content.Context context) {
+        synchronized (LIVE) {
+            for (WeakReference<ComposeHost> ref : LIVE) {
+                ComposeHost host = ref.get();
+                if (host != null && host.context == context) {
+                    return host;
+                }
+            }
+        }
+        return null;
+    }
+
     public void post(Runnable task) {
         tasks.add(task);
     }
