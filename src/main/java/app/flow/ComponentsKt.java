@@ -76,7 +76,7 @@ public abstract class ComponentsKt {
 
     public static final void ConfirmDialog(String title, String message, String body, String buttonText, int style,
             int tint, rj.a_2 positiveButtonClick,
-            rj.a_2 cancelClick, rj.a_2 dismiss, DialogVariant variant, y0.l_2 scope, int changed) {
+            rj.a_2 cancelClick, rj.a_2 dismiss, StatusLevel variant, y0.l_2 scope, int changed) {
         // Only positiveButtonClick is null-checked here; cancelClick and dismiss are not.
         sj.k_2.e(positiveButtonClick, "positiveButtonClick");
         y0.p_2 composer = (y0.p_2) scope;
@@ -92,7 +92,7 @@ public abstract class ComponentsKt {
                 | 0x30000000;
         String buttonText1;
         rj.a_2 cancelClick1;
-        DialogVariant variant1;
+        StatusLevel variant1;
         // 306783378 is 0x12492492, the lower bit of every slot. The body is skipped only when each
         // checked bit matches that pattern and bit 0 is clear.
         if (composer.O(dirty & 1, (0x12492493 & dirty) != 306783378)) {
@@ -113,7 +113,7 @@ public abstract class ComponentsKt {
                     composer.i0(remembered);
                 }
                 cancelClick1 = (rj.a_2) remembered;
-                variant1 = DialogVariant.DEFAULT;
+                variant1 = StatusLevel.DEFAULT;
                 style = 2;
                 tint = 4;
                 buttonText1 = "";
@@ -385,7 +385,7 @@ public abstract class ComponentsKt {
                         if (colorStyle1 instanceof LightColorStyle) {
                             backgroundColor = R.color.ui_3;
                         } else if (!(colorStyle1 instanceof SecondaryColorStyle)) {
-                            if (!sj.k_2.a(colorStyle1, TextColorStyle.INSTANCE)) {
+                            if (!sj.k_2.a(colorStyle1, TextColorStyle.TEXT)) {
                                 throw new NoWhenBranchMatchedException();
                             }
                             backgroundColor = android.R.color.transparent;
@@ -411,7 +411,7 @@ public abstract class ComponentsKt {
                         if (colorStyle1 instanceof DarkColorStyle) {
                             labelColor = R.color.ui_7;
                         } else if (!(colorStyle1 instanceof LightColorStyle)) {
-                            if (!(colorStyle1 instanceof SecondaryColorStyle) && !sj.k_2.a(colorStyle1, TextColorStyle.INSTANCE)) {
+                            if (!(colorStyle1 instanceof SecondaryColorStyle) && !sj.k_2.a(colorStyle1, TextColorStyle.TEXT)) {
                                 throw new NoWhenBranchMatchedException();
                             }
                         } else {
@@ -518,7 +518,7 @@ public abstract class ComponentsKt {
             if (horizontalPaddingChanged != 0 || rememberedHorizontalPadding == empty) {
                 // Horizontal padding is textButtonPadding for the Text style, otherwise
                 // largePadding for LARGE and smallPadding for anything else.
-                float padding = sj.k_2.a(colorStyle1, TextColorStyle.INSTANCE) ? Dimensions.textButtonPadding : colorStyle1.getSize() == ComponentSize.LARGE ? Dimensions.largePadding : Dimensions.smallPadding;
+                float padding = sj.k_2.a(colorStyle1, TextColorStyle.TEXT) ? Dimensions.textButtonPadding : colorStyle1.getSize() == ComponentSize.LARGE ? Dimensions.largePadding : Dimensions.smallPadding;
                 rememberedHorizontalPadding = new j3.f_2(padding);
                 composer.i0(rememberedHorizontalPadding);
             }
@@ -533,7 +533,7 @@ public abstract class ComponentsKt {
             if (heightChanged != 0 || rememberedHeight == empty) {
                 // The Text style stores NaN instead of a height; other styles get a fixed height
                 // by size.
-                float buttonHeight = sj.k_2.a(colorStyle1, TextColorStyle.INSTANCE) ? Float.NaN : colorStyle1.getSize() == ComponentSize.LARGE ? Dimensions.largeButtonHeight : Dimensions.smallButtonHeight;
+                float buttonHeight = sj.k_2.a(colorStyle1, TextColorStyle.TEXT) ? Float.NaN : colorStyle1.getSize() == ComponentSize.LARGE ? Dimensions.largeButtonHeight : Dimensions.smallButtonHeight;
                 rememberedHeight = new j3.f_2(buttonHeight);
                 composer.i0(rememberedHeight);
             }
@@ -548,7 +548,7 @@ public abstract class ComponentsKt {
             if (spacingChanged != 0 || rememberedSpacing == empty) {
                 // Only the Dark style gets darkButtonSpacing between its parts; all others use
                 // mediumPadding.
-                float spacingDp = sj.k_2.a(colorStyle1, DarkColorStyle.INSTANCE) ? Dimensions.darkButtonSpacing : Dimensions.mediumPadding;
+                float spacingDp = sj.k_2.a(colorStyle1, DarkColorStyle.DARK) ? Dimensions.darkButtonSpacing : Dimensions.mediumPadding;
                 rememberedSpacing = new j3.f_2(spacingDp);
                 composer.i0(rememberedSpacing);
             }
@@ -559,7 +559,7 @@ public abstract class ComponentsKt {
                 // Dark and Light are matched by equality with INSTANCE. A style that is none of
                 // OrangeStroke, Orange or Secondary (that is, Text) gets buttonSmall. The three
                 // sized styles choose the large or small text style by size.
-                if (sj.k_2.a(colorStyle1, DarkColorStyle.INSTANCE)) {
+                if (sj.k_2.a(colorStyle1, DarkColorStyle.DARK)) {
                     rememberedStyle = TextStyles.darkButton;
                 } else if (sj.k_2.a(colorStyle1, LightColorStyle.INSTANCE)) {
                     rememberedStyle = TextStyles.buttonLarge;
@@ -585,7 +585,7 @@ public abstract class ComponentsKt {
         if (restartScope != null) {
             // The restart object receives the resolved modifier, style, icons and duration, not
             // the raw arguments.
-            restartScope.d = new StartLambda(text, modifier3, colorStyle1, enabled, duration, leadingIcon1, trailingIcon1, onClick, changed, changed1);
+            restartScope.d = new ListBoxItemRecomposer(text, modifier3, colorStyle1, enabled, duration, leadingIcon1, trailingIcon1, onClick, changed, changed1);
         }
     }
 
@@ -611,7 +611,7 @@ public abstract class ComponentsKt {
         }
         m1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ReconnectLambda(modifier, checked, changed1, onCheckedChange, changed);
+            restartScope.d = new StartLambda(modifier, checked, changed1, onCheckedChange, changed);
         }
     }
 
@@ -649,7 +649,7 @@ public abstract class ComponentsKt {
         }
         m1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ForwardedComposable(modifier1, icon, enabled, color, color1, changed);
+            restartScope.d = new ReconnectLambda(modifier1, icon, enabled, color, color1, changed);
         }
     }
 
@@ -693,7 +693,7 @@ public abstract class ComponentsKt {
         }
         m1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new TextFieldWithLabel(modifier, text, color, size1, enabled, onClick, changed);
+            restartScope.d = new ForwardedComposable(modifier, text, color, size1, enabled, onClick, changed);
         }
     }
 
@@ -894,7 +894,7 @@ public abstract class ComponentsKt {
             }
             rj.c_2 keyboardAction = (rj.c_2) rememberedAction;
             a1_2 keyboardActions = new a1_2(keyboardAction, 62);
-            g1.g_2 decoration = g1.h_2.d(76307853, new TextFieldWithLabelContent(content1 = content2, value, style, hint, minLines = minLines1), composer);
+            g1.g_2 decoration = g1.h_2.d(76307853, new TextFieldWithLabel(content1 = content2, value, style, hint, minLines = minLines1), composer);
             int shiftedDirty = dirty2 >> 3;
             int shiftedDirty1 = dirty5 >> 3;
             // The slots are repacked for the callee. The value slot (bits 4-6) shifted right by 3
