@@ -42,7 +42,7 @@ import zh.q0_2;
 
 import appversion.LastKnownAppVersionEntity;
 
-import connectionconfig.ConnectionConfigSummaryEntity;
+import entity.ConnectionConfigSummaryEntity;
 
 import network.ListenerDefaults;
 import network.ResponseValidatorBuilder;

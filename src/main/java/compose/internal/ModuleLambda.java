@@ -67,7 +67,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import json.JsonFormat;
+import zk.JsonFormat;
 
 import koinparams.DiParameters;
 
