@@ -3,14 +3,14 @@ package functions;
 import kotlin.jvm.functions.Function0;
 
 /** Stand-in: Kotlin's no-argument function type under another name; run() is invoke(). */
-public interface ZeroArgAction extends Function0 {
+public interface ZeroArgAction<R> extends Function0<R> {
 
-    default Object run() {
+    default R run() {
         return invoke();
     }
 
     @Override
-    default Object invoke() {
+    default R invoke() {
         return run();
     }
 }

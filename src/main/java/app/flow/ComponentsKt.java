@@ -348,14 +348,14 @@ public abstract class ComponentsKt {
             }
             composer.q();
             // Time of the last accepted click, shared with the throttled click action
-            sj.u_2 lastClick = new sj.u_2();
+            kotlin.jvm.internal.Ref.LongRef lastClick = new kotlin.jvm.internal.Ref.LongRef();
             Object remembered = composer.L();
             y0.e_2 empty = y0.k_2.a;
             if (remembered == empty) {
                 remembered = 0L;
                 composer.i0(remembered);
             }
-            lastClick.q = ((Number) remembered).longValue();
+            lastClick.element = ((Number) remembered).longValue();
             int durationChanged = (0xe000 & dirty1) == 16384 ? 1 : 0;
             Object rememberedClick = composer.L();
             // ThrottledAction is rebuilt only when durationChanged is 1; otherwise the stored
