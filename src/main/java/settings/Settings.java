@@ -1,17 +1,12 @@
 package settings;
 
 import android.app.Application;
-import android.content.Context;
+
+import app.state.AppContextHolder;
 
 /** The running Application, from which the app's services take their Context. */
-public class Settings {
-    public final Application application;
-
+public class Settings extends AppContextHolder {
     public Settings(Application application) {
-        this.application = application;
-    }
-
-    public Context getContext() {
-        return application;
+        super(application);
     }
 }
