@@ -1,7 +1,7 @@
 package settings;
 
 /** A protocol choice of a geolocation rule: its value is a VpnProtocol, or null for none. */
-public final class ProtocolOption {
+public class ProtocolOption {
 
     public final Object value;
 

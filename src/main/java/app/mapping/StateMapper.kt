@@ -1,7 +1,7 @@
 package app.mapping
 
 import com.google.android.gms.internal.measurement.e4_2
-import configdb.ConnectionConfigEntity
+import connectionconfig.ConnectionConfigEntity
 import app.vpn6.StartCanceling
 import app.vpn6.StartConnection
 import app.vpn6.StartDisconnection
@@ -11,19 +11,19 @@ import datastore.DataStoreState
 import datastore.DoneResult
 import datastore.ErrorResult
 import datastore.StoreSuccess
-import durationdb.RawDuration
+import app.vpn.stats.RawDuration
 import itemmapping.toItemRecord
-import items.ItemRecord
+import records.ItemRecord
 import kotlinx.coroutines.flow.FlowCollector
-import localedb.RawLocale
+import app.storage.RawLocale
 import nodes.ComposableNode
 import app.vpnconfig.VpnConfigPersistent
 import app.vpnconfig.VpnGlobalConfigPersistent
 import protocol.ProtocolSet
 import result.Result
-import statusdb.ConnectionStatusEntity
-import statusmapping.toConnectionState
-import summarydb.ConnectionConfigSummaryEntity
+import app.vpn.status.ConnectionStatusEntity
+import app.vpn.status.toConnectionState
+import entity.ConnectionConfigSummaryEntity
 import app.vpn3.AuthFailedConnectionState
 import app.vpn3.ConnectedConnectionState
 import app.vpn3.ConnectedStatus
@@ -83,9 +83,9 @@ class StateMapper<T, R>(
                         )
 
                         GeoRule(
-                            geoCountryCode = geoCountryCode,
-                            premium = premiumRule,
-                            free = freeRule,
+                            geoCountryCode,
+                            premiumRule,
+                            freeRule,
                         )
                     }
 
@@ -95,40 +95,41 @@ class StateMapper<T, R>(
                     )
 
                     GeoRoutingRules(
-                        isProtocolSelectionAvailable = isProtocolSelectionAvailable,
-                        allProtocols = allProtocols,
-                        defaultRule = defaultRule,
-                        geoRules = geoRules,
+                        isProtocolSelectionAvailable,
+                        allProtocols,
+                        defaultRule,
+                        geoRules,
                     )
                 } as R
             )
             1 -> next.emit(
                 when (val l = value as ConnectionState) {
                     is ConnectedConnectionState -> ConnectedStatus(
-                        connectionId = l.connectionId3,
-                        updatedAt = l.updatedAt,
+                        l.connectionId3,
+                        l.updatedAt,
                     )
                     is ConnectingConnectionState -> ConnectingStatus(
-                        connectionId = l.connectionId4,
-                        updatedAt = l.updatedAt,
+                        l.connectionId4,
+                        l.updatedAt,
                     )
                     is DisconnectedConnectionState -> DisconnectedStatus(
-                        connectionId = l.connectionId5,
-                        updatedAt = l.updatedAt,
+                        l.connectionId5,
+                        l.updatedAt,
                     )
                     is DisconnectingConnectionState -> DisconnectingStatus(
-                        connectionId = l.connectionId6,
-                        updatedAt = l.updatedAt,
+                        l.connectionId6,
+                        l.updatedAt,
                     )
                     is AuthFailedConnectionState -> {
                         // An auth failure is reported as disconnecting, not disconnected, and
                         // carries connectionId2.
                         DisconnectingStatus(
-                            connectionId = l.connectionId2,
-                            updatedAt = l.updatedAt,
+                            l.connectionId2,
+                            l.updatedAt,
                         )
                     }
                     is InitialConnectionState -> ServerChangeDisconnectedStatus(0L)
+                    else -> throw NoWhenBranchMatchedException()
                 } as R
             )
             // Null values are dropped here, while kinds 0, 6, 7, 12 and 17 pass null downstream.
@@ -140,7 +141,7 @@ class StateMapper<T, R>(
             // Items whose text is empty or only whitespace are removed. For example, "", "  " and
             // "a" leave just "a".
             4 -> next.emit(
-                (value as List<ItemRecord>).filterNot { it.text.isBlank() } as R,
+                (value as List<ItemRecord>).filterNot { it.name.isBlank() } as R,
             )
             5 -> next.emit(
                 (value as List<ConnectionConfigSummaryEntity>).map { record ->
@@ -155,9 +156,9 @@ class StateMapper<T, R>(
                 } as R
             )
             // This cast is non-null, so a null status throws instead of emitting.
-            8 -> next.emit(toConnectionState(value as ConnectionStatusEntity) as R)
+            8 -> next.emit((value as ConnectionStatusEntity).toConnectionState() as R)
             // Kinds 9 and 10 share this transform, and a null duration emits null.
-            9, 10 -> next.emit((value as RawDuration?)?.millis as R)
+            9, 10 -> next.emit((value as RawDuration?)?.maxDuration as R)
             // Only nodes whose navigator is named "composable" pass, in their original order.
             11 -> next.emit(
                 (value as List<ComposableNode>).filter { rawNode ->
@@ -168,43 +169,43 @@ class StateMapper<T, R>(
             12 -> next.emit(
                 (value as VpnGlobalConfigPersistent?)?.let { config ->
                     VpnGlobalConfig(
-                        appName = config.appName,
-                        url = config.url,
-                        creepy = config.creepy,
-                        versionName = config.versionName,
-                        connectionConfigRoute = config.connectionConfigRoute,
-                        v2rayCheckConnectionUrl = config.v2rayCheckConnectionUrl,
-                        v2rayCheckConnectionUrl1 = config.v2rayCheckConnectionUrlDup,
-                        geolocation = config.geolocation?.let { geolocation ->
+                        config.appName,
+                        config.url,
+                        config.creepy,
+                        config.versionName,
+                        config.connectionConfigRoute,
+                        config.v2rayCheckConnectionUrl,
+                        config.v2rayCheckConnectionUrlDup,
+                        config.geolocation?.let { geolocation ->
                             Geolocation(
-                                ip = geolocation.ip,
-                                isoCode = geolocation.isoCode,
-                                country = geolocation.country,
-                                protected = geolocation.isProtected,
-                                city = geolocation.city,
+                                geolocation.ip,
+                                geolocation.isoCode,
+                                geolocation.country,
+                                geolocation.isProtected,
+                                geolocation.city,
                             )
                         },
-                        tokenFlow = config.tokenFlow,
-                        exclusions = config.exclusions,
-                        allGlobal = config.allGlobal,
-                        appPreset = config.appPreset,
+                        config.tokenFlow,
+                        config.exclusions,
+                        config.isPremium,
+                        config.appPreset,
                     )
                 } as R
             )
             // Kinds 13 to 16 are filters. A matching value is emitted unchanged, and any other
             // value is silently skipped.
-            13 -> if ((value as Result<State>).value.connectionEvent is StartConnection) {
+            13 -> if ((value as Result<State>).data.connectionEvent is StartConnection) {
                 next.emit(value as R)
             }
             // This branch passes a value through only while permission is granted, whatever the
             // connection event.
-            14 -> if ((value as Result<State>).value.permissionIsGranted) {
+            14 -> if ((value as Result<State>).data.permissionIsGranted) {
                 next.emit(value as R)
             }
-            15 -> if ((value as Result<State>).value.connectionEvent is StartDisconnection) {
+            15 -> if ((value as Result<State>).data.connectionEvent is StartDisconnection) {
                 next.emit(value as R)
             }
-            16 -> if ((value as Result<State>).value.connectionEvent is StartCanceling) {
+            16 -> if ((value as Result<State>).data.connectionEvent is StartCanceling) {
                 next.emit(value as R)
             }
             // Emits the node id, or null when there is no config.

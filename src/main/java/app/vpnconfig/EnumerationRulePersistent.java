@@ -14,7 +14,7 @@ public final class EnumerationRulePersistent {
      * field needs none.
      */
     public static final dj.g_2[] childSerializers = {p9.b_2.o(dj.i.PUBLICATION, new ProviderFactory(23)), null};
-    public final List enumeration;
+    public final List<String> enumeration;
     public final String defaultProtocol;
 
     /**
@@ -23,7 +23,7 @@ public final class EnumerationRulePersistent {
      */
     public EnumerationRulePersistent(int seen0, String defaultProtocol, List enumeration) {
         if ((seen0 & 1) == 0) {
-            this.enumeration = s_2.q;
+            this.enumeration = (List) s_2.q;
         } else {
             this.enumeration = enumeration;
         }

@@ -16,11 +16,11 @@ public final class VpnConfigPersistent
 
     public final boolean isEnumerationAvailable;
 
-    public final List allProtocols;
+    public final List<String> allProtocols;
 
     public final EnumerationRulePersistent defaultEnumerationRule;
 
-    public final List geolocationRules;
+    public final List<GeolocationRulesPersistent> geolocationRules;
 
     public VpnConfigPersistent(int id, boolean isEnumerationAvailable, List allProtocols, EnumerationRulePersistent defaultEnumerationRule, List geolocationRules)
     {

@@ -44,4 +44,13 @@ public abstract class e4_2 {
     public static b3.s_2 D() {
         return SEMI_BOLD;
     }
+
+    /** The project's mapping of a stored connection_config row to the config a connect uses. */
+    public static app.vpn3.VpnConnectionConfig K(connectionconfig.ConnectionConfigEntity e) {
+        return new app.vpn3.VpnConnectionConfig(e.nodeId, e.ipAddress, e.host, e.scheme, e.sharedKey, e.ca,
+                e.ovpnTcpPort, e.ovpnUdpPort, e.ssPort, e.proxyPort, e.city, e.accessUser, e.accessKey,
+                e.expireSeconds, e.publicKey, e.privateKey, e.ovpnConfig, e.wireguardConfig, e.xrayConfig,
+                e.fieldIsIkeSupt, e.fieldIsXraySupt, e.fieldIsUdpSupt, e.fieldIsTcpSupt, e.fieldIsUdpXorSupt,
+                e.fieldIsTcpXorSupt);
+    }
 }
