@@ -11,6 +11,8 @@ import app.vpn3.ConnectedConnectionState
 import app.vpn3.ConnectingConnectionState
 import app.vpn3.ConnectionState
 import app.vpn3.DisconnectedConnectionState
+import app.vpn3.InitialConnectionState
+import app.vpn.status.ServerChangeDisconnectedState
 import app.vpn3.Server
 import app.vpn3.VpnConnectionConfig
 import app.vpn3.VpnProtocol
@@ -75,7 +77,13 @@ class VpnServiceConnector(
                 val state = when (engineState) {
                     EngineState.CONNECTING -> ConnectingConnectionState(0, now, protocol)
                     EngineState.CONNECTED -> ConnectedConnectionState(0, now, protocol)
-                    EngineState.DISCONNECTED -> DisconnectedConnectionState(0, now, protocol)
+                    // A stop asked for by a connect to another server ends the session as a
+                    // server change; the connect goes on once it is handled.
+                    EngineState.DISCONNECTED -> if (reconnectPending) {
+                        ServerChangeDisconnectedState(0, now, protocol)
+                    } else {
+                        DisconnectedConnectionState(0, now, protocol)
+                    }
                     EngineState.AUTH_FAILED -> AuthFailedConnectionState(0, now, protocol)
                 }
                 engineStates.trySend(state)
@@ -102,7 +110,7 @@ class VpnServiceConnector(
         logVpn(">>> proceed/manager(${state::class.simpleName})")
         // A newer state cancels a disconnect still being handled.
         statusJob?.cancel()
-        if (state is DisconnectedConnectionState) {
+        if (state is DisconnectedConnectionState || state is InitialConnectionState) {
             statusJob = disconnectScope.launch { onDisconnected(state) }
         } else {
             connectionState.value = state
@@ -113,7 +121,7 @@ class VpnServiceConnector(
      * A stop asked for by a connect (another server or protocol) connects again with the cached
      * arguments; any other Disconnected is published.
      */
-    private fun onDisconnected(state: DisconnectedConnectionState) {
+    private fun onDisconnected(state: ConnectionState) {
         val params = connectionParams
         if (reconnectPending && params != null) {
             logVpn("Disconnected for a reconnect → connecting with ${params.protocol}")
@@ -121,7 +129,7 @@ class VpnServiceConnector(
                 params.config, params.protocol, params.v2RayCheckConnectionUrl, params.v2RayCheckConnectionUrlDup,
                 params.server, params.appName, params.excludeBrivoFenList, params.actionVisibility, params.isPremium,
             )
-        } else {
+        } else if (state is DisconnectedConnectionState) {
             connectionState.value = state
         }
     }

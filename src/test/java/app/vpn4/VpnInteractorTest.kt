@@ -77,12 +77,15 @@ import proxy.ProxyService
 import qf.ConnectionRepository
 import app.repository.RepositoryHolder
 import app.vpn.stats.RawDuration
-import app.vpn.stats.VpnStatsSource
+import app.vpn.stats.VpnStatsRepository
 import app.vpn.status.ConnectionStatusEntity
 import app.vpn.status.ConnectionStatusUpdater
-import app.vpn2.ConnectionStatusSource
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.MutableStateFlow
+import app.vpn.status.ServerChangeDisconnectedState
+import app.vpn.status.stats
+import app.vpn.status.status
+import app.vpn2.ConnectionStatusRepository
+import com.renleno.persistent.VpnLibraryDatabase
+import kotlinx.coroutines.flow.first
 import java.time.Duration
 import java.util.Collections
 
@@ -97,8 +100,10 @@ class VpnInteractorTest {
     private lateinit var app: Application
     private lateinit var interactor: VpnInteractor
     private lateinit var protocolStore: ProtocolStore
-    private val storedStatus = MutableStateFlow<ConnectionStatusEntity?>(null)
-    private val storedStats = MutableStateFlow<RawDuration?>(null)
+    private lateinit var database: VpnLibraryDatabase
+    private lateinit var storedStatus: () -> ConnectionStatusEntity?
+    private lateinit var storedStats: () -> RawDuration?
+    private val recorded = Collections.synchronizedList(mutableListOf<ConnectionState>())
     private val errors = Collections.synchronizedList(mutableListOf<Throwable>())
     private val saved = Collections.synchronizedList(mutableListOf<VpnConnectionConfig>())
     private val started = mutableListOf<Intent>()
@@ -136,22 +141,15 @@ class VpnInteractorTest {
                 "http://localhost/check2", null, null, null, false, preset,
             )
         }
-        // The status and stats stores as the updater sees them (the rows of table_connection_status and vpn_stats).
-        val statusStore = object : ConnectionStatusSource {
-            override fun observeStatus(): f6.h_2 = object : f6.h_2, Flow<Any?> by storedStatus {}
-            override fun refreshStatus(entity: ConnectionStatusEntity) {
-                storedStatus.value = entity
-            }
-        }
-        val statsStore = object : VpnStatsSource {
-            override fun observeStats(): stream.ConfigFlow = object : f6.h_2, Flow<Any?> by storedStats {}
-            override suspend fun refreshStats(stats: RawDuration): Any? {
-                storedStats.value = stats
-                return Unit
-            }
-        }
+        // The status and stats stores on the library database, as VpnApplication builds them.
+        database = c8.TypeHelper.databaseBuilder(app, VpnLibraryDatabase::class.java, "vpn-library-database").build() as VpnLibraryDatabase
+        val statusStore = ConnectionStatusRepository(database)
+        val statsStore = VpnStatsRepository(database)
+        storedStatus = { runBlocking { statusStore.status.first() } }
+        storedStats = { runBlocking { statsStore.stats.first() } }
         // As VpnApplication joins them: the updater, its holder, the repository the connector reads.
         val repository = ConnectionRepository(RepositoryHolder(ConnectionStatusUpdater(statusStore, statsStore)))
+        repository.statusSource.onEach { recorded += it }.launchIn(collectors)
         interactor = VpnInteractor(
             VpnServiceConnector(app, repository),
             configRepository,
@@ -165,6 +163,7 @@ class VpnInteractorTest {
     @After
     fun tearDown() {
         collectors.cancel()
+        database.close()
         ModeHolder.mode = ServiceMode.VPN_MODE
     }
 
@@ -279,9 +278,9 @@ class VpnInteractorTest {
         assertEquals(OpenVPNService.START_SERVICE, started.single().action)
         assertEquals(ovpn("remote 10.0.0.7 1194"), started.single().getStringExtra(OpenVPNService.EXTRA_CONFIG))
         // The engine's Connected was recorded before it reached the connector; no session has ended yet.
-        assertEquals(4, storedStatus.value!!.connectionStatus)
-        assertEquals(VpnProtocol.OPEN_VPN_TCP, storedStatus.value!!.protocol)
-        assertNull(storedStats.value)
+        assertEquals(4, storedStatus()!!.connectionStatus)
+        assertEquals(VpnProtocol.OPEN_VPN_TCP, storedStatus()!!.protocol)
+        assertNull(storedStats())
     }
 
     @Test
@@ -308,8 +307,8 @@ class VpnInteractorTest {
         assertEquals(OpenVPNService.ACTION_DISCONNECT, started.last().action)
         assertTrue(running.isEmpty())
         // The ended session was counted and the Disconnected stored.
-        assertEquals(1, storedStats.value!!.connectionCount)
-        assertEquals(1, storedStatus.value!!.connectionStatus)
+        assertEquals(1, storedStats()!!.connectionCount)
+        assertEquals(1, storedStatus()!!.connectionStatus)
     }
 
     @Test
@@ -334,7 +333,7 @@ class VpnInteractorTest {
     }
 
     @Test
-    fun switchingServerWhileConnectedStopsTheEngineAndConnectsToTheNewServer() {
+    fun switchingServerWhileConnectedEndsTheSessionAsAServerChangeAndConnectsToTheNewServer() {
         connected(1, ovpn("remote 10.0.0.1 1194"))
 
         connectOpenVpn(2, ovpn("remote 10.0.0.2 1194"))
@@ -349,6 +348,17 @@ class VpnInteractorTest {
         handshake()
         awaitState(ConnectedConnectionState::class.java)
         assertTrue(errors.isEmpty())
+        // The first server's session ended as a server change (status 0), not as a Disconnected,
+        // was counted, and the new server's connection is stored.
+        val kinds = recorded.map { it.javaClass }
+        assertEquals(
+            listOf(ConnectingConnectionState::class.java, ConnectedConnectionState::class.java, ServerChangeDisconnectedState::class.java,
+                ConnectingConnectionState::class.java, ConnectedConnectionState::class.java),
+            kinds,
+        )
+        assertEquals(0, recorded[2].flag)
+        assertEquals(1, storedStats()!!.connectionCount)
+        assertEquals(4, storedStatus()!!.connectionStatus)
     }
 
     @Test

@@ -33,7 +33,11 @@ val ConnectionState.status: Int get() = flag
 /** The connection id, as stored in connection_id. */
 val ConnectionState.server: Int get() = connectionId
 
-private class StoredInitialState(
+/**
+ * The state recorded when a connection ends because a connect to another server stopped it
+ * (status 0; shown as ServerChangeDisconnectedStatus).
+ */
+class ServerChangeDisconnectedState(
     private val id: Int,
     private val at: Long,
     private val stateProtocol: VpnProtocol?,
@@ -41,14 +45,14 @@ private class StoredInitialState(
     override fun getConnectionId() = id
     override fun getProtocol() = stateProtocol
     override fun getUpdatedAt() = at
-    override fun toString() = "Initial(connectionId=$id, updatedAt=$at, protocol=$stateProtocol)"
+    override fun toString() = "ChangeServerDisconnected(connectionId=$id, updatedAt=$at, protocol=$stateProtocol)"
 }
 
 /** The stored status as a state; nothing stored yet reads as disconnected. */
 fun ConnectionStatusEntity?.toConnectionState(): ConnectionState {
     if (this == null) return DisconnectedConnectionState(0, 0L, null)
     return when (connectionStatus) {
-        0 -> StoredInitialState(connectionId, updatedAt, protocol)
+        0 -> ServerChangeDisconnectedState(connectionId, updatedAt, protocol)
         2 -> ConnectingConnectionState(connectionId, updatedAt, protocol)
         4 -> ConnectedConnectionState(connectionId, updatedAt, protocol)
         512 -> DisconnectingConnectionState(connectionId, updatedAt, protocol)
