@@ -9,6 +9,13 @@ public class c_2 {
     public Function1 s;
     public ri.a_2 t;
 
+    public c_2() {
+    }
+
+    /** The last argument is the compiler's default-argument mask. */
+    public c_2(Object r, Object s, Object t, int defaults) {
+    }
+
     public void c(d_2 plugin, Object client) {
     }
 }

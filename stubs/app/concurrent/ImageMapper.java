@@ -10,6 +10,10 @@ public final class ImageMapper {
     private ImageMapper() {
     }
 
+    public static <T> kotlin.Lazy<T> lazyOf(Function0<? extends T> initializer) {
+        return kotlin.LazyKt.lazy(initializer);
+    }
+
     public static <T> LazyValue<T> lazy(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
         return LazyValue.of(mode, initializer);
     }

@@ -41,7 +41,7 @@ public final class HttpClientConfigurator implements c_2 {
                 r_2 responseValidator = new r_2(config, null, 7);
                 // Both handlers are appended, so validators registered earlier stay in place.
                 validatorConfig.a.add(responseValidator);
-                final RequestPipelineLambda requestPipelineLambda = new RequestPipelineLambda(config, null, 2);
+                final RequestPipelineLambda requestPipelineLambda = new RequestPipelineLambda(config, 2);
                 validatorConfig.b.add(new q0_2(requestPipelineLambda));
                 break;
             default:

@@ -1,6 +1,6 @@
 package app.request;
 
-import app.function.ZeroArgAction;
+import functions.ZeroArgAction;
 
 import sj.i;
 

@@ -1,6 +1,6 @@
 package app.request;
 
-import app.function.ThreeArgComposable;
+import functions.ThreeArgComposable;
 
 import app.http.Client;
 

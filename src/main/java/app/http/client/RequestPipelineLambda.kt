@@ -7,7 +7,6 @@ import io.ktor.client.HttpClient
 import io.ktor.client.call.HttpClientCall
 import io.ktor.client.plugins.ClientRequestException
 import io.ktor.client.plugins.observer.wrapWithContent
-import io.ktor.client.request.BodyTypeAttributeKey
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.HttpResponseContainer
@@ -78,7 +77,7 @@ class RequestPipelineLambda private constructor(
                     BodyTransformContext(),
                     pipeline.context,
                     pipeline.subject,
-                    pipeline.context.attributes.getOrNull(BodyTypeAttributeKey),
+                    pipeline.context.bodyType,
                 )
                 // A null result leaves the original body in place. Only a non-null result replaces
                 // the subject.

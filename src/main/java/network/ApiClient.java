@@ -1,0 +1,5 @@
+package network;
+
+/** The app's API client as its log lines name it. */
+public interface ApiClient {
+}

@@ -1,0 +1,15 @@
+package app.shared;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+/** Stand-in for library helpers R8 merged under this name; only the members the project calls. */
+public final class SharedHelpers {
+    private SharedHelpers() {
+    }
+
+    /** Ktor's deserialize over a converter list, named only by its suspended frame. */
+    public static Object convertBody(Object converters, Object body, Object typeInfo, Object charset, Continuation continuation) {
+        return Unit.INSTANCE;
+    }
+}
