@@ -4,9 +4,10 @@ import java.util.Objects;
 
 /**
  * One row of the app database's connection_config table: a config the user stored, with its
- * name, its text and which engines it was found to support (null while unknown).
+ * name, its text and which engines it was found to support (null while unknown). The screens see
+ * it as records.ItemRecord.
  */
-public final class ConnectionConfigSummaryEntity {
+public class ConnectionConfigSummaryEntity {
     public final Long id;
     public final String name;
     public final String config;

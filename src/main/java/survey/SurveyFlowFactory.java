@@ -2,7 +2,7 @@ package survey;
 
 import app.mapping.SessionHandle;
 
-import config.ConfigFlow;
+import app.stream.ConfigFlow;
 
 import data.SurveyRepository;
 
@@ -24,5 +24,10 @@ public final class SurveyFlowFactory {
         ConfigFlow settingsFlow = this.repository.source.settingsFlow();
         SessionHandle sessionHandle = new SessionHandle(settingsFlow, 3);
         return new ProducerFlow(2, sessionHandle);
+    }
+
+    /** The stored configs as items, observed: a new list after each change. */
+    public final kotlinx.coroutines.flow.Flow<java.util.List<records.ItemRecord>> flow() {
+        return (kotlinx.coroutines.flow.Flow) new SessionHandle(this.repository.dao.observeAll(), 5);
     }
 }

@@ -3,7 +3,7 @@ package app.continuation
 import app.mapping.SessionHandle
 import entity.ConnectionConfigSummaryEntity
 import kotlinx.coroutines.flow.first
-import model.ItemRecord
+import records.ItemRecord
 import survey.SurveyFlowFactory
 
 class ConfigStore(val services: SurveyFlowFactory) {
@@ -34,7 +34,7 @@ class ConfigStore(val services: SurveyFlowFactory) {
 
     suspend fun saveItem(item: ItemRecord) =
         services.repository.dao.insert(
-            ConnectionConfigSummaryEntity(item.id, item.name, item.rawConfig, item.isSelected, item.isImported)
+            ConnectionConfigSummaryEntity(item.id, item.name, item.config, item.fieldOvpnAvailable, item.fieldXrayAvailable)
         )
 
     suspend fun deleteById(id: Long) {
@@ -63,5 +63,5 @@ class ConfigStore(val services: SurveyFlowFactory) {
         return "$name ($i)"
     }
 
-    fun getItem(id: String): SessionHandle = SessionHandle(services.repository.dao.getById(id), 2)
+    fun getItem(id: String): SessionHandle = SessionHandle(services.repository.dao.observeById(id), 2)
 }

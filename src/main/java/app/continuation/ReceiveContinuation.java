@@ -20,7 +20,7 @@ public final class ReceiveContinuation extends jj.c_2 {
         // Sign bit marks this frame as being resumed.
         this.label |= Integer.MIN_VALUE;
         // Resuming re-enters loadConfig with this frame, so it continues from the stored label.
-        Object objLoadConfig = this.this$0.loadConfig(null, this);
+        Object objLoadConfig = this.this$0.loadItem(null, this);
         return objLoadConfig;
     }
 }

@@ -20,7 +20,7 @@ public final class SendContinuation extends jj.c_2 {
         // Sign bit marks this frame as being resumed.
         this.label |= Integer.MIN_VALUE;
         // Resuming re-enters saveConfig with this frame, so it continues from the stored label.
-        Object objSaveConfig = this.this$0.saveConfig(null, this);
+        Object objSaveConfig = this.this$0.saveItem(null, this);
         return objSaveConfig;
     }
 }

@@ -31,7 +31,7 @@ data class FeedbackPopupInteractor(
         logDebug()
 
         //check load config
-        val loadedConfig = vpnConnectionConfigFeature.store.repository.provider.get().retrieve().firstOrNull()
+        val loadedConfig = vpnConnectionConfigFeature.retrieve().firstOrNull()
         if (loadedConfig == null) {
             logDebug()
             return false
@@ -138,7 +138,7 @@ data class FeedbackPopupInteractor(
         if (!isConnected) {
             //check state connection
             val connectionTime: Long? =
-                connectionStatisticsFeature.store.repository.provider.get().retrieve().firstOrNull()
+                connectionStatisticsFeature.retrieve().firstOrNull()
             if (connectionTime == null) {
                 return false
             }
@@ -181,11 +181,11 @@ data class FeedbackPopupInteractor(
      * version is also null.
      */
     suspend fun hasAppVersionChanged(): Boolean {
-        val storedVersion = appUpdateFeature.appVersion.source.storage.read()
+        val storedVersion = appUpdateFeature.session.store.repository.load()
         val appVersionInfo = storedVersion?.let { stored ->
-            stored.version?.let { version -> AppVersionInfo(version, stored.label, stored.notes) }
+            stored.versionForFeedback?.let { version -> AppVersionInfo(version, stored.availableNewVersion, stored.availableNewUrl) }
         }
-        val currentAppVersion = appUpdateFeature.appVersion.source.currentVersion()
+        val currentAppVersion = appUpdateFeature.session.store.token()
         return appVersionInfo?.version != currentAppVersion
     }
 

@@ -9,3 +9,9 @@ data class FeedbackReason(val id: Int, val title: String)
 typealias FeedbackSettings = appdata.AppDataSource
 
 typealias FeedbackSubmission = submission.SubmitRequest
+
+typealias AppUpdateFeatureApi = app.state.StateSaver
+
+typealias VpnConnectionConfigFeature = popupsupport.PopupSupport
+
+typealias ConnectionStatisticsFeatureApi = popupconfig.PopupConfig

@@ -20,7 +20,7 @@ public final class FlavorGuard {
      * NullPointerException at the switch, before any case is checked.
      */
     public final void checkBuildFlavor() {
-        FlavorBuildType flavorBuildType = settings.settings.appUpdateFeature.buildType;
+        FlavorBuildType flavorBuildType = settings.getFeedbackSettings().config.buildType;
         // every known flavor is accepted; anything else is an unhandled case
         switch (flavorBuildType) {
             case PLAY_MARKET:
@@ -38,6 +38,6 @@ public final class FlavorGuard {
      * filed under.
      */
     public final void reportConnectTime(long time) {
-        settings.appState.logger.logTime(time, "FeedbackReasonRepositoryImpl.TIME_CONNECT");
+        settings.getAppState().serviceHandler.setTimestamp(time, "FeedbackReasonRepositoryImpl.TIME_CONNECT");
     }
 }

@@ -1,10 +1,12 @@
 package app.state;
 
-import app.repository.SessionRepository;
+import cache.CacheDao;
 import app.session.SessionContext;
-import app.vpn.model.LastKnownAppVersionEntity;
+import appversion.LastKnownAppVersionEntity;
 
 import dj.b0_2;
+import ij.a_2;
+import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -19,20 +21,20 @@ public final class StateSaver {
      * Saves a LastKnownAppVersionEntity built from the current token and the name and value of the
      * stored entity, or nulls when none exists. Without a token nothing is read or written.
      */
-    public final b0_2 persistState() {
+    public final Unit persistState() {
         SessionContext sessionController = this.session;
         String token = sessionController.store.token();
-        b0_2 unit = b0_2.a;
+        Unit unit = b0_2.a;
         if (token == null) {
             return unit;
         }
-        SessionRepository sessionRepository = sessionController.store.repository;
+        CacheDao sessionRepository = sessionController.store.repository;
         LastKnownAppVersionEntity load = sessionRepository.load();
         String str = null;
-        String str2 = load != null ? load.name : null;
+        String str2 = load != null ? load.availableNewVersion : null;
         LastKnownAppVersionEntity load2 = sessionRepository.load();
         if (load2 != null) {
-            str = load2.value;
+            str = load2.availableNewUrl;
         }
         sessionRepository.save(new LastKnownAppVersionEntity(1, token, str2, str));
         Object suspended = a_2.COROUTINE_SUSPENDED;
