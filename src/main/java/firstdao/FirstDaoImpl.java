@@ -55,13 +55,14 @@ public final class FirstDaoImpl implements SettingsDao {
         });
     }
 
+    /** A row as the screens see it: records.ItemRecord is the connection_config row. */
     private static ConnectionConfigSummaryEntity read(m6.c_2 statement) {
         int idIndex = a.a_2.w(statement, "id");
         int nameIndex = a.a_2.w(statement, "name");
         int configIndex = a.a_2.w(statement, "config");
         int ovpnIndex = a.a_2.w(statement, "field_ovpn_available");
         int xrayIndex = a.a_2.w(statement, "field_xray_available");
-        return new ConnectionConfigSummaryEntity(statement.isNull(idIndex) ? null : statement.getLong(idIndex),
+        return new records.ItemRecord(statement.isNull(idIndex) ? null : statement.getLong(idIndex),
                 statement.l(nameIndex), statement.l(configIndex),
                 statement.isNull(ovpnIndex) ? null : statement.getLong(ovpnIndex) != 0,
                 statement.isNull(xrayIndex) ? null : statement.getLong(xrayIndex) != 0);
