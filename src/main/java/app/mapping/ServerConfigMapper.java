@@ -2,7 +2,7 @@ package app.mapping;
 
 import app.settings.ConfigSource;
 
-/** The stored VPN config source that the config holders read through. */
+/** The VPN config source the config sessions read from. */
 public final class ServerConfigMapper {
     public final ConfigSource configSource;
 

@@ -1,9 +1,9 @@
 package app.mapping
 
 import entity.ConnectionConfigSummaryEntity
+import itemmapping.toItemRecord
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import records.ItemRecord
 
 /**
  * The upstream flow with each value mapped by kind, as StateMapper's branches of the same kind
@@ -22,6 +22,3 @@ class SessionHandle(@JvmField val upstream: Flow<*>, @JvmField val kind: Int) : 
         }
     }
 }
-
-private fun ConnectionConfigSummaryEntity.toItemRecord(): ItemRecord =
-    this as? ItemRecord ?: ItemRecord(id, name, config, fieldOvpnAvailable, fieldXrayAvailable)

@@ -2,7 +2,7 @@ package app.source;
 
 import app.mapping.ServerConfigMapper;
 
-/** Holds the mapper over the stored VPN config source, as the registry hands it to ConfigHolder. */
+/** Holds the config mapper whose source app.config.ConfigHolder opens sessions on. */
 public final class ConfigSourceHolder {
     public final ServerConfigMapper repository;
 
