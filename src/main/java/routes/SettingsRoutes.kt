@@ -42,7 +42,7 @@ object SettingsRoutes {
         val onEvent = handler as (Any) -> Unit
         SettingsSupport(
             SettingsViewerState(SupportConfig(supportState.showSupportButton)),
-            { event -> if (event == SupportViewerEvent.Click.Telegram) onEvent(OpenSupportBotEvent) },
+            { event: SupportViewerEvent -> if (event == SupportViewerEvent.Click.Telegram) onEvent(OpenSupportBotEvent) },
             context,
         )
         Unit
