@@ -1,10 +1,13 @@
 package app.continuation
 
+import android.net.Uri
+import app.configs.NewConfig
 import app.mapping.SessionHandle
 import entity.ConnectionConfigSummaryEntity
 import kotlinx.coroutines.flow.first
 import records.ItemRecord
 import survey.SurveyFlowFactory
+import java.io.File
 
 class ConfigStore(val services: SurveyFlowFactory) {
 
@@ -61,6 +64,19 @@ class ConfigStore(val services: SurveyFlowFactory) {
             i++
         }
         return "$name ($i)"
+    }
+
+    suspend fun deleteConfig(id: Long) = deleteById(id)
+
+    /** Stores a config added by its link; its name is the link's remark (after '#'). */
+    suspend fun addConfig(config: NewConfig) {
+        saveItem(loadItem(config.url))
+    }
+
+    /** Stores a config file picked by the user, named after the file; an OpenVPN config. */
+    suspend fun importConfig(uri: Uri) {
+        val text = File(requireNotNull(uri.path) { "no file in $uri" }).readText()
+        saveItem(ItemRecord(null, resolveUniqueName(uri.lastPathSegment ?: ""), text, true, false))
     }
 
     fun getItem(id: String): SessionHandle = SessionHandle(services.repository.dao.observeById(id), 2)

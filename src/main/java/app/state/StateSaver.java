@@ -13,6 +13,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class StateSaver {
     public final SessionContext session;
 
+    /** The latest connection state or status the home screen reported. */
+    public volatile Object lastState;
+
     public StateSaver(SessionContext sessionController) {
         this.session = sessionController;
     }
@@ -39,5 +42,10 @@ public final class StateSaver {
         sessionRepository.save(new LastKnownAppVersionEntity(1, token, str2, str));
         Object suspended = a_2.COROUTINE_SUSPENDED;
         return unit;
+    }
+
+    /** Keeps the connection state or status the home screen reports, the latest one last. */
+    public final void save(Object state) {
+        this.lastState = state;
     }
 }

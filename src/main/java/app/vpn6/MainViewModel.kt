@@ -35,7 +35,7 @@ import app.screen.InitialState
 import app.screen.UpdatedState
 import app.vpn.core.ConfigHolder
 import app.continuation.ConfigStore
-import app.settings.SettingsStore
+import settings.SettingsStore
 import app.flavor.FlavorGuard
 import app.state.StateSaver
 import app.flags.FlagSource
@@ -43,22 +43,30 @@ import app.region.RegionResolver
 import app.timezone.Region
 import app.configs.NewConfig
 import app.flowutil.throttleFirst
+import app.vpn6.MainState as State
 
 /**
  * Main screen view model: config list, VPN connection state and screen events.
  */
 class MainViewModel(
     private val application: Application,
-    private val vpnController: ConfigHolder,
-    private val serverRepository: ConfigStore,
+    internal val vpnController: ConfigHolder,
+    internal val serverRepository: ConfigStore,
     private val settingsStore: SettingsStore,
     private val timeTracker: FlavorGuard,
-    private val notifier: StateSaver,
+    internal val notifier: StateSaver,
     regionResolverFunc: FlagSource,
     private val regionResolver: RegionResolver
 ) : NavigationViewModel<State, MainEvent>(InitialState(State())) {
 
     init {
+        // The stored configs, listed again after each change.
+        serverRepository.services.flow()
+            .onEach { configs -> setState { copy(configs = configs) } }
+            .flowOn(Dispatchers.IO)
+            .catch { showError(it) }
+            .launchIn(viewModelScope)
+
         regionResolverFunc.flags
             .map { it.showRateDialog }
             .filterNotNull()
@@ -205,7 +213,7 @@ class MainViewModel(
         val isConnected = state.value.data.connectionState == ServerPreset.Connected
         // A live tunnel on the default config is dropped before that config is deleted below.
         if (hasDefaultConfig && isConnected) {
-            vpnController.execute(DisconnectAction)
+            vpnController.execute(DisconnectAction.instance)
         }
 
         // The new config replaces every ss:// config

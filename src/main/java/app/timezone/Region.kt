@@ -1,0 +1,3 @@
+package app.timezone
+
+typealias Region = app.enums.SheetKind
