@@ -98,6 +98,7 @@ class MainViewModel(
         // Reaching Disconnected also clears any shown error.
         state
             .map { it.data.connectionState }
+            .distinctUntilChanged()
             .onEach { connectionState -> notifier.save(connectionState) }
             .onEach { clearErrorIfDisconnected() }
             .flowOn(Dispatchers.IO)
