@@ -1,0 +1,5 @@
+package alignment;
+
+/** Stand-in for TODO. */
+public class VerticalAlignment {
+}

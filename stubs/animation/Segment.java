@@ -1,0 +1,8 @@
+package animation;
+
+/** Stand-in for TODO. */
+public class Segment {
+
+    public Segment(int p0, float p1, float p2, float p3, float p4, float p5, float p6) {
+    }
+}

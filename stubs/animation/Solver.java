@@ -1,0 +1,5 @@
+package animation;
+
+/** Stand-in for TODO. */
+public interface Solver {
+}

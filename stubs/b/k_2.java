@@ -1,0 +1,5 @@
+package b;
+
+/** Stand-in for TODO. */
+public class k_2 {
+}

@@ -1,0 +1,5 @@
+package c3;
+
+/** Stand-in for TODO. */
+public class z_2 {
+}

@@ -1,0 +1,6 @@
+package c7;
+
+/** Stand-in for TODO. */
+public enum c_2 {
+    ;
+}

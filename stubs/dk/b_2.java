@@ -1,0 +1,5 @@
+package dk;
+
+/** Stand-in for TODO. */
+public class b_2 {
+}

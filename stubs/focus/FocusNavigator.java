@@ -1,0 +1,5 @@
+package focus;
+
+/** Stand-in for TODO. */
+public class FocusNavigator {
+}

@@ -1,0 +1,7 @@
+package font;
+
+/** Stand-in for TODO. */
+public class FontListItem {
+    public Object path;
+    public FontVariation variation;
+}

@@ -1,0 +1,6 @@
+package font;
+
+/** Stand-in for TODO. */
+public class FontVariation {
+    public Object axes;
+}

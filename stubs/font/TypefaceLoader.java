@@ -1,0 +1,5 @@
+package font;
+
+/** Stand-in for TODO. */
+public class TypefaceLoader {
+}

@@ -1,0 +1,7 @@
+package fontres;
+
+/** Stand-in for TODO. */
+public class FontLoader {
+
+    public static Object load(Object p0, Object p1) { return null; }
+}

@@ -1,0 +1,13 @@
+package geometry;
+
+/** Stand-in for TODO. */
+public class Bounds {
+    public static Bounds EMPTY;
+
+    public Bounds(float p0, float p1, float p2, float p3) {
+    }
+
+    public Object getPacked() { return null; }
+
+    public Object getPivot() { return null; }
+}

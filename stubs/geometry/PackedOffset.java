@@ -1,0 +1,6 @@
+package geometry;
+
+/** Stand-in for TODO. */
+public class PackedOffset {
+    public Object packedValue;
+}

@@ -1,0 +1,5 @@
+package geometry;
+
+/** Stand-in for TODO. */
+public class Result {
+}

@@ -1,0 +1,8 @@
+package gestures;
+
+/** Stand-in for TODO. */
+public class GestureDetectors {
+    public static PressHandler DEFAULT_PRESS_HANDLER;
+
+    public static Object detectTaps(Object p0, Object p1, Object p2) { return null; }
+}

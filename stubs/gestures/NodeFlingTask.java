@@ -1,0 +1,5 @@
+package gestures;
+
+/** Stand-in for TODO. */
+public class NodeFlingTask {
+}

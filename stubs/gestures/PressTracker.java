@@ -1,0 +1,8 @@
+package gestures;
+
+/** Stand-in for TODO. */
+public class PressTracker {
+
+    public PressTracker(Object p0) {
+    }
+}

@@ -1,0 +1,5 @@
+package handles;
+
+/** Stand-in for TODO. */
+public class RangeHandle {
+}

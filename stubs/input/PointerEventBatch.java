@@ -1,0 +1,5 @@
+package input;
+
+/** Stand-in for TODO. */
+public class PointerEventBatch {
+}

@@ -1,0 +1,5 @@
+package interaction;
+
+/** Stand-in for TODO. */
+public class HoverEvent {
+}

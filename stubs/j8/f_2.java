@@ -1,0 +1,5 @@
+package j8;
+
+/** Stand-in for TODO. */
+public interface f_2 {
+}

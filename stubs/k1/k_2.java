@@ -1,0 +1,5 @@
+package k1;
+
+/** Stand-in for TODO. */
+public class k_2 {
+}

@@ -1,0 +1,5 @@
+package keyboard;
+
+/** Stand-in for TODO. */
+public class KeyboardController {
+}

@@ -1,0 +1,5 @@
+package l7;
+
+/** Stand-in for TODO. */
+public interface b_2 {
+}

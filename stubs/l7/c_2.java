@@ -1,0 +1,5 @@
+package l7;
+
+/** Stand-in for TODO. */
+public class c_2 {
+}

@@ -1,0 +1,5 @@
+package layout;
+
+/** Stand-in for TODO. */
+public interface MeasurePolicy {
+}

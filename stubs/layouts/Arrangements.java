@@ -1,0 +1,6 @@
+package layouts;
+
+/** Stand-in for TODO. */
+public class Arrangements {
+    public static Object top;
+}

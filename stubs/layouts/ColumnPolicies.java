@@ -1,0 +1,5 @@
+package layouts;
+
+/** Stand-in for TODO. */
+public class ColumnPolicies {
+}

@@ -1,0 +1,5 @@
+package lifecyclecompose;
+
+/** Stand-in for TODO. */
+public class LocalViewModelStoreOwner {
+}

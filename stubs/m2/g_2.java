@@ -1,0 +1,6 @@
+package m2;
+
+/** Stand-in for TODO. */
+public class g_2 {
+    public static Object j;
+}

@@ -1,0 +1,8 @@
+package m2;
+
+/** Stand-in for TODO. */
+public class j0_2 {
+    public Object q;
+
+    public Object a() { return null; }
+}

@@ -1,0 +1,5 @@
+package m2;
+
+/** Stand-in for TODO. */
+public class z1_2 {
+}

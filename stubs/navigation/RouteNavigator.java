@@ -1,0 +1,5 @@
+package navigation;
+
+/** Stand-in for TODO. */
+public class RouteNavigator {
+}

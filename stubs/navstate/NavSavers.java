@@ -1,0 +1,6 @@
+package navstate;
+
+/** Stand-in for TODO. */
+public class NavSavers {
+    public static Object SAVE;
+}

@@ -1,0 +1,5 @@
+package node;
+
+/** Stand-in for TODO. */
+public class TraversalNode {
+}

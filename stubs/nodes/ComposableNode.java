@@ -1,0 +1,5 @@
+package nodes;
+
+/** Stand-in for TODO. */
+public class ComposableNode {
+}

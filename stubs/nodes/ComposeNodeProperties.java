@@ -1,0 +1,6 @@
+package nodes;
+
+/** Stand-in for TODO. */
+public class ComposeNodeProperties {
+    public static Object Companion;
+}

@@ -1,0 +1,5 @@
+package owners;
+
+/** Stand-in for TODO. */
+public class LocalOwners {
+}

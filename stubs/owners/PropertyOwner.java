@@ -1,0 +1,6 @@
+package owners;
+
+/** Stand-in for TODO. */
+public class PropertyOwner {
+    public Object properties;
+}

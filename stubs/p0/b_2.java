@@ -1,0 +1,8 @@
+package p0;
+
+/** Stand-in for TODO. */
+public class b_2 {
+    public n_2 a;
+
+    public Object i() { return null; }
+}

@@ -1,0 +1,5 @@
+package p0;
+
+/** Stand-in for TODO. */
+public class l_2 {
+}

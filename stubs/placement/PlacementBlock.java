@@ -1,0 +1,5 @@
+package placement;
+
+/** Stand-in for TODO. */
+public class PlacementBlock {
+}

@@ -1,0 +1,5 @@
+package platform;
+
+/** Stand-in for TODO. */
+public class ViewConfigHolder {
+}

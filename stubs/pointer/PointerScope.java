@@ -1,0 +1,5 @@
+package pointer;
+
+/** Stand-in for TODO. */
+public class PointerScope {
+}

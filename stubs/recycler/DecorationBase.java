@@ -1,0 +1,5 @@
+package recycler;
+
+/** Stand-in for TODO. */
+public class DecorationBase {
+}

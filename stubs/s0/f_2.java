@@ -1,0 +1,5 @@
+package s0;
+
+/** Stand-in for TODO. */
+public class f_2 {
+}

@@ -1,0 +1,6 @@
+package s0;
+
+/** Stand-in for TODO. */
+public class k_2 {
+    public static Object a;
+}

@@ -1,0 +1,6 @@
+package s0;
+
+/** Stand-in for TODO. */
+public class m_2 {
+    public static y0.p2_2 a;
+}

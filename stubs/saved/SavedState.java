@@ -1,0 +1,5 @@
+package saved;
+
+/** Stand-in for TODO. */
+public class SavedState {
+}

@@ -1,0 +1,5 @@
+package saver;
+
+/** Stand-in for TODO. */
+public class StateSaveScope {
+}

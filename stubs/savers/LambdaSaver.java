@@ -1,0 +1,5 @@
+package savers;
+
+/** Stand-in for TODO. */
+public class LambdaSaver {
+}

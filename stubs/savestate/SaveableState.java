@@ -1,0 +1,7 @@
+package savestate;
+
+/** Stand-in for TODO. */
+public class SaveableState {
+
+    public Object save() { return null; }
+}

@@ -1,0 +1,5 @@
+package selection;
+
+/** Stand-in for TODO. */
+public class HandleInfo {
+}

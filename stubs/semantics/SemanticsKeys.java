@@ -1,0 +1,5 @@
+package semantics;
+
+/** Stand-in for TODO. */
+public class SemanticsKeys {
+}

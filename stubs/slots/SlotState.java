@@ -1,0 +1,5 @@
+package slots;
+
+/** Stand-in for TODO. */
+public class SlotState {
+}

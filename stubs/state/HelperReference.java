@@ -1,0 +1,10 @@
+package state;
+
+/** Stand-in for TODO. */
+public class HelperReference {
+    public java.util.ArrayList ids;
+
+    public Object apply() { return null; }
+
+    public Object getHelperWidget() { return null; }
+}

@@ -1,0 +1,7 @@
+package state;
+
+/** Stand-in for TODO. */
+public class RootReference {
+    public Object heightDimension;
+    public Object widthDimension;
+}

@@ -1,0 +1,5 @@
+package state;
+
+/** Stand-in for TODO. */
+public interface StateSource {
+}

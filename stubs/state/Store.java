@@ -1,0 +1,9 @@
+package state;
+
+/** Stand-in for TODO. */
+public class Store {
+    public Object disabled;
+    public Object entered;
+
+    public Object onEnter() { return null; }
+}

@@ -1,0 +1,5 @@
+package text;
+
+/** Stand-in for TODO. */
+public class LinkStyles {
+}

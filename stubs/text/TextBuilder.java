@@ -1,0 +1,13 @@
+package text;
+
+/** Stand-in for TODO. */
+public class TextBuilder {
+
+    public Object addAnnotation(Object p0, Object p1) { return null; }
+
+    public Object append(Object p0) { return null; }
+
+    public Object build() { return null; }
+
+    public Object pop(int p0) { return null; }
+}

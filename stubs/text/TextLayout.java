@@ -1,0 +1,6 @@
+package text;
+
+/** Stand-in for TODO. */
+public class TextLayout {
+    public Object content;
+}

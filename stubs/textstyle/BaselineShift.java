@@ -1,0 +1,5 @@
+package textstyle;
+
+/** Stand-in for TODO. */
+public class BaselineShift {
+}

@@ -1,0 +1,8 @@
+package textstyle;
+
+/** Stand-in for TODO. */
+public class IndexedLambda {
+
+    public IndexedLambda(int p0) {
+    }
+}

@@ -1,0 +1,6 @@
+package v0;
+
+/** Stand-in for TODO. */
+public class r_2 {
+    public static Object a;
+}

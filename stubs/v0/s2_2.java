@@ -1,0 +1,8 @@
+package v0;
+
+/** Stand-in for TODO. */
+public class s2_2 {
+    public static Object Hidden;
+
+    public Object ordinal() { return null; }
+}

@@ -1,0 +1,5 @@
+package w;
+
+/** Stand-in for TODO. */
+public class i {
+}

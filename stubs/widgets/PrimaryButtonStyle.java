@@ -1,0 +1,5 @@
+package widgets;
+
+/** Stand-in for TODO. */
+public class PrimaryButtonStyle {
+}

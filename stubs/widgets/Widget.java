@@ -1,0 +1,8 @@
+package widgets;
+
+/** Stand-in for TODO. */
+public class Widget {
+    public Object debugName;
+    public Object parent;
+    public Object stringId;
+}

@@ -1,0 +1,6 @@
+package zh;
+
+/** Stand-in for TODO. */
+public class e_2 {
+    public static Object b;
+}

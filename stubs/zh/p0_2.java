@@ -1,0 +1,5 @@
+package zh;
+
+/** Stand-in for TODO. */
+public class p0_2 {
+}

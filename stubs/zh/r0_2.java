@@ -1,0 +1,5 @@
+package zh;
+
+/** Stand-in for TODO. */
+public class r0_2 {
+}
