@@ -5,5 +5,5 @@ public class Curve {
 
     public Object get(int p0) { return null; }
 
-    public Object getSize() { return null; }
+    public int getSize() { return 0; }
 }

@@ -3,5 +3,5 @@ package font;
 /** Stand-in for TODO. */
 public class VariationSettings {
 
-    public static Object buildSettings(Object p0, Object p1) { return null; }
+    public static String buildSettings(Object p0, Object p1) { return null; }
 }

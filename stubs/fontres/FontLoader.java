@@ -3,5 +3,5 @@ package fontres;
 /** Stand-in for TODO. */
 public class FontLoader {
 
-    public static Object load(Object p0, Object p1) { return null; }
+    public static android.graphics.Typeface load(Object p0, Object p1) { return null; }
 }

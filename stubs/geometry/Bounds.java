@@ -7,7 +7,7 @@ public class Bounds {
     public Bounds(float p0, float p1, float p2, float p3) {
     }
 
-    public Object getPacked() { return null; }
+    public long getPacked() { return 0L; }
 
     public Object getPivot() { return null; }
 }

@@ -3,15 +3,15 @@ package geometry;
 /** Stand-in for TODO. */
 public class Constraints {
 
-    public static Object hasFixedHeight(long p0) { return null; }
+    public static boolean hasFixedHeight(long p0) { return false; }
 
-    public static Object hasFixedWidth(long p0) { return null; }
+    public static boolean hasFixedWidth(long p0) { return false; }
 
-    public static Object maxHeight(long p0) { return null; }
+    public static state.Dimension maxHeight(long p0) { return null; }
 
     public static Object maxWidth(long p0) { return null; }
 
-    public static Object minHeight(long p0) { return null; }
+    public static int minHeight(long p0) { return 0; }
 
-    public static Object minWidth(long p0) { return null; }
+    public static int minWidth(long p0) { return 0; }
 }

@@ -2,5 +2,5 @@ package geometry;
 
 /** Stand-in for TODO. */
 public class PackedOffset {
-    public Object packedValue;
+    public long packedValue;
 }

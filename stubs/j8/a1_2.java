@@ -7,5 +7,5 @@ public class a1_2 {
     public Object G;
     public Object L;
 
-    public Object E(long p0) { return null; }
+    public boolean E(long p0) { return false; }
 }

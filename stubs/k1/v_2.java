@@ -4,7 +4,7 @@ package k1;
 public class v_2 {
     public Object h;
 
-    public Object a() { return null; }
+    public float a() { return 0f; }
 
     public Object d() { return null; }
 }

@@ -3,5 +3,5 @@ package layout;
 /** Stand-in for TODO. */
 public class MeasureScope {
 
-    public Object getLayoutDirection() { return null; }
+    public geometry.LayoutDirection getLayoutDirection() { return null; }
 }

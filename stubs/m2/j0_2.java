@@ -4,5 +4,5 @@ package m2;
 public class j0_2 {
     public Object q;
 
-    public Object a() { return null; }
+    public float a() { return 0f; }
 }

@@ -3,5 +3,5 @@ package m2;
 /** Stand-in for TODO. */
 public class k_2 {
 
-    public static Object s(Object p0) { return null; }
+    public static m2.h1_2 s(Object p0) { return null; }
 }

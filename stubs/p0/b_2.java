@@ -4,5 +4,5 @@ package p0;
 public class b_2 {
     public n_2 a;
 
-    public Object i() { return null; }
+    public jk.k0_2 i() { return null; }
 }

@@ -8,5 +8,5 @@ public class Dimension {
     public Dimension(Object p0) {
     }
 
-    public static Object fixed(Object p0) { return null; }
+    public static state.Dimension fixed(Object p0) { return null; }
 }

@@ -6,5 +6,5 @@ public class HelperReference {
 
     public Object apply() { return null; }
 
-    public Object getHelperWidget() { return null; }
+    public widgets.HelperWidget getHelperWidget() { return null; }
 }

@@ -5,11 +5,11 @@ public class Reference {
 
     public Object apply() { return null; }
 
-    public Object getFacade() { return null; }
+    public widgets.HelperWidget getFacade() { return null; }
 
     public Object getKey() { return null; }
 
-    public Object getWidget() { return null; }
+    public widgets.Widget getWidget() { return null; }
 
     public Object setWidget(Object p0) { return null; }
 }

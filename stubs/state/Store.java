@@ -3,7 +3,7 @@ package state;
 /** Stand-in for TODO. */
 public class Store {
     public Object disabled;
-    public Object entered;
+    public boolean entered;
 
     public Object onEnter() { return null; }
 }

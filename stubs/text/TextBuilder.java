@@ -7,7 +7,7 @@ public class TextBuilder {
 
     public Object append(Object p0) { return null; }
 
-    public Object build() { return null; }
+    public text.StyledText build() { return null; }
 
     public Object pop(int p0) { return null; }
 }

@@ -4,5 +4,5 @@ package text;
 public class TextStyle {
     public Object spanStyle;
 
-    public static Object copy(Object p0, long p1, long p2, Object p3, Object p4, long p5, long p6, Object p7, Object p8, int p9) { return null; }
+    public static text.TextStyle copy(Object p0, long p1, long p2, Object p3, Object p4, long p5, long p6, Object p7, Object p8, int p9) { return null; }
 }

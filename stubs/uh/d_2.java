@@ -4,5 +4,5 @@ package uh;
 public class d_2 {
     public rj.c_2 d;
 
-    public Object a(Object p0, Object p1) { return null; }
+    public float a(Object p0, Object p1) { return 0f; }
 }

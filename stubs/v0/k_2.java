@@ -2,7 +2,7 @@ package v0;
 
 /** Stand-in for TODO. */
 public class k_2 {
-    public Object a;
+    public y0.p2_2 a;
     public Object b;
     public Object c;
     public Object d;

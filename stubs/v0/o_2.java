@@ -3,5 +3,5 @@ package v0;
 /** Stand-in for TODO. */
 public class o_2 {
 
-    public static Object a(boolean p0, Object p1, Object p2, boolean p3, Object p4, Object p5, int p6) { return null; }
+    public static float a(boolean p0, Object p1, Object p2, boolean p3, Object p4, Object p5, int p6) { return 0f; }
 }

@@ -4,5 +4,5 @@ package v0;
 public class s2_2 {
     public static Object Hidden;
 
-    public Object ordinal() { return null; }
+    public int ordinal() { return 0; }
 }

@@ -3,5 +3,5 @@ package w;
 /** Stand-in for TODO. */
 public class a1_2 {
 
-    public static Object a(float p0) { return null; }
+    public static float a(float p0) { return 0f; }
 }

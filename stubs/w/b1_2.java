@@ -4,5 +4,5 @@ package w;
 public class b1_2 {
     public Object a;
 
-    public Object a(Object p0) { return null; }
+    public float a(Object p0) { return 0f; }
 }

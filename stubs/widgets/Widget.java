@@ -5,4 +5,6 @@ public class Widget {
     public Object debugName;
     public Object parent;
     public Object stringId;
+
+    public Object reset() { return null; }
 }

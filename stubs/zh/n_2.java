@@ -2,7 +2,7 @@ package zh;
 
 /** Stand-in for TODO. */
 public class n_2 {
-    public Object a;
-    public Object b;
-    public Object c;
+    public java.util.List a;
+    public java.util.List b;
+    public boolean c;
 }
