@@ -1,5 +1,5 @@
 package alignment;
 
-/** Stand-in for TODO. */
+/** Stand-in for Compose UI's vertical Alignment: VerticalAlignment (only the members the app calls; plain, nothing drawn). */
 public class VerticalAlignment {
 }

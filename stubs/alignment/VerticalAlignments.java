@@ -1,6 +1,6 @@
 package alignment;
 
-/** Stand-in for TODO. */
+/** Stand-in for Compose UI's vertical Alignment: VerticalAlignments (only the members the app calls; plain, nothing drawn). */
 public class VerticalAlignments {
     public static VerticalAlignment DEFAULT;
 }

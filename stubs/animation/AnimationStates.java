@@ -1,5 +1,5 @@
 package animation;
 
-/** Stand-in for TODO. */
+/** Stand-in for Compose animation-core's pieces: AnimationStates (only the members the app calls; plain, nothing drawn). */
 public class AnimationStates {
 }

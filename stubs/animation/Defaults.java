@@ -1,6 +1,6 @@
 package animation;
 
-/** Stand-in for TODO. */
+/** Stand-in for Compose animation-core's pieces: Defaults (only the members the app calls; plain, nothing drawn). */
 public class Defaults {
     public static int[] values;
 }

@@ -1,6 +1,6 @@
 package animation;
 
-/** Stand-in for TODO. */
+/** Stand-in for Compose animation-core's pieces: Spline (only the members the app calls; plain, nothing drawn). */
 public class Spline {
 
     public Spline(float p0, float p1, Object p2) {

@@ -1,5 +1,5 @@
 package c3;
 
-/** Stand-in for TODO. */
+/** Stand-in for Compose runtime/UI helpers under short names: z_2 (only the members the app calls; plain, nothing drawn). */
 public class z_2 {
 }

@@ -1,5 +1,5 @@
 package dk;
 
-/** Stand-in for TODO. */
-public class b_2 {
+/** Stand-in for kotlinx.collections.immutable's ImmutableList: a read-only java.util.List. */
+public interface b_2<E> extends java.util.List<E> {
 }

@@ -1,5 +1,5 @@
 package focus;
 
-/** Stand-in for TODO. */
+/** Stand-in for Compose UI's focus manager: FocusNavigator (only the members the app calls; plain, nothing drawn). */
 public class FocusNavigator {
 }

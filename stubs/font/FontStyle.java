@@ -1,5 +1,5 @@
 package font;
 
-/** Stand-in for TODO. */
+/** Stand-in for Compose text / emoji-compat font loading pieces: FontStyle (only the members the app calls; plain, nothing drawn). */
 public class FontStyle {
 }

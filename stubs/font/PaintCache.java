@@ -1,6 +1,6 @@
 package font;
 
-/** Stand-in for TODO. */
+/** Stand-in for Compose text / emoji-compat font loading pieces: PaintCache (only the members the app calls; plain, nothing drawn). */
 public class PaintCache {
     public static ThreadLocal paintCache;
 }

@@ -1,6 +1,6 @@
 package geometry;
 
-/** Stand-in for TODO. */
+/** Stand-in for Compose UI geometry and unit values: Bounds (only the members the app calls; plain, nothing drawn). */
 public class Bounds {
     public static Bounds EMPTY;
 

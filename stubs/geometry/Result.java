@@ -1,5 +1,5 @@
 package geometry;
 
-/** Stand-in for TODO. */
+/** Stand-in for Compose UI geometry and unit values: Result (only the members the app calls; plain, nothing drawn). */
 public class Result {
 }

@@ -1,6 +1,6 @@
 package gestures;
 
-/** Stand-in for TODO. */
+/** Stand-in for Compose foundation's gestures and scrolling: GestureDetectors (only the members the app calls; plain, nothing drawn). */
 public class GestureDetectors {
     public static PressHandler DEFAULT_PRESS_HANDLER;
 

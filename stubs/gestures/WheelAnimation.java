@@ -1,5 +1,5 @@
 package gestures;
 
-/** Stand-in for TODO. */
+/** Stand-in for Compose foundation's gestures and scrolling: WheelAnimation (only the members the app calls; plain, nothing drawn). */
 public class WheelAnimation {
 }

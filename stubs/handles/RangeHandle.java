@@ -1,5 +1,5 @@
 package handles;
 
-/** Stand-in for TODO. */
+/** Stand-in for Compose foundation's selection handles: RangeHandle (only the members the app calls; plain, nothing drawn). */
 public class RangeHandle {
 }

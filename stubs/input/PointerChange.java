@@ -1,5 +1,5 @@
 package input;
 
-/** Stand-in for TODO. */
+/** Stand-in for Compose UI's pointer and text input events: PointerChange (only the members the app calls; plain, nothing drawn). */
 public class PointerChange {
 }

@@ -1,5 +1,5 @@
 package interaction;
 
-/** Stand-in for TODO. */
+/** Stand-in for Compose foundation's interactions: HoverEvent (only the members the app calls; plain, nothing drawn). */
 public class HoverEvent {
 }

@@ -1,6 +1,6 @@
 package j8;
 
-/** Stand-in for TODO. */
+/** Stand-in for Play measurement's (app-measurement) internals merged by R8: a0_2 (only the members the app calls; plain, nothing drawn). */
 public class a0_2 {
     public static java.util.List a;
 }

@@ -1,6 +1,6 @@
 package j8;
 
-/** Stand-in for TODO. */
+/** Stand-in for Play measurement's (app-measurement) internals merged by R8: o0_2 (only the members the app calls; plain, nothing drawn). */
 public class o0_2 {
 
     public Object a(Object p0) { return null; }

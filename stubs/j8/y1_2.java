@@ -1,6 +1,6 @@
 package j8;
 
-/** Stand-in for TODO. */
+/** Stand-in for Play measurement's (app-measurement) internals merged by R8: y1_2 (only the members the app calls; plain, nothing drawn). */
 public enum y1_2 {
     ;
 }

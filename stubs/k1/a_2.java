@@ -1,5 +1,5 @@
 package k1;
 
-/** Stand-in for TODO. */
+/** Stand-in for Compose UI's internals under short names: a_2 (only the members the app calls; plain, nothing drawn). */
 public class a_2 {
 }

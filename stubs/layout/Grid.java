@@ -1,6 +1,6 @@
 package layout;
 
-/** Stand-in for TODO. */
+/** Stand-in for Compose UI/foundation-layout's measuring pieces: Grid (only the members the app calls; plain, nothing drawn). */
 public class Grid {
 
     public Object combine(Object p0, long p1) { return null; }

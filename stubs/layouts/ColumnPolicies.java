@@ -1,5 +1,5 @@
 package layouts;
 
-/** Stand-in for TODO. */
+/** Stand-in for Compose foundation-layout's column policies and modifiers: ColumnPolicies (only the members the app calls; plain, nothing drawn). */
 public class ColumnPolicies {
 }

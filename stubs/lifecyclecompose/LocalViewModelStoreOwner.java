@@ -1,5 +1,5 @@
 package lifecyclecompose;
 
-/** Stand-in for TODO. */
+/** Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner: LocalViewModelStoreOwner (only the members the app calls; plain, nothing drawn). */
 public class LocalViewModelStoreOwner {
 }

@@ -1,6 +1,6 @@
 package m2;
 
-/** Stand-in for TODO. */
+/** Stand-in for Compose UI's node internals (LayoutNode, node coordinators, modifier nodes) under short names: f_2 (only the members the app calls; plain, nothing drawn). */
 public class f_2 {
     public static m2.a0_2 b;
     public static m2.e_2 c;

@@ -1,5 +1,5 @@
 package m2;
 
-/** Stand-in for TODO. */
+/** Stand-in for Compose UI's node internals (LayoutNode, node coordinators, modifier nodes) under short names: z1_2 (only the members the app calls; plain, nothing drawn). */
 public class z1_2 {
 }

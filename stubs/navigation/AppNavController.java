@@ -1,5 +1,5 @@
 package navigation;
 
-/** Stand-in for TODO. */
+/** Stand-in for Navigation Compose's NavController and navigators: AppNavController (only the members the app calls; plain, nothing drawn). */
 public class AppNavController {
 }

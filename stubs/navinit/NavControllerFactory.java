@@ -1,6 +1,6 @@
 package navinit;
 
-/** Stand-in for TODO. */
+/** Stand-in for Navigation Compose's rememberNavController: NavControllerFactory (only the members the app calls; plain, nothing drawn). */
 public class NavControllerFactory {
 
     public NavControllerFactory(int p0, Object p1) {

@@ -1,6 +1,6 @@
 package navstate;
 
-/** Stand-in for TODO. */
+/** Stand-in for Navigation Compose's state savers: NavSavers (only the members the app calls; plain, nothing drawn). */
 public class NavSavers {
     public static Object SAVE;
 }

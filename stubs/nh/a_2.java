@@ -1,6 +1,6 @@
 package nh;
 
-/** Stand-in for TODO. */
+/** Stand-in for Ktor client's internals under short names: a_2 (only the members the app calls; plain, nothing drawn). */
 public class a_2 {
 
     public static Object d(Object p0) { return null; }

@@ -1,6 +1,6 @@
 package nodes;
 
-/** Stand-in for TODO. */
+/** Stand-in for Compose UI's ComposeUiNode helpers: ComposeNodeProperties (only the members the app calls; plain, nothing drawn). */
 public class ComposeNodeProperties {
     public static Object Companion;
 }

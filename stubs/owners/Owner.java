@@ -1,5 +1,5 @@
 package owners;
 
-/** Stand-in for TODO. */
+/** Stand-in for Compose's lifecycle/view-model owner locals: Owner (only the members the app calls; plain, nothing drawn). */
 public class Owner {
 }

@@ -1,5 +1,5 @@
 package placement;
 
-/** Stand-in for TODO. */
+/** Stand-in for Compose UI's Placeable placement block: PlacementBlock (only the members the app calls; plain, nothing drawn). */
 public class PlacementBlock {
 }

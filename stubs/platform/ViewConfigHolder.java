@@ -1,5 +1,5 @@
 package platform;
 
-/** Stand-in for TODO. */
+/** Stand-in for Compose UI's Android platform pieces: ViewConfigHolder (only the members the app calls; plain, nothing drawn). */
 public class ViewConfigHolder {
 }

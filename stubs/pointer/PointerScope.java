@@ -1,5 +1,5 @@
 package pointer;
 
-/** Stand-in for TODO. */
+/** Stand-in for Compose UI's pointer input scope: PointerScope (only the members the app calls; plain, nothing drawn). */
 public class PointerScope {
 }

@@ -1,6 +1,6 @@
 package s0;
 
-/** Stand-in for TODO. */
+/** Stand-in for Compose foundation's composition locals and helpers under short names: s_2 (only the members the app calls; plain, nothing drawn). */
 public class s_2 {
     public static Object a;
 }

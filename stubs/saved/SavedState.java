@@ -1,5 +1,5 @@
 package saved;
 
-/** Stand-in for TODO. */
+/** Stand-in for androidx savedstate's SavedState: SavedState (only the members the app calls; plain, nothing drawn). */
 public class SavedState {
 }

@@ -1,5 +1,5 @@
 package saver;
 
-/** Stand-in for TODO. */
+/** Stand-in for Compose runtime-saveable's rememberSaveable: StateSaveScope (only the members the app calls; plain, nothing drawn). */
 public class StateSaveScope {
 }

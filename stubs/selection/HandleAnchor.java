@@ -1,5 +1,5 @@
 package selection;
 
-/** Stand-in for TODO. */
+/** Stand-in for Compose foundation's text selection handles: HandleAnchor (only the members the app calls; plain, nothing drawn). */
 public class HandleAnchor {
 }

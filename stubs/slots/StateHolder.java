@@ -1,5 +1,5 @@
 package slots;
 
-/** Stand-in for TODO. */
+/** Stand-in for Compose runtime's slot table pieces: StateHolder (only the members the app calls; plain, nothing drawn). */
 public class StateHolder {
 }

@@ -1,6 +1,6 @@
 package state;
 
-/** Stand-in for TODO. */
+/** Stand-in for ConstraintLayout core's state, references and dimensions: Dimension (only the members the app calls; plain, nothing drawn). */
 public class Dimension {
     public static Object WRAP;
     public Object min;

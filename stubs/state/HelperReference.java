@@ -1,6 +1,6 @@
 package state;
 
-/** Stand-in for TODO. */
+/** Stand-in for ConstraintLayout core's state, references and dimensions: HelperReference (only the members the app calls; plain, nothing drawn). */
 public class HelperReference {
     public java.util.ArrayList ids;
 

@@ -1,6 +1,6 @@
 package state;
 
-/** Stand-in for TODO. */
+/** Stand-in for ConstraintLayout core's state, references and dimensions: RootReference (only the members the app calls; plain, nothing drawn). */
 public class RootReference {
     public Object heightDimension;
     public Object widthDimension;

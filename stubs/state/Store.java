@@ -1,6 +1,6 @@
 package state;
 
-/** Stand-in for TODO. */
+/** Stand-in for ConstraintLayout core's state, references and dimensions: Store (only the members the app calls; plain, nothing drawn). */
 public class Store {
     public Object disabled;
     public boolean entered;

@@ -1,6 +1,6 @@
 package text;
 
-/** Stand-in for TODO. */
+/** Stand-in for Compose UI text's AnnotatedString, spans and ranges: TextBuilder (only the members the app calls; plain, nothing drawn). */
 public class TextBuilder {
 
     public Object addAnnotation(Object p0, Object p1) { return null; }

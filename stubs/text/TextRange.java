@@ -1,5 +1,5 @@
 package text;
 
-/** Stand-in for TODO. */
+/** Stand-in for Compose UI text's AnnotatedString, spans and ranges: TextRange (only the members the app calls; plain, nothing drawn). */
 public class TextRange {
 }

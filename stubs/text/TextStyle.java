@@ -1,6 +1,6 @@
 package text;
 
-/** Stand-in for TODO. */
+/** Stand-in for Compose UI text's AnnotatedString, spans and ranges: TextStyle (only the members the app calls; plain, nothing drawn). */
 public class TextStyle {
     public Object spanStyle;
 

@@ -1,6 +1,6 @@
 package uh;
 
-/** Stand-in for TODO. */
+/** Stand-in for Ktor client's internals under short names: d_2 (only the members the app calls; plain, nothing drawn). */
 public class d_2 {
     public rj.c_2 d;
 

@@ -1,6 +1,6 @@
 package v0;
 
-/** Stand-in for TODO. */
+/** Stand-in for Compose material3's internals under short names (composition locals, defaults, colours): k_2 (only the members the app calls; plain, nothing drawn). */
 public class k_2 {
     public y0.p2_2 a;
     public Object b;

@@ -1,6 +1,6 @@
 package v0;
 
-/** Stand-in for TODO. */
+/** Stand-in for Compose material3's internals under short names (composition locals, defaults, colours): m0_2 (only the members the app calls; plain, nothing drawn). */
 public class m0_2 {
 
     public m0_2(int p0) {

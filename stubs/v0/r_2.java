@@ -1,6 +1,6 @@
 package v0;
 
-/** Stand-in for TODO. */
+/** Stand-in for Compose material3's internals under short names (composition locals, defaults, colours): r_2 (only the members the app calls; plain, nothing drawn). */
 public class r_2 {
     public static y0.p2_2 a;
 }

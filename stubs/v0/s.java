@@ -1,5 +1,5 @@
 package v0;
 
-/** Stand-in for TODO. */
+/** Stand-in for Compose material3's internals under short names (composition locals, defaults, colours): s (only the members the app calls; plain, nothing drawn). */
 public class s {
 }

@@ -1,6 +1,6 @@
 package v7;
 
-/** Stand-in for TODO. */
+/** Stand-in for androidx/Play internals under short names: j (only the members the app calls; plain, nothing drawn). */
 public class j {
     public Object a;
 }

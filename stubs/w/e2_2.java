@@ -1,6 +1,6 @@
 package w;
 
-/** Stand-in for TODO. */
+/** Stand-in for Compose foundation's scroll and layout pieces under short names: e2_2 (only the members the app calls; plain, nothing drawn). */
 public class e2_2 {
 
     public Object e(Object p0) { return null; }

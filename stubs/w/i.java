@@ -1,5 +1,5 @@
 package w;
 
-/** Stand-in for TODO. */
+/** Stand-in for Compose foundation's scroll and layout pieces under short names: i (only the members the app calls; plain, nothing drawn). */
 public class i {
 }

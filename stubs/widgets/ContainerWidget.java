@@ -1,6 +1,6 @@
 package widgets;
 
-/** Stand-in for TODO. */
+/** Stand-in for ConstraintLayout core's widgets: ContainerWidget (only the members the app calls; plain, nothing drawn). */
 public class ContainerWidget {
     public Object children;
     public Object graph;

@@ -1,6 +1,6 @@
 package widgets;
 
-/** Stand-in for TODO. */
+/** Stand-in for ConstraintLayout core's widgets: Widget (only the members the app calls; plain, nothing drawn). */
 public class Widget {
     public Object debugName;
     public Object parent;

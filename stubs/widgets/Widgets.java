@@ -1,5 +1,5 @@
 package widgets;
 
-/** Stand-in for TODO. */
+/** Stand-in for ConstraintLayout core's widgets: Widgets (only the members the app calls; plain, nothing drawn). */
 public class Widgets {
 }

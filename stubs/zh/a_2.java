@@ -1,5 +1,5 @@
 package zh;
 
-/** Stand-in for TODO. */
+/** Stand-in for Ktor client's plugin pieces under short names (pipeline phases, plugin configs): a_2 (only the members the app calls; plain, nothing drawn). */
 public class a_2 {
 }

@@ -1,5 +1,5 @@
 package zh;
 
-/** Stand-in for TODO. */
+/** Stand-in for Ktor client's plugin pieces under short names (pipeline phases, plugin configs): c_2 (only the members the app calls; plain, nothing drawn). */
 public class c_2 {
 }

@@ -1,6 +1,6 @@
 package zh;
 
-/** Stand-in for TODO. */
+/** Stand-in for Ktor client's plugin pieces under short names (pipeline phases, plugin configs): f_2 (only the members the app calls; plain, nothing drawn). */
 public class f_2 {
     public static Object a;
 }
