@@ -1,5 +1,10 @@
 package input;
 
-/** Stand-in for Compose UI's pointer and text input events: InputEvent (only the members the app calls; plain, nothing drawn). */
+/** Stand-in for an input event with its type (named only). */
 public class InputEvent {
+    public int type;
+
+    public int getType() {
+        return type;
+    }
 }

@@ -1,6 +1,8 @@
 package j8;
 
-/** Stand-in for Play measurement's (app-measurement) internals merged by R8: a0_2 (only the members the app calls; plain, nothing drawn). */
-public class a0_2 {
-    public static java.util.List a;
+import java.util.List;
+
+/** Stand-in for Play measurement's list of its flag definitions (read only to load the class). */
+public final class a0_2 {
+    public static final List a = new java.util.ArrayList();
 }

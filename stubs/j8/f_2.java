@@ -1,5 +1,6 @@
 package j8;
 
-/** Stand-in for Play measurement's (app-measurement) internals merged by R8: f_2 (only the members the app calls; plain, nothing drawn). */
+/** Stand-in for a Play measurement lookup of a value by two keys (c). */
 public interface f_2 {
+    String c(String str, String str2);
 }

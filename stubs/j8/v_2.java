@@ -1,5 +1,6 @@
 package j8;
 
-/** Stand-in for Play measurement's (app-measurement) internals merged by R8: v_2 (only the members the app calls; plain, nothing drawn). */
+/** Stand-in for Play measurement's flag value supplier (zza). */
 public interface v_2 {
+    Object zza();
 }

@@ -1,10 +1,16 @@
 package k1;
 
-/** Stand-in for Compose UI's internals under short names: v_2 (only the members the app calls; plain, nothing drawn). */
+/** Stand-in for Compose's SnapshotStateObserver: takes the executor of change callbacks; d() starts it. */
 public class v_2 {
+    public final rj.c_2 onChangedExecutor;
     public Object h;
 
-    public float a() { return 0f; }
+    public v_2(rj.c_2 onChangedExecutor) {
+        this.onChangedExecutor = onChangedExecutor;
+    }
 
-    public Object d() { return null; }
+    public void d() {
+    }
+
+    public float a() { return 0f; }
 }

@@ -1,5 +1,14 @@
 package l7;
 
-/** Stand-in for WorkManager/datatransport scheduling pieces under short names: b_2 (only the members the app calls; plain, nothing drawn). */
-public interface b_2 {
+import java.util.Map;
+
+/** Stand-in for the transport scheduler's config: a clock and the config of each priority. */
+public final class b_2 {
+    public final o7.c_2 clock;
+    public final Map values;
+
+    public b_2(o7.c_2 clock, Map values) {
+        this.clock = clock;
+        this.values = values;
+    }
 }

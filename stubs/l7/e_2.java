@@ -1,6 +1,8 @@
 package l7;
 
-/** Stand-in for WorkManager/datatransport scheduling pieces under short names: e_2 (only the members the app calls; plain, nothing drawn). */
-public class e_2 {
-    public static l7.e_2 DEVICE_IDLE;
+/** Stand-in for the transport scheduler's job flags. */
+public enum e_2 {
+    NETWORK_UNMETERED,
+    DEVICE_IDLE,
+    DEVICE_CHARGING
 }

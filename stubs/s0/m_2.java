@@ -1,6 +1,6 @@
 package s0;
 
-/** Stand-in for Compose foundation's composition locals and helpers under short names: m_2 (only the members the app calls; plain, nothing drawn). */
-public class m_2 {
-    public static y0.p2_2 a;
+/** Stand-in for a Compose CompositionLocal; its default comes from the merged factory (kind 14). */
+public final class m_2 {
+    public static final y0.p2_2 a = new y0.p2_2(new feedback.ServiceProvider(14));
 }

@@ -1,5 +1,6 @@
 package state;
 
-/** Stand-in for ConstraintLayout core's state, references and dimensions: ValueHolder (only the members the app calls; plain, nothing drawn). */
-public class ValueHolder {
+/** Stand-in for a holder of one value (named only by an R8-merged lambda). */
+public interface ValueHolder {
+    Object getValue();
 }

@@ -1,7 +1,7 @@
 package v0;
 
-/** Stand-in for Compose material3's internals under short names (composition locals, defaults, colours): l0_2 (only the members the app calls; plain, nothing drawn). */
-public class l0_2 {
-    public static y0.p2_2 a;
+/** Stand-in for a Compose material file's value a. */
+public final class l0_2 {
+    public static final k2.k_2 a = new k2.k_2();
     public static Object c;
 }

@@ -1,6 +1,6 @@
 package v0;
 
-/** Stand-in for Compose material3's internals under short names (composition locals, defaults, colours): r_2 (only the members the app calls; plain, nothing drawn). */
-public class r_2 {
-    public static y0.p2_2 a;
+/** Stand-in for Material 3's LocalColorScheme (its default is the light scheme); its default comes from the merged factory (kind 26). */
+public final class r_2 {
+    public static final y0.p2_2 a = new y0.p2_2(new feedback.ServiceProvider(26));
 }

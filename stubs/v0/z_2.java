@@ -1,5 +1,7 @@
 package v0;
 
-/** Stand-in for Compose material3's internals under short names (composition locals, defaults, colours): z_2 (only the members the app calls; plain, nothing drawn). */
-public class z_2 {
+/** Stand-in for two Compose material default values. */
+public final class z_2 {
+    public static final z_2 a = new z_2();
+    public static final z_2 b = new z_2();
 }

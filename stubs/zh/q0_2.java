@@ -1,5 +1,12 @@
 package zh;
 
-/** Stand-in for Ktor client's plugin pieces under short names (pipeline phases, plugin configs): q0_2 (only the members the app calls; plain, nothing drawn). */
-public class q0_2 {
+import kotlin.jvm.functions.Function3;
+
+/** Stand-in for Ktor's RequestExceptionHandlerWrapper: a handler of (cause, request). */
+public final class q0_2 {
+    public final Function3 a;
+
+    public q0_2(Function3 handler) {
+        this.a = handler;
+    }
 }
