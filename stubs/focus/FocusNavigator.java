@@ -1,5 +1,5 @@
 package focus;
 
-/** Stand-in for Compose UI's focus manager: FocusNavigator (only the members the app calls; plain, nothing drawn). */
+/** Stand-in for Compose UI's FocusManager (nothing holds focus: nothing is drawn). */
 public class FocusNavigator {
 }

@@ -1,5 +1,6 @@
 package j8;
 
-/** Stand-in for Play measurement's (app-measurement) internals merged by R8: n4_2 (only the members the app calls; plain, nothing drawn). */
+/** Stand-in for Play measurement's event logger: c logs an event (origin, name, parameters). */
 public interface n4_2 {
+    void c(String origin, String name, android.os.Bundle params);
 }

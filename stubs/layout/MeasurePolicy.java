@@ -1,5 +1,6 @@
 package layout;
 
-/** Stand-in for Compose UI/foundation-layout's measuring pieces: MeasurePolicy (only the members the app calls; plain, nothing drawn). */
+/** Stand-in for Compose UI's MeasurePolicy: measures the children under the constraints and returns the layout. */
 public interface MeasurePolicy {
+    MeasureResult measure(MeasureScope scope, java.util.List measurables, long constraints);
 }

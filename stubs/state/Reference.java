@@ -5,7 +5,7 @@ public class Reference {
 
     public Object apply() { return null; }
 
-    public widgets.HelperWidget getFacade() { return null; }
+    public Object getFacade() { return null; }
 
     public Object getKey() { return null; }
 
