@@ -7,6 +7,7 @@ import java.util.List;
 public class n_2 {
     public final List a = new ArrayList();
     public final List b = new ArrayList();
+    public boolean c;
 
     /** Hands the collected validators and handlers on to the real config. */
     @SuppressWarnings("unchecked")

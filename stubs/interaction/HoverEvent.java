@@ -1,0 +1,5 @@
+package interaction;
+
+/** Stand-in for Compose foundation's interactions: HoverEvent (only the members the app calls; plain, nothing drawn). */
+public class HoverEvent {
+}

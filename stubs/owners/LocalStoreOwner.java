@@ -1,0 +1,5 @@
+package owners;
+
+/** Stand-in for Compose's lifecycle/view-model owner locals: LocalStoreOwner (only the members the app calls; plain, nothing drawn). */
+public class LocalStoreOwner {
+}
