@@ -1,8 +1,10 @@
 package functions;
 
 /**
- * Stand-in: Kotlin's one-argument function type under another name; apply(p) is invoke(p). It is
- * also an rj.c_2, so an action written against either name passes for the other.
+ * Stand-in: Kotlin's one-argument function type under another name; apply(p), i(p) and invoke(p)
+ * are one call. It is also an rj.c_2, so an action written against either name passes for the
+ * other. An implementation overrides one of the three; the defaults run in the ring
+ * invoke -> i -> apply -> invoke, so each reaches the overridden one.
  */
 public interface OneArgAction extends rj.c_2 {
 
@@ -12,11 +14,11 @@ public interface OneArgAction extends rj.c_2 {
 
     @Override
     default Object invoke(Object p1) {
-        return apply(p1);
+        return i(p1);
     }
 
     @Override
     default Object i(Object p1) {
-        return invoke(p1);
+        return apply(p1);
     }
 }
