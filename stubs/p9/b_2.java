@@ -2,7 +2,7 @@ package p9;
 
 import java.util.Set;
 
-/** Stand-in for kotlin-stdlib helpers merged under one short name: lazy(mode) and SetBuilder.build. */
+/** Stand-in for kotlin-stdlib helpers merged under one short name: lazy(mode) and SetBuilder.build; i is lifecycle-viewmodel's defaultExtras(owner). */
 public final class b_2 {
     private b_2() {
     }
@@ -13,5 +13,9 @@ public final class b_2 {
 
     public static Set b(fj.i builder) {
         return builder.b();
+    }
+
+    public static p5.b_2 i(androidx.lifecycle.ViewModelStoreOwner owner) {
+        return app.concurrent.ImageMapper.i(owner);
     }
 }

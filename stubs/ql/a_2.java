@@ -5,7 +5,7 @@ import kotlin.reflect.KClass;
 import org.koin.core.qualifier.Qualifier;
 
 /** Stand-in for Koin's Scope under a short name, wrapping the real one. */
-public class a_2 implements koinscope.DiScope, scope.DependencyScope, scope.DiScope {
+public class a_2 implements koinscope.DiScope, scope.DependencyScope, scope.DiScope, scope.CreationExtras {
     public final org.koin.core.scope.Scope scope;
 
     public a_2(org.koin.core.scope.Scope scope) {

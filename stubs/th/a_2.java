@@ -1,5 +1,32 @@
 package th;
 
-/** Stand-in: core.ResultUtils (Kotlin's Result helpers, merged by R8) under a short name. */
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStore;
+
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
+import org.koin.core.parameter.ParametersHolderKt;
+
+/**
+ * Stand-in: core.ResultUtils (Kotlin's Result helpers, merged by R8) under a short name, with
+ * koin-compose-viewmodel's resolveViewModel (C) merged in.
+ */
 public abstract class a_2 extends core.ResultUtils {
+
+    /**
+     * resolveViewModel: the store's view model of this class, else one made by the scope's Koin
+     * definition (its SavedStateHandle made from the extras) and kept in the store.
+     */
+    public static ViewModel C(KClass vmClass, ViewModelStore store, p5.b_2 extras, ql.a_2 scope) {
+        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + JvmClassMappingKt.getJavaClass(vmClass).getCanonicalName();
+        ViewModel existing = store.get(key);
+        if (vmClass.isInstance(existing)) {
+            return existing;
+        }
+        Object handle = extras.createSavedStateHandle();
+        ViewModel created = (ViewModel) scope.scope.get(vmClass, null, () -> ParametersHolderKt.parametersOf(handle));
+        store.put(key, created);
+        return created;
+    }
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.cancel
  * Stand-in for androidx.lifecycle.ViewModel (served only as an AAR): holds the view model's
  * coroutine scope, which clear() cancels.
  */
-abstract class ViewModel {
+abstract class ViewModel : u0_2() {
     internal val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Unconfined)
 
     protected open fun onCleared() {}

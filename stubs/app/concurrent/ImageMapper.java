@@ -4,7 +4,10 @@ import dj.LazyValue;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
-/** Stand-in: Kotlin's lazy(mode, initializer) merged by R8 under this name. */
+/**
+ * Stand-in: Kotlin's lazy(mode, initializer) merged by R8 under this name, with
+ * lifecycle-viewmodel's defaultExtras(owner) (i and its other names).
+ */
 public final class ImageMapper {
 
     private ImageMapper() {
@@ -16,5 +19,24 @@ public final class ImageMapper {
 
     public static <T> LazyValue<T> lazy(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
         return LazyValue.of(mode, initializer);
+    }
+
+    /** defaultExtras(owner): the owner's default creation extras, else the empty ones. */
+    public static p5.b_2 i(androidx.lifecycle.ViewModelStoreOwner owner) {
+        return owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                : p5.b_2.EMPTY;
+    }
+
+    public static viewmodel.CreationExtras extrasOf(androidx.lifecycle.ViewModelStoreOwner owner) {
+        return i(owner);
+    }
+
+    public static extras.ViewModelExtras forOwner(androidx.lifecycle.ViewModelStoreOwner owner) {
+        return i(owner);
+    }
+
+    public static factory.ViewModelFactory fromOwner(androidx.lifecycle.ViewModelStoreOwner owner) {
+        return i(owner);
     }
 }

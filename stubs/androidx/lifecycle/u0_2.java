@@ -1,0 +1,5 @@
+package androidx.lifecycle;
+
+/** Stand-in: androidx.lifecycle.ViewModel under its short name; ViewModel extends it. */
+public abstract class u0_2 {
+}

@@ -1,0 +1,11 @@
+package injection;
+
+/** Stand-in: koin-compose's currentKoinScope() under another name; see el.a_2. */
+public final class ScopeProvider {
+    private ScopeProvider() {
+    }
+
+    public static scope.DiScope current(y0.l_2 composer) {
+        return el.a_2.a(composer);
+    }
+}
