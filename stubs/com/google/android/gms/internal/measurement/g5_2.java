@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for a class into which R8 merged unrelated library helpers and the app's log helpers;
- * only the members that the project calls: Room's createFlow, log lines written to Android's log
- * and the debuggable flags.
+ * only the members that the project calls: Room's createFlow, log lines written to Android's log,
+ * the debuggable flags and the app's screen host (d, app.navigation.ScreenHost).
  */
 public final class g5_2 {
     /** Whether r has been read from the application info. */
@@ -31,5 +31,10 @@ public final class g5_2 {
     /** Info log line under the tag. */
     public static void s(String tag, String message) {
         Log.i(tag, String.valueOf(message));
+    }
+
+    /** The screen host: the view model's state and navigation commands for the screen body. */
+    public static void d(Object navController, app.navigation.NavigationViewModel viewModel, Object content, y0.l_2 composer, int changed) {
+        app.navigation.ScreenHost.show(navController, viewModel, content, composer, changed);
     }
 }
