@@ -33,8 +33,6 @@ import rating.RatingState
 import rating.ReasonOption
 import ratingcards.RatingCards
 import s.k1_2
-import screen.LoadingScreenState
-import configedit.ScreenState
 import theme.Dimens
 import ui.typography.TextStyles
 import topbar.TopBar
