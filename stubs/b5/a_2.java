@@ -1,0 +1,5 @@
+package b5;
+
+/** SKELETON */
+public class a_2 {
+}

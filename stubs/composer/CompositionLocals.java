@@ -1,0 +1,5 @@
+package composer;
+
+/** SKELETON */
+public interface CompositionLocals {
+}

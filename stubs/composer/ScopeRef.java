@@ -1,0 +1,5 @@
+package composer;
+
+/** SKELETON */
+public class ScopeRef {
+}

@@ -1,0 +1,5 @@
+package easing;
+
+/** SKELETON */
+public class Evaluator {
+}

@@ -1,0 +1,5 @@
+package i3;
+
+/** SKELETON */
+public class l_2 {
+}

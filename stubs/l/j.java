@@ -1,0 +1,5 @@
+package l;
+
+/** SKELETON */
+public interface j {
+}

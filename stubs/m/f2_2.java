@@ -1,0 +1,5 @@
+package m;
+
+/** SKELETON */
+public interface f2_2 {
+}

@@ -1,0 +1,5 @@
+package n0;
+
+/** SKELETON */
+public class f_2 {
+}

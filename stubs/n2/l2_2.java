@@ -1,0 +1,5 @@
+package n2;
+
+/** SKELETON */
+public class l2_2 {
+}

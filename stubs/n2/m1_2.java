@@ -1,0 +1,5 @@
+package n2;
+
+/** SKELETON */
+public class m1_2 {
+}

@@ -1,0 +1,5 @@
+package n2;
+
+/** SKELETON */
+public class u1_2 {
+}

@@ -1,0 +1,5 @@
+package p3;
+
+/** SKELETON */
+public class i {
+}

@@ -1,0 +1,5 @@
+package physics;
+
+/** SKELETON */
+public class Spring {
+}

@@ -1,0 +1,5 @@
+package r0;
+
+/** SKELETON */
+public class e1_2 {
+}

@@ -1,0 +1,5 @@
+package r0;
+
+/** SKELETON */
+public class j0_2 {
+}

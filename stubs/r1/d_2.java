@@ -1,0 +1,5 @@
+package r1;
+
+/** SKELETON */
+public class d_2 {
+}

@@ -1,0 +1,5 @@
+package r1;
+
+/** SKELETON */
+public class l_2 {
+}

@@ -1,0 +1,5 @@
+package s1;
+
+/** SKELETON */
+public class c_2 {
+}

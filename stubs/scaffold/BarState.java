@@ -1,0 +1,5 @@
+package scaffold;
+
+/** SKELETON */
+public class BarState {
+}

@@ -1,0 +1,5 @@
+package scroll;
+
+/** SKELETON */
+public class FrictionDefaults {
+}

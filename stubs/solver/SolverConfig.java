@@ -1,0 +1,5 @@
+package solver;
+
+/** SKELETON */
+public class SolverConfig {
+}

@@ -1,0 +1,5 @@
+package style;
+
+/** SKELETON */
+public class TextAlignment {
+}

@@ -1,0 +1,5 @@
+package swipe;
+
+/** SKELETON */
+public class SwipeState {
+}

@@ -1,0 +1,5 @@
+package theme;
+
+/** SKELETON */
+public class ThemeRepository {
+}

@@ -1,0 +1,5 @@
+package ticking;
+
+/** SKELETON */
+public class Ticker {
+}

@@ -1,0 +1,5 @@
+package toolbar;
+
+/** SKELETON */
+public class NavigationIcon {
+}

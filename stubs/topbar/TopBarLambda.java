@@ -1,0 +1,5 @@
+package topbar;
+
+/** SKELETON */
+public class TopBarLambda {
+}

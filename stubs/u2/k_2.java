@@ -1,0 +1,5 @@
+package u2;
+
+/** SKELETON */
+public class k_2 {
+}

@@ -1,0 +1,5 @@
+package u5;
+
+/** SKELETON */
+public class y_2 {
+}

@@ -1,0 +1,5 @@
+package vectors;
+
+/** SKELETON */
+public class MutableVector {
+}
