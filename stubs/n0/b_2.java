@@ -1,5 +1,7 @@
 package n0;
 
-/** SKELETON */
-public class b_2 {
+/** Stand-in for an open text-input session of Compose foundation: closing it ends the session. */
+public interface b_2 extends AutoCloseable {
+    @Override
+    void close();
 }

@@ -1,5 +1,5 @@
 package n2;
 
-/** SKELETON */
-public class l2_2 {
+/** Stand-in for Compose UI's SoftwareKeyboardController. */
+public interface l2_2 {
 }

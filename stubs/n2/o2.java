@@ -1,5 +1,5 @@
 package n2;
 
-/** SKELETON */
-public class o2 {
+/** Stand-in for Compose UI's WindowInfo. */
+public interface o2 {
 }

@@ -1,5 +1,5 @@
 package r1;
 
-/** SKELETON */
-public class l_2 {
+/** Stand-in for Compose's FocusManager. */
+public interface l_2 {
 }

@@ -1,5 +1,5 @@
 package r1;
 
-/** SKELETON */
-public class z_2 {
+/** Stand-in for Compose's FocusState. */
+public interface z_2 {
 }

@@ -1,5 +1,18 @@
 package u5;
 
-/** SKELETON */
-public class a0_2 {
+/**
+ * Stand-in for Navigation's NavHostController: u is whether its back-press callback may be
+ * enabled, p() applies that to the callback.
+ */
+public class a0_2 extends NavController {
+    public boolean u = true;
+    public boolean backEnabled;
+
+    public a0_2(android.content.Context context) {
+        super(context);
+    }
+
+    public void p() {
+        backEnabled = u;
+    }
 }

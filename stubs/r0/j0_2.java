@@ -1,5 +1,0 @@
-package r0;
-
-/** SKELETON */
-public class j0_2 {
-}
