@@ -1,5 +1,5 @@
 package composer;
 
-/** SKELETON */
+/** Stand-in for Compose's DisposableEffectScope (the receiver of an effect's body). */
 public class ScopeRef {
 }

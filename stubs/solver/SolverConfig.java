@@ -1,5 +1,6 @@
 package solver;
 
-/** SKELETON */
+/** Stand-in for ConstraintLayout solver's LinearSystem.OPTIMIZED_ENGINE switch. */
 public class SolverConfig {
+    public static boolean optimized;
 }

@@ -1,6 +1,6 @@
 package y0;
 
-/** Stand-in for Compose runtime's top-level calls: mutableStateOf (v) and the node Updater (B, t, x). */
+/** Stand-in for Compose runtime's top-level calls: mutableStateOf (v), the node Updater (B, t, x), updateChangedFlags (E). */
 public class q_2 {
     public static t0_2 v(Object value) {
         return new t0_2(value);
@@ -21,5 +21,10 @@ public class q_2 {
     /** CompositionLocal read: the value in force, else the local's default. */
     public static Object w(i1_2 locals, p2_2 local) {
         return locals.values.containsKey(local) ? locals.values.get(local) : local.defaultValue;
+    }
+
+    /** updateChangedFlags: a restarted call's changed bits; see composer.ComposeRuntimeHelpers. */
+    public static int E(int flags) {
+        return composer.ComposeRuntimeHelpers.updateChangedFlags(flags);
     }
 }

@@ -1,5 +1,0 @@
-package b5;
-
-/** SKELETON */
-public class a_2 {
-}

@@ -1,5 +1,0 @@
-package easing;
-
-/** SKELETON */
-public class Evaluator {
-}

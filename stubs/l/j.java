@@ -1,5 +1,0 @@
-package l;
-
-/** SKELETON */
-public interface j {
-}

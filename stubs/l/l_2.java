@@ -1,5 +1,0 @@
-package l;
-
-/** SKELETON */
-public class l_2 {
-}

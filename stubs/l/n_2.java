@@ -1,5 +1,0 @@
-package l;
-
-/** SKELETON */
-public class n_2 {
-}

@@ -1,5 +1,0 @@
-package m;
-
-/** SKELETON */
-public interface f2_2 {
-}

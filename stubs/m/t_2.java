@@ -1,5 +1,0 @@
-package m;
-
-/** SKELETON */
-public class t_2 {
-}

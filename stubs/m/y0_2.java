@@ -1,5 +1,0 @@
-package m;
-
-/** SKELETON */
-public interface y0_2 {
-}

@@ -1,5 +1,0 @@
-package p3;
-
-/** SKELETON */
-public class c_2 {
-}

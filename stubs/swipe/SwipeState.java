@@ -1,5 +1,0 @@
-package swipe;
-
-/** SKELETON */
-public class SwipeState {
-}

@@ -1,5 +1,0 @@
-package theme;
-
-/** SKELETON */
-public class ThemeRepository {
-}

@@ -1,5 +1,0 @@
-package ticking;
-
-/** SKELETON */
-public class Ticker {
-}
