@@ -1,5 +1,6 @@
 package app.vpn4
 
+import pg.ReporterProvider
 import android.app.ActivityManager
 import android.content.BroadcastReceiver
 import android.content.Context
@@ -11,6 +12,8 @@ import app.vpn3.ConnectedConnectionState
 import app.vpn3.ConnectingConnectionState
 import app.vpn3.ConnectionState
 import app.vpn3.DisconnectedConnectionState
+import app.vpn3.InitialConnectionState
+import app.vpn.status.ServerChangeDisconnectedState
 import app.vpn3.Server
 import app.vpn3.VpnConnectionConfig
 import app.vpn3.VpnProtocol
@@ -47,6 +50,9 @@ class VpnServiceConnector(
     private val context: Context,
     private val connectionRepository: ConnectionRepository,
 ) {
+    /** The registry's form (VpnApplication); the connector logs to Android's log, not to the reporter. */
+    constructor(context: Context, connectionRepository: ConnectionRepository, reporter: ReporterProvider) : this(context, connectionRepository)
+
     val connectionState = MutableStateFlow<ConnectionState>(DisconnectedConnectionState(null))
 
     private val statusScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
@@ -75,7 +81,13 @@ class VpnServiceConnector(
                 val state = when (engineState) {
                     EngineState.CONNECTING -> ConnectingConnectionState(0, now, protocol)
                     EngineState.CONNECTED -> ConnectedConnectionState(0, now, protocol)
-                    EngineState.DISCONNECTED -> DisconnectedConnectionState(0, now, protocol)
+                    // A stop asked for by a connect to another server ends the session as a
+                    // server change; the connect goes on once it is handled.
+                    EngineState.DISCONNECTED -> if (reconnectPending) {
+                        ServerChangeDisconnectedState(0, now, protocol)
+                    } else {
+                        DisconnectedConnectionState(0, now, protocol)
+                    }
                     EngineState.AUTH_FAILED -> AuthFailedConnectionState(0, now, protocol)
                 }
                 engineStates.trySend(state)
@@ -102,7 +114,7 @@ class VpnServiceConnector(
         logVpn(">>> proceed/manager(${state::class.simpleName})")
         // A newer state cancels a disconnect still being handled.
         statusJob?.cancel()
-        if (state is DisconnectedConnectionState) {
+        if (state is DisconnectedConnectionState || state is InitialConnectionState) {
             statusJob = disconnectScope.launch { onDisconnected(state) }
         } else {
             connectionState.value = state
@@ -113,7 +125,7 @@ class VpnServiceConnector(
      * A stop asked for by a connect (another server or protocol) connects again with the cached
      * arguments; any other Disconnected is published.
      */
-    private fun onDisconnected(state: DisconnectedConnectionState) {
+    private fun onDisconnected(state: ConnectionState) {
         val params = connectionParams
         if (reconnectPending && params != null) {
             logVpn("Disconnected for a reconnect → connecting with ${params.protocol}")
@@ -121,7 +133,7 @@ class VpnServiceConnector(
                 params.config, params.protocol, params.v2RayCheckConnectionUrl, params.v2RayCheckConnectionUrlDup,
                 params.server, params.appName, params.excludeBrivoFenList, params.actionVisibility, params.isPremium,
             )
-        } else {
+        } else if (state is DisconnectedConnectionState) {
             connectionState.value = state
         }
     }
