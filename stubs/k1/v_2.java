@@ -3,6 +3,7 @@ package k1;
 /** Stand-in for Compose's SnapshotStateObserver: takes the executor of change callbacks; d() starts it. */
 public class v_2 {
     public final rj.c_2 onChangedExecutor;
+    public Object h;
 
     public v_2(rj.c_2 onChangedExecutor) {
         this.onChangedExecutor = onChangedExecutor;
@@ -10,4 +11,6 @@ public class v_2 {
 
     public void d() {
     }
+
+    public float a() { return 0f; }
 }

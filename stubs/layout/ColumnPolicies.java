@@ -1,0 +1,5 @@
+package layout;
+
+/** Stand-in for Compose UI/foundation-layout's measuring pieces: ColumnPolicies (only the members the app calls; plain, nothing drawn). */
+public class ColumnPolicies {
+}

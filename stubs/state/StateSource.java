@@ -1,0 +1,5 @@
+package state;
+
+/** Stand-in for ConstraintLayout core's state, references and dimensions: StateSource (only the members the app calls; plain, nothing drawn). */
+public interface StateSource {
+}
