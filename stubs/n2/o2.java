@@ -1,0 +1,5 @@
+package n2;
+
+/** Stand-in for Compose UI's WindowInfo. */
+public interface o2 {
+}
