@@ -1,5 +1,10 @@
 package font;
 
-/** Stand-in for Compose text / emoji-compat font loading pieces: FixedTypefaceResult (only the members the app calls; plain, nothing drawn). */
+/** Stand-in for Compose text's TypefaceResult.Immutable: a typeface resolved at once. */
 public class FixedTypefaceResult {
+    public final Object value;
+
+    public FixedTypefaceResult(Object value) {
+        this.value = value;
+    }
 }

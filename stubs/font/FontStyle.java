@@ -1,5 +1,10 @@
 package font;
 
-/** Stand-in for Compose text / emoji-compat font loading pieces: FontStyle (only the members the app calls; plain, nothing drawn). */
+/** Stand-in for Compose text's FontStyle (0 normal, 1 italic). */
 public class FontStyle {
+    public final int value;
+
+    public FontStyle(int value) {
+        this.value = value;
+    }
 }

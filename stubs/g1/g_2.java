@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function4;
  * tracked, its key) that runs its block in a group of its key with the same arguments.
  */
 public class g_2 implements rj.e_2<Object, Object, Object>, rj.f_2<Object, Object, Object, Object>,
-        rj.g_2<Object, Object, Object, Object, Object> {
+        rj.g_2<Object, Object, Object, Object, Object>, callbacks.SheetBody {
     public Object block;
     public final boolean tracked;
     public final int key;
@@ -36,6 +36,11 @@ public class g_2 implements rj.e_2<Object, Object, Object>, rj.f_2<Object, Objec
         Object result = ((Function3<Object, Object, Object, Object>) block).invoke(p1, composer, changed);
         ((y0.l_2) composer).endGroup();
         return result;
+    }
+
+    @Override
+    public Object content(Object scope, Object onDismiss, Object composer, int changed) {
+        return k(scope, onDismiss, composer, changed);
     }
 
     @SuppressWarnings("unchecked")

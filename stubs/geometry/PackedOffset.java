@@ -1,6 +1,10 @@
 package geometry;
 
-/** Stand-in for Compose UI geometry and unit values: PackedOffset (only the members the app calls; plain, nothing drawn). */
+/** Stand-in for Compose UI's IntOffset: x and y packed into one long. */
 public class PackedOffset {
     public long packedValue;
+
+    public PackedOffset(long packedValue) {
+        this.packedValue = packedValue;
+    }
 }

@@ -1,5 +1,8 @@
 package layout;
 
-/** Stand-in for Compose UI/foundation-layout's measuring pieces: WeightElement (only the members the app calls; plain, nothing drawn). */
-public class WeightElement {
+/** Stand-in for Compose's LayoutWeightElement under another name; see WeightData. */
+public class WeightElement extends WeightData {
+    public WeightElement(float weight, boolean fill) {
+        super(weight, fill);
+    }
 }

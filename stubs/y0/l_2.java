@@ -223,6 +223,10 @@ public class l_2 {
         return node;
     }
 
+    public void endGroup(boolean isNode) {
+        endGroup();
+    }
+
     public void end(boolean isNode) {
         endGroup();
     }

@@ -109,4 +109,5 @@ public abstract class TextStyles {
     public static final n0_2 textButton = montserratMedium14;
     public static final n0_2 input = montserratRegular14;
     public static final n0_2 BODY = montserratRegular12;
+    public static final n0_2 title = montserratSemibold16;
 }
