@@ -20,7 +20,7 @@ public final class DelegatingContinuation extends jj.c_2 {
         this.label |= Integer.MIN_VALUE;
         // Resuming re-enters fetchUSVersion with this frame, so it continues from the stored
         // label.
-        Object objFetchUSVersion = this.this$0.fetchUSVersion(this);
+        Object objFetchUSVersion = this.this$0.fetchVersions(this);
         return objFetchUSVersion;
     }
 }

@@ -2,12 +2,12 @@ package app.install
 
 import app.flow.DispatchLambda
 import com.brivofen.globalconfig.build.AppEnvironment
-import config.AppSettings
+import appdata.AppDataSource as AppSettings
 import feedback.BasePayloadResponse
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.get
-import json.JsonFormat
+import zk.JsonFormat
 
 class VersionFetcher(
     val settings: AppSettings,

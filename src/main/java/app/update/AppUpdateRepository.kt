@@ -4,13 +4,13 @@ import android.content.pm.PackageManager
 
 import app.buildinfo.BuildConfig
 import app.config2.EncryptedConfigLoader
-import app.flow.LastKnownAppVersionEntity
+import appversion.LastKnownAppVersionEntity
 import app.log.logMessage
 import app.prefs.AppPreferences
 import app.remoteconfig.AppUpdateStatus
 import app.remoteconfig.FeatureFlag
 import app.state.AppContextHolder
-import app.versioncache.LastKnownAppVersionDao
+import cache.CacheDao as LastKnownAppVersionDao
 
 import com.google.android.gms.internal.measurement.g5_2
 import com.brivofen.globalconfig.build.FlavorBuildType
@@ -41,8 +41,8 @@ class AppUpdateRepository(
         if (isLimited) {
             // A missing cache entry leaves both the version and the URL null.
             val updateEntity = versionCache.load()
-            val cachedNewVersion = updateEntity?.availableVersion
-            val cachedUrl = updateEntity?.downloadUrl
+            val cachedNewVersion = updateEntity?.availableNewVersion
+            val cachedUrl = updateEntity?.availableNewUrl
             logMessage("App Version AVAILABLE (local) = $cachedNewVersion")
             logMessage("App Version CURRENT (local) = $currentVersionName")
             logMessage("App Version URL (local) = $cachedUrl")
@@ -76,9 +76,9 @@ class AppUpdateRepository(
             versionCache.save(
                 LastKnownAppVersionEntity(
                     1,
-                    remoteVersion = updateEntity?.remoteVersion,
-                    availableVersion = newVersion,
-                    downloadUrl = url,
+                    updateEntity?.versionForFeedback,
+                    newVersion,
+                    url,
                 ),
             )
             // The timestamp is written only after the cache is saved, so a call that throws

@@ -110,7 +110,7 @@ class ApiJobsTest {
 
         val config = loadGlobalConfig()!!
         // A route whose payload is JSON without iv and value.
-        store.observeGlobalConfig(config.copy(route = "update/netproxy/v1/versions.json"))
+        store.observeGlobalConfig(config.copy(route = ApiSettings.GLOBAL_CONFIG_ROUTE))
         assertNull(runBlocking { repository.fetchServerKey(AppPreset.STANDARD, VpnProtocol.IKEV2, "pool-1", null, null) })
 
         // A key other than the server's: the value can't be decrypted.

@@ -37,4 +37,29 @@ public final class g5_2 {
     public static void d(Object navController, app.navigation.NavigationViewModel viewModel, Object content, y0.l_2 composer, int changed) {
         app.navigation.ScreenHost.show(navController, viewModel, content, composer, changed);
     }
+
+    /**
+     * The update status of the installed version against the newest one: available when the newest
+     * is higher, comparing dot-separated numbers ("1.10" above "1.9"); up to date when either is unknown.
+     */
+    public static app.remoteconfig.AppUpdateStatus y(String newVersion, String currentVersion) {
+        if (newVersion == null || currentVersion == null) {
+            return app.remoteconfig.AppUpdateStatus.UP_TO_DATE;
+        }
+        String[] newer = newVersion.trim().split("\\.");
+        String[] current = currentVersion.trim().split("\\.");
+        for (int i = 0; i < Math.max(newer.length, current.length); i++) {
+            int compared = Long.compare(part(newer, i), part(current, i));
+            if (compared != 0) {
+                return compared > 0 ? app.remoteconfig.AppUpdateStatus.UPDATE_AVAILABLE : app.remoteconfig.AppUpdateStatus.UP_TO_DATE;
+            }
+        }
+        return app.remoteconfig.AppUpdateStatus.UP_TO_DATE;
+    }
+
+    /** The number at the start of the i-th part, 0 when missing. */
+    private static long part(String[] parts, int i) {
+        String digits = i < parts.length ? parts[i].replaceFirst("^(\\d*).*$", "$1") : "";
+        return digits.isEmpty() ? 0 : Long.parseLong(digits);
+    }
 }
