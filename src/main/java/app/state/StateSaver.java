@@ -3,6 +3,7 @@ package app.state;
 import cache.CacheDao;
 import app.session.SessionContext;
 import appversion.LastKnownAppVersionEntity;
+import updatesource.UpdateSource;
 
 import dj.b0_2;
 import ij.a_2;
@@ -16,8 +17,16 @@ public final class StateSaver {
     /** The latest connection state or status the home screen reported. */
     public volatile Object lastState;
 
+    /** The app version check the home screen runs; null for a saver made without one. */
+    public UpdateSource flow;
+
     public StateSaver(SessionContext sessionController) {
         this.session = sessionController;
+    }
+
+    public StateSaver(SessionContext sessionController, UpdateSource flow) {
+        this(sessionController);
+        this.flow = flow;
     }
 
     /**

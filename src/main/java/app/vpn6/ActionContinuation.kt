@@ -1,20 +1,18 @@
 package app.vpn6
 
-import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.dropWhile
 import kotlinx.coroutines.flow.first
-import prompt.UpdatePrompt
-import update.UpdateMode
+import app.remoteconfig.AppUpdateStatus as UpdateMode
 import app.vpn3.CancelAction
 import app.vpn3.ConnectedStatus
 import app.vpn3.DisconnectAction
 
 internal suspend fun MainViewModel.cancelAction() {
-    vpnController.source.emit(CancelAction)
+    vpnController.execute(CancelAction.instance)
 }
 
 internal suspend fun MainViewModel.disconnectAction() {
-    vpnController.source.emit(DisconnectAction)
+    vpnController.execute(DisconnectAction.instance)
 }
 
 internal suspend fun MainViewModel.updateFromStateSaver() {
@@ -27,7 +25,7 @@ internal suspend fun MainViewModel.updateFromStateSaver() {
         val force = updateMode == UpdateMode.FORCE_UPDATE
         val arg1 = value
         val arg2 = force
-        updateState(UpdatePrompt(arg1, arg2, 1))
+        setState { copy(appUpdate = AppUpdateState(arg1, arg2)) }
     }
 }
 
@@ -38,21 +36,20 @@ internal suspend fun MainViewModel.recordNegativeFeedback() {
     // The negative feedback time is recorded before the reset and before state 11 is posted.
     settings.store.handler.putLong(now, "FeedbackReasonRepositoryImpl.LAST_NEGATIVE_FEEDBACK")
     tracker.reportConnectTime(0L)
-    updateState(ConfigUpdateLambda(11))
+    setState { copy(showRateDialog = false) }
 }
 
 internal suspend fun MainViewModel.checkConnectedAndNotify() {
     val tracker = this.vpnController
 
     // This suspends until the status is non-null and then reads only that first known value.
-    val status = tracker.source.status
-        .asStateFlow()
+    val status = tracker.connectionStatus
         .dropWhile { it == null }
         .first()
     // Every status other than ConnectedStatus counts as not connected.
     val isConnected = status is ConnectedStatus
     val shouldNotify = feedbackManager.reviewPolicy.shouldRequest(isConnected)
     if (shouldNotify) {
-        updateState(ConfigUpdateLambda(12))
+        setState { copy(showRateDialog = true) }
     }
 }

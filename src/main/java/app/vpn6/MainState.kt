@@ -27,6 +27,8 @@ data class MainState(
     val showInfoDialog: Boolean = false,
     val showSupportDialog: Boolean = false,
     val externalLink: ExternalLink? = null,
+    val appUpdate: AppUpdateState? = null,
+    val showNotSupportingProtocolPopup: Boolean = false,
 )
 
 /** A link the home screen offers to open outside the app. */
@@ -42,6 +44,7 @@ typealias Server = ItemRecord
 
 val ItemRecord.ids: Long get() = id ?: 0L
 val ItemRecord.url: String get() = config
+val ItemRecord.uri: String get() = config
 val ItemRecord.isXray: Boolean get() = fieldXrayAvailable == true
 
 /** The sheet a tapped config opens, by the connection state of that config. */

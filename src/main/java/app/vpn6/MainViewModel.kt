@@ -399,6 +399,12 @@ class MainViewModel(
         }
     }
 
+    /** The feedback times and popup rules, under the name the rate continuations use. */
+    internal val feedbackManager: FlavorGuard get() = timeTracker
+
+    /** A config read from a link goes through the same checks as a typed one. */
+    internal suspend fun importVlessUri(config: Server) = addConfig(NewConfig(url = config.uri))
+
     fun clearErrorIfDisconnected() {
         // Errors are cleared only in the Disconnected state.
         if (state.value.data.connectionState == ServerPreset.Disconnected) {

@@ -2,6 +2,7 @@ package app.vpn6
 
 import androidx.lifecycle.viewModelScope
 import app.navigation.NavigationViewModel
+import com.brivofen.viewmodel.NavigationCommand
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -21,3 +22,8 @@ internal fun <S> NavigationViewModel<S, *>.setState(reducer: S.() -> S) {
 internal fun NavigationViewModel<*, *>.launch(context: CoroutineContext, block: suspend CoroutineScope.() -> Unit) {
     viewModelScope.launch(context + exceptionHandler, block = block)
 }
+
+/** navigate and showError under the names the continuations call them. */
+internal fun NavigationViewModel<*, *>.sendCommand(command: NavigationCommand) = navigate(command)
+
+internal fun NavigationViewModel<*, *>.handleError(error: Throwable) = showError(error)

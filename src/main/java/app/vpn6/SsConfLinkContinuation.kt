@@ -1,7 +1,6 @@
 package app.vpn6
 
 import network.fetchText
-import serverconfig.AddConfigFlag
 
 internal suspend fun MainViewModel.importSsConfLink(rawLink: String) {
     // Step 1: Convert ssconf:// to https://
@@ -20,12 +19,12 @@ internal suspend fun MainViewModel.importSsConfLink(rawLink: String) {
             importVlessUri(config)
         } else if (serverId.startsWith("ss://")) {
             // Step 4a: Shadowsocks — check if VLESS configs exist
-            val currentState = state.configs.value
+            val currentState = state.value.data
             val configList = currentState.configs
             val hasVless = configList.any { it.uri.startsWith("vless://") }
 
             // Pass whether a VLESS config exists on to the state
-            updateState(AddConfigFlag(2, hasVless))
+            setState { copy(showNotSupportingProtocolPopup = hasVless) }
 
             // If no VLESS configs, save item and clear error
             if (!hasVless) {
