@@ -5,6 +5,10 @@ import android.app.Application
 import android.app.Service
 import android.content.ComponentName
 import android.content.Context
+import android.content.Intent
+import app.navigation.ToIntentCommand
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withTimeout
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.net.NetworkInfo
@@ -215,5 +219,15 @@ class MainViewModelTest {
         vm.await("the ss config") { it.configs.map { c -> c.name } == listOf("Oslo") }
         vm.onEvent(MainEvent.ManualConfigEntered("ss://YWVzOnB3@other:8388#Tromso"))
         assertEquals(listOf("Tromso"), vm.await("replaced") { it.configs.map { c -> c.name } == listOf("Tromso") }.configs.map { it.name })
+    }
+
+    @Test
+    fun ratingTheAppStampsPositiveFeedbackAndOpensTheStorePage() {
+        val vm = viewModel()
+        runBlocking { vm.rateApp() }
+        val command = runBlocking { withTimeout(5_000) { vm.eventFlow.first() } } as ToIntentCommand
+        assertEquals(Intent.ACTION_VIEW, command.intent.action)
+        assertEquals("https://play.google.com/store/apps/details?id=com.net.proxy.vpn.client", command.intent.dataString)
+        assertTrue(ServiceHandler(app).getTimestamp("FeedbackReasonRepositoryImpl.LAST_POSITIVE_FEEDBACK") > 0L)
     }
 }
