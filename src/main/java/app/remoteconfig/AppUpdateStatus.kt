@@ -1,7 +1,4 @@
 package app.remoteconfig
 
-/** Whether the remote version is newer than the installed one. */
-enum class AppUpdateStatus {
-    UPDATE_AVAILABLE,
-    UP_TO_DATE,
-}
+/** What the version check found: no newer version, a newer one, or one the user must install. */
+enum class AppUpdateStatus { NO_UPDATE, UPDATE, FORCE_UPDATE }

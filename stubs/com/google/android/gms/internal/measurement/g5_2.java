@@ -39,22 +39,22 @@ public final class g5_2 {
     }
 
     /**
-     * The update status of the installed version against the newest one: available when the newest
-     * is higher, comparing dot-separated numbers ("1.10" above "1.9"); up to date when either is unknown.
+     * The update status of the installed version against the newest one: UPDATE when the newest
+     * is higher, comparing dot-separated numbers ("1.10" above "1.9"); NO_UPDATE when either is unknown.
      */
     public static app.remoteconfig.AppUpdateStatus y(String newVersion, String currentVersion) {
         if (newVersion == null || currentVersion == null) {
-            return app.remoteconfig.AppUpdateStatus.UP_TO_DATE;
+            return app.remoteconfig.AppUpdateStatus.NO_UPDATE;
         }
         String[] newer = newVersion.trim().split("\\.");
         String[] current = currentVersion.trim().split("\\.");
         for (int i = 0; i < Math.max(newer.length, current.length); i++) {
             int compared = Long.compare(part(newer, i), part(current, i));
             if (compared != 0) {
-                return compared > 0 ? app.remoteconfig.AppUpdateStatus.UPDATE_AVAILABLE : app.remoteconfig.AppUpdateStatus.UP_TO_DATE;
+                return compared > 0 ? app.remoteconfig.AppUpdateStatus.UPDATE : app.remoteconfig.AppUpdateStatus.NO_UPDATE;
             }
         }
-        return app.remoteconfig.AppUpdateStatus.UP_TO_DATE;
+        return app.remoteconfig.AppUpdateStatus.NO_UPDATE;
     }
 
     /** The number at the start of the i-th part, 0 when missing. */
