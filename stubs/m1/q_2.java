@@ -1,7 +1,7 @@
 package m1;
 
 /** Stand-in for Compose's Modifier: a chain of plain elements (m1.Element); nothing is drawn. */
-public interface q_2 {
+public interface q_2 extends androidx.compose.ui.Modifier {
     default q_2 then(Object other) {
         return Element.join(this, other);
     }

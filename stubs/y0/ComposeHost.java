@@ -76,6 +76,11 @@ public final class ComposeHost {
         return null;
     }
 
+    /** This host's composer. */
+    public l_2 composer() {
+        return composer;
+    }
+
     public void post(Runnable task) {
         tasks.add(task);
     }

@@ -94,7 +94,7 @@ private fun SettingsGroup(
         // type is exhaustive, so a new FlavorBuildType needs a string here.
         config.settings.forEachIndexed { index, setting ->
             val title = when {
-                setting is SettingsItem.About -> R.string.settings_about
+                setting == SettingsItem.About -> R.string.settings_about
                 else -> when (buildType.flavorConfig.buildType) {
                     FlavorBuildType.FREE_APK -> R.string.settings_rate_us_apk
                     FlavorBuildType.PLAY_MARKET -> R.string.settings_rate_us_playmarket

@@ -16,4 +16,31 @@ public abstract class c4_2 {
     public static m8.n_2 X(Object result) {
         return new m8.n_2();
     }
+
+    /**
+     * The app's yes/no prompt dialog, merged by R8: while visible, a dialog node whose Yes button
+     * calls the first action and No the second; the third is its dismiss (nothing here dismisses).
+     */
+    public static void G(boolean visible, rj.a_2 onYes, rj.a_2 onNo, rj.a_2 onDismiss, y0.l_2 composer, int changed) {
+        composer.startGroup(-1407265532);
+        if (visible) {
+            composer.emit("dialog");
+            android.content.Context context = composer.host.context;
+            m2.h0_2 yes = composer.emit("button");
+            yes.text = context.getString(com.net.proxy.vpn.client.R.string.custom_dialog_btn_text_yes);
+            yes.onClick = onYes;
+            composer.end(true);
+            m2.h0_2 no = composer.emit("button");
+            no.text = context.getString(com.net.proxy.vpn.client.R.string.custom_dialog_btn_text_no);
+            no.onClick = onNo;
+            composer.end(true);
+            composer.end(true);
+        }
+        composer.endGroup();
+    }
+
+    /** The same dialog called from Compose source, in the host composing now. */
+    public static void G(boolean visible, rj.a_2 onYes, rj.a_2 onNo, rj.a_2 onDismiss) {
+        G(visible, onYes, onNo, onDismiss, y0.ComposeHost.current.composer(), 0);
+    }
 }
