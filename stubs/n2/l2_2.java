@@ -1,0 +1,5 @@
+package n2;
+
+/** Stand-in for Compose UI's SoftwareKeyboardController. */
+public interface l2_2 {
+}
