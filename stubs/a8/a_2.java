@@ -21,4 +21,19 @@ public abstract class a_2 {
             statement.close();
         }
     }
+
+    /**
+     * Material 3's AlertDialog (merged into this class by R8): a "dialog" node composing its title
+     * and text, then its buttons. Dismissing (a press outside, Back) is the caller's onDismissRequest.
+     */
+    public static void a(rj.a_2 onDismissRequest, g1.g_2 confirmButton, m1.q_2 modifier, g1.g_2 title, Object shape,
+            long containerColor, long tonalElevation, Object properties, y0.l_2 composer, int changed) {
+        m2.h0_2 node = composer.emit("dialog");
+        node.modifier = modifier;
+        if (title != null) {
+            title.g(composer, 0);
+        }
+        confirmButton.g(composer, 0);
+        composer.end(true);
+    }
 }

@@ -1,5 +1,8 @@
 package c3;
 
-/** Stand-in for Compose runtime/UI helpers under short names: j0_2 (only the members the app calls; plain, nothing drawn). */
+/** Stand-in for Compose's VisualTransformation: what a text field shows for its value (filter); this one shows it as it is. */
 public class j0_2 {
+    public String filter(String text) {
+        return text;
+    }
 }

@@ -15,6 +15,8 @@ public class h0_2 {
     public boolean enabled = true;
     public kotlin.jvm.functions.Function0<?> onClick;
     public kotlin.jvm.functions.Function1<Object, ?> onValueChange;
+    /** A text field's keyboard Done action. */
+    public kotlin.jvm.functions.Function0<?> onDone;
     public Object modifier;
     public Object measurePolicy;
     public h0_2 parent;

@@ -1,7 +1,10 @@
 package t1;
 
-/** Stand-in for Compose's Color(int): c packs an ARGB int into a color value. */
+/** Stand-in for Compose's Color(int) and RectangleShape (b): c packs an ARGB int into a color value. */
 public final class a0_2 {
+    /** RectangleShape. */
+    public static final Object b = "RectangleShape";
+
     private a0_2() {
     }
 

@@ -1,6 +1,6 @@
 package y0;
 
-/** Stand-in for Compose runtime's top-level calls: mutableStateOf (v), the node Updater (B, t, x), updateChangedFlags (E). */
+/** Stand-in for Compose runtime's top-level calls: mutableStateOf (v), the node Updater (B, t, x), updateChangedFlags (E), rememberCoroutineScope (o), LaunchedEffect (f), CompositionLocalProvider (a). */
 public class q_2 {
     public static t0_2 v(Object value) {
         return new t0_2(value);
@@ -26,5 +26,54 @@ public class q_2 {
     /** updateChangedFlags: a restarted call's changed bits; see composer.ComposeRuntimeHelpers. */
     public static int E(int flags) {
         return composer.ComposeRuntimeHelpers.updateChangedFlags(flags);
+    }
+    /** rememberCoroutineScope: the host's effect scope. */
+    public static kotlinx.coroutines.CoroutineScope o(l_2 composer) {
+        return composer.host.scope;
+    }
+
+    /** LaunchedEffect(key1, key2, block): launched on the host's scope when remembered, again when a key changes, cancelled when forgotten. */
+    public static void f(Object key1, Object key2, Object block, l_2 composer) {
+        Object[] keys = {key1, key2};
+        Object slot = composer.L();
+        if (!(slot instanceof Effect) || !java.util.Arrays.equals(((Effect) slot).keys, keys)) {
+            composer.i0(new Effect(keys, block, composer.host.scope));
+        }
+    }
+
+    /** A launched effect's job, started when remembered and cancelled when forgotten. */
+    static final class Effect implements l_2.Observer {
+        final Object[] keys;
+        final Object block;
+        final kotlinx.coroutines.CoroutineScope scope;
+        kotlinx.coroutines.Job job;
+
+        Effect(Object[] keys, Object block, kotlinx.coroutines.CoroutineScope scope) {
+            this.keys = keys;
+            this.block = block;
+            this.scope = scope;
+        }
+
+        @SuppressWarnings("unchecked")
+        @Override
+        public void onRemembered() {
+            job = kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    (kotlin.jvm.functions.Function2<? super kotlinx.coroutines.CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ?>) block);
+        }
+
+        @Override
+        public void onForgotten() {
+            if (job != null) {
+                job.cancel(null);
+            }
+        }
+    }
+
+    /** CompositionLocalProvider(value, content): the content composed with the local provided. */
+    public static void a(Object provided, Object content, l_2 composer, int changed) {
+        p2_2.Provided value = (p2_2.Provided) provided;
+        composer.provide(java.util.Collections.singletonMap(value.local, value.value),
+                () -> ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 6));
     }
 }
