@@ -1,8 +1,17 @@
 package layout;
 
-/** Stand-in for Compose's size modifiers (fillMaxWidth). */
+/** Stand-in for Compose's size modifiers (fillMaxWidth, height, size). */
 public class SizeModifierFactory {
     public static ui.Modifier fillMaxWidth(Object modifier, float fraction) {
         return m1.Element.of(modifier, "fillMaxWidth", fraction);
+    }
+
+    /** height(dp); the mask's bit 1 is not used here. */
+    public static ui.Modifier height(Object modifier, float height, int mask) {
+        return m1.Element.of(modifier, "height", height);
+    }
+
+    public static ui.Modifier size(Object modifier, float size) {
+        return m1.Element.of(modifier, "size", size);
     }
 }

@@ -15,4 +15,9 @@ public class ComposeRuntimeHelpers {
     public static void applyUpdate(y0.l_2 composer, Object block) {
         ((kotlin.jvm.functions.Function1<Object, Object>) block).invoke(composer.currentNode());
     }
+
+    /** updateChangedFlags: a restarted call's changed bits; see composer.ComposeRuntimeHelpers. */
+    public static int updateChangedFlags(int flags) {
+        return composer.ComposeRuntimeHelpers.updateChangedFlags(flags);
+    }
 }

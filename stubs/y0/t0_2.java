@@ -1,7 +1,7 @@
 package y0;
 
 /** Stand-in for Compose's MutableState: a write of a new value makes every host compose again. */
-public class t0_2 {
+public class t0_2 implements runtime.MutableState {
     private volatile Object value;
 
     public t0_2(Object value) {

@@ -575,7 +575,7 @@ public abstract class ComponentsKt {
             x2.n0_2 style = (x2.n0_2) rememberedStyle;
             y0.q_2.a(w1_2.a.a(gf.a_2.a),
                     g1.h_2.d(-653742974,
-                    new ActionLambda(modifier3 = modifier1, height, enabled, colorRes2, pressedColor, colorRes3, throttledClick, verticalPadding, horizontalPadding, spacing, leadingIcon1, iconSize, colorRes,
+                    new ListBoxItemContent((ui.Modifier) (modifier3 = modifier1), height, enabled, colorRes2, pressedColor, colorRes3, throttledClick, verticalPadding, horizontalPadding, spacing, leadingIcon1, iconSize, colorRes,
                     colorRes1, weight, text, style, trailingIcon1), composer), composer, 56);
         } else {
             composer.R();
@@ -585,7 +585,7 @@ public abstract class ComponentsKt {
         if (restartScope != null) {
             // The restart object receives the resolved modifier, style, icons and duration, not
             // the raw arguments.
-            restartScope.d = new ListBoxItemRecomposer(text, modifier3, colorStyle1, enabled, duration, leadingIcon1, trailingIcon1, onClick, changed, changed1);
+            restartScope.d = new ListBoxItemRecomposer(text, (ui.Modifier) modifier3, colorStyle1, enabled, duration, leadingIcon1, trailingIcon1, onClick, changed, changed1);
         }
     }
 

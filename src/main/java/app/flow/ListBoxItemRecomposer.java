@@ -43,7 +43,7 @@ public final class ListBoxItemRecomposer implements ComposableContent {
         // Bit 1 forces the restarted call to run. $$changed1 is passed without adjustment.
         int changed = ComposeRuntimeHelpers.updateChangedFlags(this.$$changed | 1);
         // The incoming int argument is ignored.
-        ComponentsKt.ActionButton(this.$title, this.$modifier, this.$style, this.$selected, this.$color, this.$leadingIconRes, this.$trailingIconRes, this.$onClick, scope, changed, this.$$changed1);
+        ComponentsKt.ActionButton(this.$title, this.$modifier, this.$style, this.$selected, this.$color, this.$leadingIconRes, this.$trailingIconRes, (rj.a_2) this.$onClick, scope, changed, this.$$changed1);
         return Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class ReconnectLambda implements Function2 {
         // The flags are always y0.q_2.E(1), and the changed argument is only unboxed, so null
         // throws.
         int flags = y0.q_2.E(1);
-        ComposerKt.IconLabel(this.modifier, this.icon, this.forceChecked, this.labelRes, this.option, composer, flags);
+        ComponentsKt.IconLabel(this.modifier, this.icon, this.forceChecked, this.labelRes, this.option, composer, flags);
         return Unit.INSTANCE;
     }
 }
