@@ -29,4 +29,9 @@ public abstract class a_2 extends core.ResultUtils {
         store.put(key, created);
         return created;
     }
+
+    /** Ktor's header(name, value) on the default request: appended to the real builder's headers. */
+    public static void s(zh.d_2 builder, String name, String value) {
+        builder.builder.getHeaders().append(name, value);
+    }
 }

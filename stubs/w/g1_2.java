@@ -1,5 +1,7 @@
 package w;
 
-/** Stand-in for Compose foundation's scroll and layout pieces under short names: g1_2 (only the members the app calls; plain, nothing drawn). */
-public class g1_2 {
+/** Stand-in for Compose foundation's Orientation under a short name. */
+public enum g1_2 {
+    Vertical,
+    Horizontal
 }

@@ -1,5 +1,14 @@
 package zh;
 
-/** Stand-in for Ktor client's plugin pieces under short names (pipeline phases, plugin configs): d_2 (only the members the app calls; plain, nothing drawn). */
+import io.ktor.client.plugins.DefaultRequest;
+
+/** Stand-in for Ktor's DefaultRequestBuilder, handing on to the real one: b is its URL, headers go to its headers (th.a_2.s). */
 public class d_2 {
+    public final DefaultRequest.DefaultRequestBuilder builder;
+    public final ki.UrlBuilder b;
+
+    public d_2(DefaultRequest.DefaultRequestBuilder builder) {
+        this.builder = builder;
+        this.b = new ki.UrlBuilder(builder.getUrl());
+    }
 }

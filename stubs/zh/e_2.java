@@ -1,6 +1,6 @@
 package zh;
 
-/** Stand-in for Ktor client's plugin pieces under short names (pipeline phases, plugin configs): e_2 (only the members the app calls; plain, nothing drawn). */
+/** Stand-in for Ktor's DefaultRequest plugin under a short name: b is the real plugin (see uh.d_2). */
 public class e_2 {
-    public static Object b;
+    public static final Object b = io.ktor.client.plugins.DefaultRequest.Plugin;
 }

@@ -1,6 +1,6 @@
 package zh;
 
-/** Stand-in for Ktor client's plugin pieces under short names (pipeline phases, plugin configs): f_2 (only the members the app calls; plain, nothing drawn). */
+/** Stand-in for the DefaultRequest plugin's logger under a short name. */
 public class f_2 {
-    public static Object a;
+    public static final wl.b_2 a = new wl.b_2("io.ktor.client.plugins.DefaultRequest");
 }

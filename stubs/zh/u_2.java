@@ -1,7 +1,7 @@
 package zh;
 
-/** Stand-in for Ktor client's plugin pieces under short names (pipeline phases, plugin configs): u_2 (only the members the app calls; plain, nothing drawn). */
+/** Stand-in for Ktor's HttpCallValidator plugin under a short name: a its logger, b the real plugin (see uh.d_2). */
 public class u_2 {
-    public static Object a;
-    public static Object b;
+    public static final wl.b_2 a = new wl.b_2("io.ktor.client.plugins.HttpCallValidator");
+    public static final Object b = io.ktor.client.plugins.HttpCallValidatorKt.getHttpCallValidator();
 }

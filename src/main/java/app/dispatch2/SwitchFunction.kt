@@ -5,18 +5,18 @@ import android.content.Intent
 import android.content.pm.ResolveInfo
 import android.os.Build
 import androidx.datastore.core.CorruptionException
-import app.client.ClientRepository
+import updatesource.UpdateSource as ClientRepository
 import app.config2.EncryptedConfigLoader
-import app.crypto.AesDecryptor
+import crypto.AesDecryptor
 import app.holder.ServiceHolder
 import app.home.sheet.DispatchingLambda
 import app.index.IndexHolder
 import app.install.VersionFetcher
 import app.logging.LogLevel2
-import app.profile.ProfileStore
-import app.repository.SettingsRepository
+import configsource.ConfigSource as ProfileStore
+import database.DatabaseRepository as SettingsRepository
 import app.service.ServiceConfig
-import app.settings.AppSettings
+import home.HomeViewModel as AppSettings
 import app.state.AppContextHolder
 import app.state.StateSaver
 import app.update.AppUpdateRepository
@@ -240,8 +240,10 @@ class SwitchFunction(val kind: Int) : (Any?) -> Any? {
             24 -> {
                 val builder = o as zh.d_2
                 val url = builder.b
-                url.a = "https://cdn.service-host.example/"
-                ki.b0_2.b(url, "https://cdn.service-host.example/")
+                // The setting "vpn.versions.url" points the versions host at this machine for runs and tests.
+                val baseUrl = System.getProperty("vpn.versions.url") ?: "https://cdn.service-host.example/"
+                url.a = baseUrl
+                ki.b0_2.b(url, baseUrl)
                 th.a_2.s(builder, "Content-Type", "application/json")
                 // Header values must be ASCII, so other characters are removed.
                 val userAgent = Pattern.compile("[^\\x00-\\x7F]").matcher(
@@ -269,15 +271,15 @@ class SwitchFunction(val kind: Int) : (Any?) -> Any? {
             26 -> o as k1.k_2
             27 -> {
                 (o as kl.a_2).apply {
-                    val versionDefinition = j1.e_2(3, 0.toByte())
+                    val versionDefinition = compose.internal.ModuleLambda(3, 0.toByte())
                     val qualifier = ol.a_2.e
                     val singleton = hl.b_2.Singleton
                     val versionFetcher = hl.a_2(qualifier, VersionFetcher::class, versionDefinition, singleton)
                     a(il.d_2(versionFetcher))
-                    val jsonDefinition = j1.e_2(4, 0.toByte())
+                    val jsonDefinition = compose.internal.ModuleLambda(4, 0.toByte())
                     val json = hl.a_2(qualifier, zk.d_2::class, jsonDefinition, singleton)
                     a(il.d_2(json))
-                    val decryptorDefinition = j1.e_2(5, 0.toByte())
+                    val decryptorDefinition = compose.internal.ModuleLambda(5, 0.toByte())
                     val decryptor = hl.a_2(qualifier, AesDecryptor::class, decryptorDefinition, singleton)
                     a(il.d_2(decryptor))
                 }
