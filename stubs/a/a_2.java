@@ -6,7 +6,7 @@ public final class a_2 {
     }
 
     /** getColumnIndexOrThrow */
-    public static int w(m6.c_2 statement, String name) {
+    public static int w(db.Statement statement, String name) {
         int count = statement.getColumnCount();
         StringBuilder available = new StringBuilder();
         for (int i = 0; i < count; i++) {

@@ -13,7 +13,7 @@ import java.util.Locale;
  * Stand-in for androidx.sqlite's SQLiteStatement: binds by 1-based index; a query steps through
  * an Android Cursor, any other statement runs as a compiled SQLiteStatement on its first step.
  */
-public final class c_2 implements AutoCloseable {
+public final class c_2 implements db.Statement {
     private final SQLiteDatabase db;
     private final String sql;
     private final boolean query;
@@ -42,6 +42,21 @@ public final class c_2 implements AutoCloseable {
     /** bindText */
     public final void D(int index, String value) {
         bind(index, value);
+    }
+
+    @Override
+    public final void bindString(int index, String value) {
+        D(index, value);
+    }
+
+    @Override
+    public final boolean step() {
+        return M();
+    }
+
+    @Override
+    public final String getString(int index) {
+        return l(index);
     }
 
     /** bindNull */

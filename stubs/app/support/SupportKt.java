@@ -12,4 +12,20 @@ public final class SupportKt {
     public static Object writeBodyToChannel(Object content, Object channel, Continuation continuation) {
         return Unit.INSTANCE;
     }
+
+    /** Kotlin's createListBuilder() (the start of buildList). */
+    public static builders.StringList newDefaultDeque() {
+        return new builders.StringList();
+    }
+
+    /** Kotlin's ListBuilder.build(): the same list, read-only from now on. */
+    public static builders.StringList finalizeBuilder(builders.StringList builder) {
+        builder.readOnly = true;
+        return builder;
+    }
+
+    /** Kotlin's listOf(element). */
+    public static java.util.List listOfSingle(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

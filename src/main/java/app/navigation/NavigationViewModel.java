@@ -152,7 +152,7 @@ public abstract class NavigationViewModel<S, E> extends ViewModel {
      * exceptionHandler is combined into the dispatcher context, so uncaught errors in block become
      * Failure state.
      */
-    public final void launch(w_2 dispatcher, rj.e_2 block) {
+    public final void launch(kotlinx.coroutines.CoroutineDispatcher dispatcher, kotlin.jvm.functions.Function2 block) {
         sj.k_2.e(dispatcher, "dispatcher");
         e0_2.y(androidx.lifecycle.o0_2.h(this), t1_2.v(dispatcher, this.exceptionHandler), null, block, 2);
     }

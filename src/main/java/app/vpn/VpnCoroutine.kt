@@ -4,17 +4,29 @@ import app.vpn3.CancelAction
 import app.vpn4.VpnInteractor
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
 
 /**
- * The connection timeout: a connect still in progress after [timeoutSeconds] is cancelled. The
- * interactor cancels this job as soon as any status other than Connecting arrives.
+ * Suspend lambdas merged into one class; kind picks the body, owner is what the lambda captured.
+ * Kind 10 is the connection timeout: a connect still in progress after 10 seconds is cancelled.
+ * The interactor cancels this job as soon as any status other than Connecting arrives.
  */
 class VpnCoroutine(
-    private val interactor: VpnInteractor,
-    private val timeoutSeconds: Int,
+    private val owner: Any,
+    private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
+
+    /** The form the callers create it in; the continuation is given again when it runs. */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(owner: Any, continuation: Continuation<*>?, kind: Int) : this(owner, kind)
+
     override suspend fun invoke(scope: CoroutineScope) {
-        delay(timeoutSeconds * 1000L)
-        interactor.execute(CancelAction.instance)
+        when (kind) {
+            10 -> {
+                delay(10 * 1000L)
+                (owner as VpnInteractor).execute(CancelAction.instance)
+            }
+            else -> throw IllegalStateException("VpnCoroutine kind $kind")
+        }
     }
 }
