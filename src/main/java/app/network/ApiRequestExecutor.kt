@@ -9,11 +9,15 @@ import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.client.request.get
+import io.ktor.client.request.post
+import io.ktor.client.request.setBody
 import io.ktor.client.request.header
 import io.ktor.client.request.host
 import io.ktor.client.request.parameter
 import io.ktor.client.request.url
+import io.ktor.http.ContentType
 import io.ktor.http.HttpHeaders
+import io.ktor.http.contentType
 import io.ktor.serialization.kotlinx.json.json
 
 import kotlinx.coroutines.flow.first
@@ -108,6 +112,24 @@ class ApiRequestExecutor(
                     ).replace(Regex("[^\\x00-\\x7F]"), "")
                 )
             }
+        }
+    }.body<BasePayloadResponse>()
+
+    /**
+     * Sends [json] by POST to [url] under the configured base URL, with the bearer token, and
+     * decodes the answer as [BasePayloadResponse].
+     */
+    suspend fun postRequest(url: String, json: String): BasePayloadResponse = with(client) {
+        post {
+            url(url)
+            (appConfig.fetchGlobalConfig().first() as VpnGlobalConfigPersistent?)?.let {
+                url(it.url + url)
+                it.tokenFlow?.let { token ->
+                    header(HttpHeaders.Authorization, "Bearer $token")
+                }
+            }
+            contentType(ContentType.Application.Json)
+            setBody(json)
         }
     }.body<BasePayloadResponse>()
 }
