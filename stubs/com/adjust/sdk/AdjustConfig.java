@@ -10,6 +10,17 @@ public class AdjustConfig {
     public LogLevel logLevel;
     public boolean costDataInAttribution;
     public boolean sendingInBackground;
+    public boolean startEnabled = true;
+    public final PreLaunchActions preLaunchActions = new PreLaunchActions();
+
+    /** Actions kept until the first session starts. */
+    public static class PreLaunchActions {
+        public final java.util.List<Object> preLaunchActionsArray = new java.util.ArrayList<>();
+    }
+
+    public app.vpn.status.ILogger getLogger() {
+        return app.vpn.status.AdjustFactory.getLogger();
+    }
 
     public AdjustConfig(Context context, String appToken, String environment) {
         this.context = context;

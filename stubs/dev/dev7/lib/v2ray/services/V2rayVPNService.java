@@ -30,12 +30,17 @@ public class V2rayVPNService extends VpnService {
         @Override
         public void onReceive(Context context, Intent intent) {
             if (STOP_SERVICE.equals(intent.getStringExtra(COMMAND_EXTRA))) {
-                handshake.removeCallbacksAndMessages(null);
-                ConnectionState.DISCONNECTED.send(V2rayVPNService.this);
-                stopSelf();
+                d();
             }
         }
     };
+
+    /** Stops the tunnel: reports Disconnected and stops the service. */
+    public void d() {
+        handshake.removeCallbacksAndMessages(null);
+        ConnectionState.DISCONNECTED.send(this);
+        stopSelf();
+    }
 
     @Override
     public void onCreate() {

@@ -28,6 +28,11 @@ public final class g5_2 {
         Log.d(tag, String.valueOf(message));
     }
 
+    /** Error log line under the tag. */
+    public static void q(String tag, String message) {
+        Log.e(tag, String.valueOf(message));
+    }
+
     /** Info log line under the tag. */
     public static void s(String tag, String message) {
         Log.i(tag, String.valueOf(message));

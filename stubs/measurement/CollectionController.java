@@ -1,0 +1,9 @@
+package measurement;
+
+/** Plain stand-in for Play measurement's data-collection controller. */
+public class CollectionController {
+    public Object host;
+
+    public void onCollectionStateChanged() {
+    }
+}
