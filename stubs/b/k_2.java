@@ -1,5 +1,8 @@
 package b;
 
-/** Stand-in for androidx.activity's pieces under short names: k_2 (only the members the app calls; plain, nothing drawn). */
-public class k_2 {
+/** Stand-in for androidx.activity's pieces under short names: k_2, a task posted to a Handler. */
+public class k_2 implements Runnable {
+    @Override
+    public void run() {
+    }
 }

@@ -13,7 +13,7 @@ public class m_2 {
         node.value = visualTransformation == null ? value : visualTransformation.filter(value);
         node.modifier = modifier;
         node.onValueChange = text -> onValueChange.invoke(text);
-        node.onDone = keyboardActions == null || keyboardActions.b == null ? null : () -> keyboardActions.b.invoke(null);
+        node.onDone = keyboardActions == null || keyboardActions.b == null ? null : () -> keyboardActions.b.invoke(new app.editor.input.z0_2());
         functions.ComposableContent inner = (c, flags) -> kotlin.Unit.INSTANCE;
         if (decorationBox instanceof kotlin.jvm.functions.Function3) {
             ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) decorationBox).invoke(inner, composer, 6);

@@ -1,10 +1,10 @@
 package j3;
 
-/** Stand-in for a Compose UI holder of one long value. */
+/** Stand-in for a Compose UI holder of one long value (a), such as IntOffset. */
 public class j {
-    public long value;
+    public long a;
 
     public j(long value) {
-        this.value = value;
+        this.a = value;
     }
 }

@@ -6,4 +6,6 @@ public class a_2 {
     public static Object d(Object p0) { return null; }
 
     public static Object m(Object p0, Object p1) { return null; }
+    /** Kotlin's listOf(element). */
+    public static java.util.List r(Object element) { return java.util.Collections.singletonList(element); }
 }

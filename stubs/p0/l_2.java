@@ -1,5 +1,7 @@
 package p0;
 
-/** Stand-in for Compose foundation's internal state holders under short names: l_2 (only the members the app calls; plain, nothing drawn). */
+/** Stand-in for Compose text's TypefaceRequestCache: its lock (r) and results by request (s). */
 public class l_2 {
+    public final v7.j r = new v7.j();
+    public final c6.m1_2 s = new c6.m1_2();
 }

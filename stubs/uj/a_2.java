@@ -1,6 +1,6 @@
 package uj;
 
-/** Stand-in for helpers merged under one short name: kotlinx-serialization's nullable() (t) and Room's DBUtil (O, N, q). */
+/** Stand-in for helpers merged under one short name: kotlinx-serialization's nullable() (t), Room's DBUtil (O, N, q) and Kotlin's closeFinally (m). */
 public final class a_2 {
 
     private a_2() {
@@ -20,6 +20,18 @@ public final class a_2 {
     /** performBlocking */
     public static Object N(storage.Database db, boolean readOnly, boolean inTransaction, kotlin.jvm.functions.Function1 block) {
         return db.run(readOnly, inTransaction, block);
+    }
+
+    /** Kotlin's AutoCloseable.closeFinally(cause): closes, adding a close failure to the cause. */
+    public static void m(AutoCloseable closeable, Throwable cause) {
+        try {
+            closeable.close();
+        } catch (Throwable closeFailure) {
+            if (cause == null) {
+                throw new RuntimeException(closeFailure);
+            }
+            cause.addSuppressed(closeFailure);
+        }
     }
 
     /** dropFtsSyncTriggers */

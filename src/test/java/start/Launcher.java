@@ -38,6 +38,7 @@ public class Launcher {
         // The pool the home screen's connect asks for, one node on this machine.
         server.addPool("0", new ApiServer.Node(1, "127.0.0.1", "Local", Set.of("ike2", "tcp", "udp", "xray", "tcp_xor", "udp_xor")));
         System.setProperty(ApiSettings.BASE_URL_SETTING, server.baseUrl());
+        System.setProperty("vpn.versions.url", server.baseUrl());
         System.setProperty(crypto.AesDecryptor.KEY_SETTING, server.versionsKey());
     }
 

@@ -35,6 +35,10 @@ class ApiRequestExecutor(
     json: Json,
 ) {
 
+    /** The settings the client's validation and logging are built from (app/flow/DispatchLambda, kind 24). */
+    @JvmField
+    val settings: ApiSettings = ApiSettings
+
     /**
      * One client per executor, sharing the injected Json for response decoding.
      */

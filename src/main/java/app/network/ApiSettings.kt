@@ -4,7 +4,7 @@ package app.network
  * Where the app's API is reached before a global config is stored: the setting "vpn.api.url"
  * (a system property), pointed at the server of the environment the app runs in.
  */
-object ApiSettings {
+object ApiSettings : app.api.ApiConfig {
     const val BASE_URL_SETTING = "vpn.api.url"
 
     /** The global config's route under the base URL. */

@@ -1,5 +1,8 @@
 package io.ktor.utils.io;
 
-/** Stand-in for Ktor's ByteWriteChannel under its short name; it is the real interface. */
+/** Stand-in for Ktor's ByteWriteChannel under its short name; it is the real interface, c is cancel(cause). */
 public interface m_2 extends ByteWriteChannel {
+    default void c(Throwable cause) {
+        cancel(cause);
+    }
 }

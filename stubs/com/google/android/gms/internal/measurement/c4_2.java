@@ -9,6 +9,12 @@ import app.vpn3.VpnProtocol;
  */
 public abstract class c4_2 {
 
+    /** Compose's FontSynthesis.synthesizeTypeface(typeface, font, weight, style): the typeface as loaded (nothing is synthesized). */
+    public static Object j0(Object synthesis, Object typeface, b3.a0_2 font, b3.s_2 weight, int style) {
+        return typeface;
+    }
+
+
     /** The connection config that this external config gives for the protocol. */
     public abstract VpnConnectionConfig P(VpnProtocol protocol) throws java.net.URISyntaxException;
 

@@ -1,0 +1,1 @@
+package app.flow; public class ListItemContent { public ListItemContent(Object a, Object b){} }

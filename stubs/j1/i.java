@@ -1,0 +1,5 @@
+package j1;
+
+/** Stand-in for Compose's SaveableStateRegistry (named only). */
+public class i {
+}

@@ -1,0 +1,6 @@
+package y0;
+
+/** Stand-in for Compose's State under its short name; every MutableState is one. */
+public interface c1_2 {
+    Object getValue();
+}
