@@ -4,6 +4,7 @@ import android.content.Context
 import android.view.View
 import androidx.compose.ui.node.Owner
 import app.state.StateSaver
+import functions.OneArgAction
 
 /**
  * Each call of the returned lambda builds a new holder; rootView must be an Owner, or the cast
