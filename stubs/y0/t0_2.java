@@ -1,15 +1,16 @@
 package y0;
 
 /** Stand-in for Compose's MutableState: a write of a new value makes every host compose again. */
-public class t0_2 implements runtime.MutableState {
+public class t0_2<T> implements runtime.MutableState {
     private volatile Object value;
 
-    public t0_2(Object value) {
+    public t0_2(T value) {
         this.value = value;
     }
 
-    public Object getValue() {
-        return value;
+    @SuppressWarnings("unchecked")
+    public T getValue() {
+        return (T) value;
     }
 
     public void setValue(Object value) {

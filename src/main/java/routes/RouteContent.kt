@@ -49,7 +49,7 @@ class RouteContent(val navController: u5.a0_2, val kind: Int) : Function3<Any?, 
                     pageTitle = y0.q_2.v("")
                     composer.i0(pageTitle)
                 }
-                val screen = WebViewScreen(navController, viewModel, canGoBack as y0.t0_2, pageTitle as y0.t0_2)
+                val screen = WebViewScreen(navController, viewModel, canGoBack as y0.t0_2<*>, pageTitle as y0.t0_2<*>)
                 g5_2.d(navController, viewModel, g1.h_2.d(-91477768, screen, composer), composer, 384)
             }
             // The logo screen of b0.f_2; its view model moves on to the home route.

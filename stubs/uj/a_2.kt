@@ -1,0 +1,42 @@
+// Stand-in for helpers merged under one short name: kotlinx-serialization's nullable() (t) and
+// Room's DBUtil (O, N, q). An object with static members, so that Kotlin callers of O suspend.
+package uj
+
+import kotlinx.serialization.builtins.nullable
+
+object a_2 {
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun t(serializer: kotlinx.serialization.KSerializer<*>): app.serializers.KSerializer =
+        yk.KotlinxSerializer((serializer as kotlinx.serialization.KSerializer<Any>).nullable)
+
+    /** performSuspending */
+    @JvmStatic
+    suspend fun O(db: storage.Database, readOnly: Boolean, inTransaction: Boolean, block: Function1<Any?, Any?>): Any? =
+        d6.performSuspending(db, readOnly, inTransaction, block)
+
+    /** performBlocking */
+    @JvmStatic
+    fun N(db: storage.Database, readOnly: Boolean, inTransaction: Boolean, block: Function1<Any?, Any?>): Any? =
+        db.run(readOnly, inTransaction, block)
+
+    /** dropFtsSyncTriggers */
+    @JvmStatic
+    fun q(connection: m6.a_2) {
+        val names = ArrayList<String>()
+        val statement = connection.R("SELECT name FROM sqlite_master WHERE type = 'trigger'")
+        try {
+            while (statement.M()) {
+                names.add(statement.l(0))
+            }
+        } finally {
+            statement.close()
+        }
+        for (name in names) {
+            if (name.startsWith("room_fts_content_sync_")) {
+                connection.exec("DROP TRIGGER IF EXISTS $name")
+            }
+        }
+    }
+}
