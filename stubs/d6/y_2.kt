@@ -1,11 +1,19 @@
-// Stand-in for Ktor's response body readers under a short name; e is bodyAsText.
+// Stand-in for Ktor's response body readers under a short name; e is bodyAsText, D is the
+// observer's wrapWithContent (the same call with another content).
 package d6
 
+import io.ktor.client.call.HttpClientCall
+import io.ktor.client.plugins.observer.wrapWithContent
 import io.ktor.client.statement.HttpResponse
+import io.ktor.utils.io.ByteReadChannel
 import io.ktor.client.statement.bodyAsText
 import java.nio.charset.Charset
 
 object y_2 {
     @JvmStatic
     suspend fun e(response: HttpResponse, charset: Charset): String = response.bodyAsText(charset)
+
+    @JvmStatic
+    fun D(call: HttpClientCall, content: ByteReadChannel): app.http.request.ClientCall =
+        app.http.request.ClientCall(call.wrapWithContent(content))
 }

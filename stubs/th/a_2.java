@@ -10,9 +10,15 @@ import org.koin.core.parameter.ParametersHolderKt;
 
 /**
  * Stand-in: core.ResultUtils (Kotlin's Result helpers, merged by R8) under a short name, with
- * koin-compose-viewmodel's resolveViewModel (C) merged in.
+ * koin-compose-viewmodel's resolveViewModel (C) and Ktor's ByteReadChannel.split (E) merged in.
  */
 public abstract class a_2 extends core.ResultUtils {
+
+    /** Ktor's ByteReadChannel.split(scope): two channels, each with all of the content. */
+    public static kotlin.Pair<io.ktor.utils.io.ByteReadChannel, io.ktor.utils.io.ByteReadChannel> E(
+            io.ktor.utils.io.ByteReadChannel channel, kotlinx.coroutines.CoroutineScope scope) {
+        return io.ktor.util.ByteChannelsKt.split(channel, scope);
+    }
 
     /**
      * resolveViewModel: the store's view model of this class, else one made by the scope's Koin
