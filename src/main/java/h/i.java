@@ -1,6 +1,6 @@
 package h;
 
-import android.app.Activity;
+import host.ActivityHost;
 import android.os.Bundle;
 
 import compose.internal.ModuleLambda;
@@ -12,7 +12,7 @@ import y0.ComposeHost;
  * whose scaffold holds the navigation host that app/flow/DispatchLambda (kind 20) fills with the
  * routes, this activity and the navigation controller.
  */
-public class i extends Activity {
+public class i extends ActivityHost {
     public ComposeHost host;
 
     @Override

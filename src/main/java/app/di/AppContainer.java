@@ -2,7 +2,7 @@ package app.di;
 
 import app.home.sheet.DispatchingLambda;
 
-import app.service.RootService;
+import locale.LocaleRepository;
 
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
@@ -16,12 +16,12 @@ public abstract class AppContainer {
 
     static {
         kl.a_2 modules = new kl.a_2();
-        // DispatchingLambda(3) is the factory that produces the RootService instance.
+        // DispatchingLambda(3) is the factory that produces the LocaleRepository instance.
         DispatchingLambda definition = new DispatchingLambda(3);
         hl.b_2 kind = hl.b_2.Singleton;
-        KClass type = Reflection.getOrCreateKotlinClass(RootService.class);
+        KClass type = Reflection.getOrCreateKotlinClass(LocaleRepository.class);
         nl.b_2 qualifier = ol.a_2.e;
-        // RootService is registered under qualifier ol.a_2.e as a singleton, so every lookup
+        // LocaleRepository is registered under qualifier ol.a_2.e as a singleton, so every lookup
         // shares one instance.
         hl.a_2 beanDefinition = new hl.a_2(qualifier, type, definition, kind);
         modules.a(new il.d_2(beanDefinition));

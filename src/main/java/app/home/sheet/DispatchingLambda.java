@@ -87,17 +87,17 @@ import savestate.SaveableState;
 
 import scope.DependencyScope;
 
-import securestore.SecureStorage;
+import app.buildinfo.BuildConfig;
 
 import app.holder.ServiceHolder;
 
-import serviceconfig.ServiceConfig;
+import app.service.ServiceConfig;
 
-import session.SessionStore;
+import cache.CacheDao;
 
 import settings.SettingsStore;
 
-import store.Storage;
+import app.prefs.AppPreferences;
 
 import swipe.SwipeState;
 
@@ -187,7 +187,7 @@ public final class DispatchingLambda implements ComposableContent {
                 final InjectionParameters params = (InjectionParameters) p4;
                 ParameterChecks.checkNotNullParameter(scope, "$this$viewModel");
                 ParameterChecks.checkNotNullParameter(params, "it");
-                final SecureStorage secureStorage = (SecureStorage) scope.resolve(ClassReferences.classOf(SecureStorage.class), null);
+                final BuildConfig secureStorage = (BuildConfig) scope.resolve(ClassReferences.classOf(BuildConfig.class), null);
                 final FlavorGuard flavorGuard = (FlavorGuard) scope.resolve(ClassReferences.classOf(FlavorGuard.class), null);
                 final SettingsStore settingsStore = (SettingsStore) scope.resolve(ClassReferences.classOf(SettingsStore.class), null);
                 return new SettingsViewModel(secureStorage, flavorGuard, settingsStore);
@@ -217,7 +217,7 @@ public final class DispatchingLambda implements ComposableContent {
                 // The activity currently tracked by the application, if it is an ActivityHost
                 ActivityTracker tracker;
                 Activity activity;
-                if (application != null && (tracker = application.activityTracker) != null) {
+                if (application != null && (tracker = application.lifecycleCallbacks) != null) {
                     activity = (Activity) tracker.currentActivity;
                 } else {
                     activity = null;
@@ -230,7 +230,7 @@ public final class DispatchingLambda implements ComposableContent {
                 ParameterChecks.checkNotNullParameter(scope, "$this$factory");
                 ParameterChecks.checkNotNullParameter(params, "it");
                 final ActivityHost host = (ActivityHost) scope.resolve(ClassReferences.classOf(ActivityHost.class), null);
-                return new SettingsStore();
+                return new SettingsStore(host);
             }
             case 9: {
                 final ComposableScope scope = (ComposableScope) p3;
@@ -284,7 +284,7 @@ public final class DispatchingLambda implements ComposableContent {
                 final InjectionParameters params = (InjectionParameters) p4;
                 ParameterChecks.checkNotNullParameter(scope, "$this$factory");
                 ParameterChecks.checkNotNullParameter(params, "it");
-                final Storage storage = (Storage) scope.resolve(ClassReferences.classOf(Storage.class), null);
+                final AppPreferences storage = (AppPreferences) scope.resolve(ClassReferences.classOf(AppPreferences.class), null);
                 return new ConfigSource(storage);
             }
             case 15: {
@@ -314,11 +314,11 @@ public final class DispatchingLambda implements ComposableContent {
                 final InjectionParameters params = (InjectionParameters) p4;
                 ParameterChecks.checkNotNullParameter(scope, "$this$factory");
                 ParameterChecks.checkNotNullParameter(params, "it");
-                final SessionStore sessionStore = (SessionStore) scope.resolve(ClassReferences.classOf(SessionStore.class), null);
+                final CacheDao sessionStore = (CacheDao) scope.resolve(ClassReferences.classOf(CacheDao.class), null);
                 final AppContextHolder appContextHolder = (AppContextHolder) scope.resolve(ClassReferences.classOf(AppContextHolder.class), null);
                 final EncryptedConfigLoader encryptedConfigLoader = (EncryptedConfigLoader) scope.resolve(ClassReferences.classOf(EncryptedConfigLoader.class), null);
-                final SecureStorage secureStorage = (SecureStorage) scope.resolve(ClassReferences.classOf(SecureStorage.class), null);
-                final Storage storage = (Storage) scope.resolve(ClassReferences.classOf(Storage.class), null);
+                final BuildConfig secureStorage = (BuildConfig) scope.resolve(ClassReferences.classOf(BuildConfig.class), null);
+                final AppPreferences storage = (AppPreferences) scope.resolve(ClassReferences.classOf(AppPreferences.class), null);
                 // The constructor order (secureStorage before encryptedConfigLoader) differs from
                 // the resolve order above. Keep it matched to AppUpdateRepository's parameters.
                 return new AppUpdateRepository(sessionStore, appContextHolder, secureStorage, encryptedConfigLoader, storage);
