@@ -1,5 +1,6 @@
 package nodes;
 
-/** Stand-in for Compose UI's ComposeUiNode helpers: Holder (only the members the app calls; plain, nothing drawn). */
+/** Stand-in for Compose UI's ComposeUiNode helpers: Holder (holder; plain, nothing drawn). */
 public class Holder {
+    public Object holder;
 }

@@ -1,5 +1,6 @@
 package nodes;
 
-/** Stand-in for Compose UI's ComposeUiNode helpers: Node (only the members the app calls; plain, nothing drawn). */
+/** Stand-in for Compose UI's ComposeUiNode helpers: Node (size; plain, nothing drawn). */
 public class Node {
+    public int size;
 }

@@ -1,5 +1,8 @@
 package slots;
 
-/** Stand-in for Compose runtime's slot table pieces: SlotState (only the members the app calls; plain, nothing drawn). */
+/** Stand-in for a Compose/AndroidX internal that app/dispatch/DispatchLambda names in kinds nothing builds (plain; members named only): the scope, recorded version and slot table. */
 public class SlotState {
+    public engine.Scope scope;
+    public int version;
+    public SlotMap slots;
 }

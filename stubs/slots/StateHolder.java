@@ -1,5 +1,8 @@
 package slots;
 
-/** Stand-in for Compose runtime's slot table pieces: StateHolder (only the members the app calls; plain, nothing drawn). */
+/** Stand-in for a Compose/AndroidX internal that app/dispatch/DispatchLambda names in kinds nothing builds (plain; members named only): get() gives the slot state. */
 public class StateHolder {
+    public SlotState get() {
+        return null;
+    }
 }
