@@ -14,11 +14,17 @@ import kotlinx.coroutines.flow.onStart
 class p_2(first: Any, second: Any) : f_2<Any?> {
     private val flow: Flow<Any?> = when (second) {
         is Flow<*> -> (second as Flow<Any?>).onStart(first as suspend FlowCollector<Any?>.() -> Unit)
-        is Function3<*, *, *, *> ->
-            (first as Flow<Any?>).catch(second as suspend FlowCollector<Any?>.(Throwable) -> Unit)
+        is Function3<*, *, *, *> -> (first as Flow<Any?>).catch { e ->
+            // The action gets a collector that is also flows.Collector, as the app's actions cast it.
+            (second as suspend FlowCollector<Any?>.(Throwable) -> Unit).invoke(CatchCollector(this), e)
+        }
         else -> (first as Flow<Any?>).dropWhile(second as suspend (Any?) -> Boolean)
     }
 
     override fun b(collector: g_2<Any?>, continuation: Continuation<Unit>): Any? =
         callSuspend(continuation) { flow.collect(collector) }
+}
+
+private class CatchCollector(private val downstream: FlowCollector<Any?>) : flows.Collector<Any?> {
+    override suspend fun emit(value: Any?) = downstream.emit(value)
 }

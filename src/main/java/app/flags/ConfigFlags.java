@@ -96,18 +96,18 @@ public final class ConfigFlags implements f_2, g_2, j8.f_2, v_2, b_2, la.a_2 {
     public Object get() {
         c_2 clock = new c_2();
         HashMap hashMap = new HashMap();
-        c7.c_2 defaultPriority = c7.c_2.DEFAULT;
+        com.google.android.datatransport.Priority defaultPriority = com.google.android.datatransport.Priority.DEFAULT;
         Set set = Collections.EMPTY_SET;
         if (set == null) {
             throw new NullPointerException("Null flags");
         }
         hashMap.put(defaultPriority, new l7.c_2(30000L, 86400000L, set));
-        c7.c_2 highestPriority = c7.c_2.HIGHEST;
+        com.google.android.datatransport.Priority highestPriority = com.google.android.datatransport.Priority.HIGHEST;
         if (set == null) {
             throw new NullPointerException("Null flags");
         }
         hashMap.put(highestPriority, new l7.c_2(1000L, 86400000L, set));
-        c7.c_2 veryLowPriority = c7.c_2.VERY_LOW;
+        com.google.android.datatransport.Priority veryLowPriority = com.google.android.datatransport.Priority.VERY_LOW;
         if (set == null) {
             throw new NullPointerException("Null flags");
         }
@@ -119,9 +119,9 @@ public final class ConfigFlags implements f_2, g_2, j8.f_2, v_2, b_2, la.a_2 {
             throw new NullPointerException("Null flags");
         }
         hashMap.put(veryLowPriority, new l7.c_2(86400000L, 86400000L, unmodifiableSet));
-        // Three priorities are put above, so adding a value to c7.c_2 without a matching put makes
+        // Three priorities are put above, so adding a value to Priority without a matching put makes
         // every call throw here.
-        if (hashMap.keySet().size() < c7.c_2.values().length) {
+        if (hashMap.keySet().size() < com.google.android.datatransport.Priority.values().length) {
             throw new IllegalStateException("Not all priorities have been configured");
         }
         new HashMap();

@@ -41,22 +41,22 @@ public abstract class SwitchMaps {
                 } catch (NoSuchFieldError e6) {
                 }
                 $SwitchMap$vpn$VpnProtocol = iArr;
-                // MessageType is not imported, so it resolves to the type in this package.
-                int[] iArr2 = new int[MessageType.values().length];
+                // The enum (MessageType in the table's name) is not imported: it is LogLevel2 of this package.
+                int[] iArr2 = new int[LogLevel2.values().length];
                 try {
-                        iArr2[MessageType.INFO.ordinal()] = 1;
+                        iArr2[LogLevel2.INFO.ordinal()] = 1;
                 } catch (NoSuchFieldError e7) {
                 }
                 try {
-                        iArr2[MessageType.SUCCESS.ordinal()] = 2;
+                        iArr2[LogLevel2.SUCCESS.ordinal()] = 2;
                 } catch (NoSuchFieldError e8) {
                 }
                 try {
-                        iArr2[MessageType.ERROR.ordinal()] = 3;
+                        iArr2[LogLevel2.ERROR.ordinal()] = 3;
                 } catch (NoSuchFieldError e9) {
                 }
                 try {
-                        iArr2[MessageType.IMPORTANT.ordinal()] = 4;
+                        iArr2[LogLevel2.IMPORTANT.ordinal()] = 4;
                 } catch (NoSuchFieldError e10) {
                 }
                 $SwitchMap$connection$MessageType = iArr2;

@@ -1,0 +1,5 @@
+package events;
+
+/** Stand-in for Ktor's OutgoingContent (named only). */
+public abstract class Event {
+}
