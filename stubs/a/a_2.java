@@ -18,4 +18,9 @@ public final class a_2 {
         }
         throw new IllegalArgumentException("Column '" + name + "' does not exist. Available columns: [" + available + "]");
     }
+
+    /** caseInsensitive: the text as Ktor's case-insensitive key. */
+    public static ri.d_2 i(String text) {
+        return new ri.d_2(text);
+    }
 }

@@ -3,7 +3,7 @@ package prefs;
 import java.util.LinkedHashMap;
 
 /** Stand-in for androidx.datastore's MutablePreferences: values by key. */
-public final class PrefsEditor {
+public class PrefsEditor {
     public final LinkedHashMap<PrefKey, Object> values = new LinkedHashMap<>();
 
     public final void set(PrefKey key, Object value) {

@@ -29,4 +29,9 @@ public abstract class a_2 extends core.ResultUtils {
         store.put(key, created);
         return created;
     }
+
+    /** header: appends the value to the request builder's header of that name. */
+    public static void s(zh.d_2 builder, String name, String value) {
+        builder.headers.computeIfAbsent(name, key -> new java.util.ArrayList<>()).add(value);
+    }
 }

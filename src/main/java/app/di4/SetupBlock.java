@@ -57,13 +57,13 @@ import app.continuation.ConfigStore;
 
 import app.config3.ServerConfigHolder;
 
-import configs.ConfigHolder;
+import app.config.ConfigHolder;
 
 import app.flavor.FlavorGuard;
 
 import app.binding.ServiceBinding;
 
-import profile.ProfileRepository;
+import appcontext.ApplicationHolder;
 
 import appsettings.AppSettings;
 
@@ -73,7 +73,7 @@ import theme.ThemeRepository;
 
 import settings.SettingsStore;
 
-import logs.LogRepository;
+import data.SurveyRepository;
 
 import guard.ProcessGuard;
 
@@ -118,7 +118,7 @@ public final class SetupBlock implements c_2 {
 					hl.a_2 definition4 = new hl.a_2(qualifier, w_2.a(FlavorGuard.class), lambda4, factoryKind0);
 					module.a(new il.a_2(definition4));
 					e_2 lambda5 = new e_2(12, (byte) 0);
-					j1_2.g(new hl.a_2(qualifier, w_2.a(ProfileRepository.class), lambda5, factoryKind0), module);
+					j1_2.g(new hl.a_2(qualifier, w_2.a(ApplicationHolder.class), lambda5, factoryKind0), module);
 					return unit;
 				}
 				case 1: {
@@ -150,7 +150,7 @@ public final class SetupBlock implements c_2 {
 					hl.a_2 definition1 = new hl.a_2(qualifier, w_2.a(SettingsStore.class), lambda1, singletonKind0);
 					module.a(new d_2(definition1));
 					e_2 lambda2 = new e_2(20, (byte) 0);
-					hl.a_2 definition2 = new hl.a_2(qualifier, w_2.a(LogRepository.class), lambda2, singletonKind0);
+					hl.a_2 definition2 = new hl.a_2(qualifier, w_2.a(SurveyRepository.class), lambda2, singletonKind0);
 					module.a(new d_2(definition2));
 					e_2 lambda3 = new e_2(21, (byte) 0);
 					hl.a_2 definition3 = new hl.a_2(qualifier, w_2.a(SurveyFlowFactory.class), lambda3, singletonKind0);
@@ -216,7 +216,7 @@ public final class SetupBlock implements c_2 {
 					k_2.e(module, "$this$module");
 					e_2 lambda0 = new e_2(29, (byte) 0);
 					hl.b_2 singletonKind0 = hl.b_2.Singleton;
-					hl.a_2 definition0 = new hl.a_2(qualifier, w_2.a(configholder.ConfigHolder.class), lambda0, singletonKind0);
+					hl.a_2 definition0 = new hl.a_2(qualifier, w_2.a(app.vpn.core.ConfigHolder.class), lambda0, singletonKind0);
 					module.a(new d_2(definition0));
 					KoinDefinitionLambda lambda1 = new KoinDefinitionLambda(0);
 					hl.a_2 definition1 = new hl.a_2(qualifier, w_2.a(ServerConfigHolder.class), lambda1, singletonKind0);

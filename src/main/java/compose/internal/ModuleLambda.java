@@ -123,7 +123,7 @@ import topbar.TopBarLambda;
  * build dependency-injection definitions from the scope. Others are composable content, fold steps
  * or helpers.
  */
-public final class ModuleLambda implements ComposableContent {
+public class ModuleLambda implements ComposableContent {
     public final int id;
 
     // Always builds lambda 25; the argument is not used
