@@ -1,9 +1,7 @@
 package androidx.datastore.core;
 
-import java.io.IOException;
-
-/** Stand-in for androidx.datastore's CorruptionException: the stored data could not be read. */
-public class CorruptionException extends IOException {
+/** Stand-in for androidx.datastore's CorruptionException (the datastore AAR is not served). */
+public class CorruptionException extends java.io.IOException {
     public CorruptionException(String message, Throwable cause) {
         super(message, cause);
     }
