@@ -55,15 +55,7 @@ class RouteContent(val navController: u5.a0_2, val kind: Int) : Function3<Any?, 
             // The logo screen of b0.f_2; its view model moves on to the home route.
             6 -> g5_2.d(navController, viewModel(SplashViewModel::class.java, composer), g1.h_2.d(-1128594345, b0.f_2(6), composer), composer, 384)
             7 -> QuestionsScreens.QuestionsScreen(navController as navigation.NavController, composer as composition.ComposableScope, 0)
-            8 -> {
-                // The menu has no Koin definition: its view model is kept in the composition.
-                var viewModel = composer.L()
-                if (viewModel === y0.k_2.a) {
-                    viewModel = SettingsViewModel()
-                    composer.i0(viewModel)
-                }
-                g5_2.d(navController, viewModel as SettingsViewModel, g1.h_2.d(799137821, SettingsRoutes.menu, composer), composer, 384)
-            }
+            8 -> g5_2.d(navController, viewModel(SettingsViewModel::class.java, composer), g1.h_2.d(799137821, SettingsRoutes.menu, composer), composer, 384)
             9 -> {
                 val context = composer.j(AndroidCompositionLocals_androidKt.b) as Context
                 g5_2.d(navController, viewModel(SupportViewModel::class.java, composer), g1.h_2.d(-237978756, SettingsRoutes.support(context), composer), composer, 384)

@@ -12,21 +12,22 @@ import app.config.ConfigHolder;
 import app.config3.ServerConfigHolder;
 import app.connection.ConnectionSource;
 import app.continuation.ConfigStore;
+import app.flags.FlagSource;
+import app.flavor.FlavorGuard;
 import app.database2.Migrations;
-import app.features.FeatureHolder;
 import app.locator.ServiceLocator;
-import app.main.MainViewModel;
 import app.region.RegionResolver;
-import app.repository.Repository;
-import app.routes.RouteStrategyHandler;
+import app.navigation.NavigationViewModel;
 import app.screens.VersionState;
 import app.screens.WebViewRouteHandler;
-import app.services.ServiceHolder;
+import app.state.StateSaver;
 import app.stats.StatsRepository;
 import app.storage.Storage;
-import app.store.Store;
 import app.support2.SupportViewModel;
+import app.vpn6.MainViewModel;
 import app.webview.WebViewViewModel;
+
+import appsettings.AppSettings;
 
 import b3.s_2;
 
@@ -57,12 +58,18 @@ import kotlinx.serialization.KSerializer;
 
 import org.koin.core.error.NoDefinitionFoundException;
 
-import result.InitialResult;
+import result.Initial;
 import result.Result;
 import result.Success;
 
+import settings.SettingsStore;
+
+import subscription.SubscriptionRepository;
+
 import t1.k0_2;
 import t1.t_2;
+
+import theme.ThemeRepository;
 
 import u.v1_2;
 
@@ -94,18 +101,18 @@ public final class KoinDefinitionLambda implements Function2 {
                 // for the class.
                 return (ServerConfigHolder) ServiceLocator.get(ServerConfigHolder.class);
             case 1:
-                return (FeatureHolder) ServiceLocator.get(FeatureHolder.class);
+                return (AppSettings) ServiceLocator.get(AppSettings.class);
             case 2:
-                return (Repository) ServiceLocator.get(Repository.class);
+                return (SubscriptionRepository) ServiceLocator.get(SubscriptionRepository.class);
             case 3:
                 return (ConfigHolder) ServiceLocator.get(ConfigHolder.class);
             case 4:
-                return (Store) ServiceLocator.get(Store.class);
+                return (ThemeRepository) ServiceLocator.get(ThemeRepository.class);
             case 5: {
                 ql.a_2 $this$viewModel = (ql.a_2) p1;
                 // Each dependency is fetched by calling a with its class and a null second
                 // argument, in constructor order.
-                return new MainViewModel((Application) $this$viewModel.a(Reflection.getOrCreateKotlinClass(Application.class), null), (StatsRepository) $this$viewModel.a(Reflection.getOrCreateKotlinClass(StatsRepository.class), null), (Repository) $this$viewModel.a(Reflection.getOrCreateKotlinClass(Repository.class), null), (ServiceHolder) $this$viewModel.a(Reflection.getOrCreateKotlinClass(ServiceHolder.class), null), (ConfigHolder) $this$viewModel.a(Reflection.getOrCreateKotlinClass(ConfigHolder.class), null), (ConfigStore) $this$viewModel.a(Reflection.getOrCreateKotlinClass(ConfigStore.class), null), (RegionResolver) $this$viewModel.a(Reflection.getOrCreateKotlinClass(RegionResolver.class), null));
+                return new MainViewModel((Application) $this$viewModel.a(Reflection.getOrCreateKotlinClass(Application.class), null), (app.vpn.core.ConfigHolder) $this$viewModel.a(Reflection.getOrCreateKotlinClass(app.vpn.core.ConfigHolder.class), null), (ConfigStore) $this$viewModel.a(Reflection.getOrCreateKotlinClass(ConfigStore.class), null), (SettingsStore) $this$viewModel.a(Reflection.getOrCreateKotlinClass(SettingsStore.class), null), (FlavorGuard) $this$viewModel.a(Reflection.getOrCreateKotlinClass(FlavorGuard.class), null), (StateSaver) $this$viewModel.a(Reflection.getOrCreateKotlinClass(StateSaver.class), null), (FlagSource) $this$viewModel.a(Reflection.getOrCreateKotlinClass(FlagSource.class), null), (RegionResolver) $this$viewModel.a(Reflection.getOrCreateKotlinClass(RegionResolver.class), null));
             }
             case 6: {
                 ql.a_2 $this$viewModel = (ql.a_2) p1;
@@ -176,8 +183,8 @@ public final class KoinDefinitionLambda implements Function2 {
                 StatsRepository statsRepository = (StatsRepository) $this$viewModel.a(Reflection.getOrCreateKotlinClass(StatsRepository.class), null);
                 String initialVersion = "";
                 VersionState versionState = new VersionState(initialVersion);
-                InitialResult initialResult = new InitialResult(versionState);
-                RouteStrategyHandler invokeResult = new WebViewRouteHandler(initialResult);
+                Initial initialResult = new Initial(versionState);
+                NavigationViewModel invokeResult = new WebViewRouteHandler(initialResult);
                 // With num 51 the version set below is "2.1.1_51".
                 int num = 51;
                 String codeStr = String.valueOf(num);

@@ -11,7 +11,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class StateSaver {
+public class StateSaver {
     public final SessionContext session;
 
     /** The latest connection state or status the home screen reported. */

@@ -11,6 +11,7 @@ import app.remoteconfig.AppUpdateStatus
 import app.remoteconfig.FeatureFlag
 import app.state.AppContextHolder
 import cache.CacheDao as LastKnownAppVersionDao
+import updatesource.UpdateInfoSource
 
 import com.google.android.gms.internal.measurement.g5_2
 import com.brivofen.globalconfig.build.FlavorBuildType
@@ -20,13 +21,13 @@ import com.brivofen.globalconfig.build.FlavorBuildType
  * requested less than 30 minutes ago.
  */
 class AppUpdateRepository(
-    val versionCache: LastKnownAppVersionDao,
-    val contextHolder: AppContextHolder,
+    override val versionCache: LastKnownAppVersionDao,
+    override val contextHolder: AppContextHolder,
     val buildConfig: BuildConfig,
     val remoteSource: EncryptedConfigLoader<FeatureFlag>,
     val preferences: AppPreferences,
-) {
-    suspend fun fetchUpdateInfo(): Pair<AppUpdateStatus, String?> {
+) : UpdateInfoSource {
+    override suspend fun fetchUpdateInfo(): Pair<AppUpdateStatus, String?> {
         // Defaults to 0 when never stored, so the first call always takes the remote path.
         val previousRequestTime = preferences.sharedPreferences.getLong(
             "AppUpdateRepositoryImpl.PREFERENCES_KEY_PREVIOUS_REQUEST_TIME",

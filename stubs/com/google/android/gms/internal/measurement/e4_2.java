@@ -6,6 +6,38 @@ package com.google.android.gms.internal.measurement;
  */
 public abstract class e4_2 {
 
+    /**
+     * kotlinx-serialization's serializersForParameters: a serializer for each type from the module;
+     * a missing one throws when failOnMissing, else the result is null.
+     */
+    public static java.util.ArrayList O(kotlinx.serialization.modules.SerializersModule module, java.util.List types, boolean failOnMissing) {
+        java.util.ArrayList serializers = new java.util.ArrayList(types.size());
+        for (Object type : types) {
+            if (failOnMissing) {
+                serializers.add(kotlinx.serialization.SerializersKt.serializer(module, (kotlin.reflect.KType) type));
+            } else {
+                kotlinx.serialization.KSerializer serializer = kotlinx.serialization.SerializersKt.serializerOrNull(module, (kotlin.reflect.KType) type);
+                if (serializer == null) {
+                    return null;
+                }
+                serializers.add(serializer);
+            }
+        }
+        return serializers;
+    }
+
+    /**
+     * kotlinx-serialization's parametrizedSerializerOrNull: the class's serializer for the type
+     * arguments' serializers, or null when it has none (the real lookup does arrays itself).
+     */
+    public static kotlinx.serialization.KSerializer L(kotlin.reflect.KClass clazz, java.util.List serializers, kotlin.jvm.functions.Function0 elementClassifier) {
+        try {
+            return kotlinx.serialization.SerializersKt.serializer(bl.a_2.a, clazz, serializers, false);
+        } catch (kotlinx.serialization.SerializationException e) {
+            return null;
+        }
+    }
+
     /** The action's name. */
     public abstract String x();
 

@@ -1,0 +1,6 @@
+package com.google.android.gms.internal.measurement;
+
+/** Stand-in for a Play measurement flag group's flags, each at a plain default. */
+public final class o7_2 {
+    public static final PhenotypeFlag b = new PhenotypeFlag(false);
+}

@@ -1,0 +1,6 @@
+package com.google.android.gms.internal.measurement;
+
+/** Stand-in for a Play measurement flag group's holder. */
+public final class y7_2 {
+    public static final FlagGroup r = new FlagGroup(new z7_2());
+}

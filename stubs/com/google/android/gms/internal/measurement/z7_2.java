@@ -1,0 +1,5 @@
+package com.google.android.gms.internal.measurement;
+
+/** Stand-in for a Play measurement flag group's flags object. */
+public final class z7_2 {
+}
