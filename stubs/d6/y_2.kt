@@ -2,7 +2,6 @@
 // observer's wrapWithContent (the same call with another content).
 package d6
 
-import io.ktor.client.call.HttpClientCall
 import io.ktor.client.plugins.observer.wrapWithContent
 import io.ktor.client.statement.HttpResponse
 import io.ktor.utils.io.ByteReadChannel
@@ -14,6 +13,6 @@ object y_2 {
     suspend fun e(response: HttpResponse, charset: Charset): String = response.bodyAsText(charset)
 
     @JvmStatic
-    fun D(call: HttpClientCall, content: ByteReadChannel): app.http.request.ClientCall =
-        app.http.request.ClientCall(call.wrapWithContent(content))
+    fun D(call: app.http.request.ClientCall, content: ByteReadChannel): app.http.request.ClientCall =
+        app.http.request.ClientCall(call.call.wrapWithContent(content))
 }

@@ -1,8 +1,9 @@
 // Stand-in for Ktor's HttpResponse under a short name: a response handing on to a real one; c is
-// its call, d its raw content.
+// its call, d its raw content, g its status.
 package hi
 
-import io.ktor.client.call.HttpClientCall
+import app.http.message.StatusInfo
+import app.http.request.ClientCall
 import io.ktor.client.statement.HttpResponse
 import io.ktor.utils.io.ByteReadChannel
 import io.ktor.utils.io.InternalAPI
@@ -18,7 +19,9 @@ open class c_2(val response: HttpResponse) : HttpResponse() {
     override val headers get() = response.headers
     override val coroutineContext get() = response.coroutineContext
 
-    fun c(): HttpClientCall = call
+    fun c(): ClientCall = ClientCall(call)
 
     fun d(): ByteReadChannel = rawContent
+
+    fun g(): StatusInfo = StatusInfo(status)
 }

@@ -6,7 +6,11 @@ import io.ktor.http.HttpStatusCode;
 public final class StatusInfo {
     public final HttpStatusCode status;
 
+    /** value */
+    public final int q;
+
     public StatusInfo(HttpStatusCode status) {
         this.status = status;
+        this.q = status.getValue();
     }
 }

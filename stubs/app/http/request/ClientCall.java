@@ -14,4 +14,9 @@ public class ClientCall {
     public hi.c_2 e() {
         return new hi.c_2(call.getResponse());
     }
+
+    /** getRequest */
+    public CallRequest d() {
+        return new CallRequest(call.getRequest());
+    }
 }

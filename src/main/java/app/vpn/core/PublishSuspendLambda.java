@@ -103,14 +103,14 @@ public final class PublishSuspendLambda extends i implements rj.e_2 {
       case 0: {
         PublishSuspendLambda $this$null = (PublishSuspendLambda) p((kotlin.coroutines.Continuation) obj1,
             (Throwable) obj);
-        b0_2 unit = b0_2.a;
+        kotlin.Unit unit = b0_2.a;
         $this$null.s(b0_2.a);
         return b0_2.a;
       }
       case 1: {
         PublishSuspendLambda $this$null = (PublishSuspendLambda) p((kotlin.coroutines.Continuation) obj1,
             (ConnectionState) obj);
-        b0_2 unit = b0_2.a;
+        kotlin.Unit unit = b0_2.a;
         $this$null.s(b0_2.a);
         return b0_2.a;
       }
@@ -120,21 +120,21 @@ public final class PublishSuspendLambda extends i implements rj.e_2 {
       case 3: {
         PublishSuspendLambda $this$null = (PublishSuspendLambda) p((kotlin.coroutines.Continuation) obj1,
             (String) obj);
-        b0_2 unit = b0_2.a;
+        kotlin.Unit unit = b0_2.a;
         $this$null.s(b0_2.a);
         return b0_2.a;
       }
       case 4: {
         PublishSuspendLambda $this$null = (PublishSuspendLambda) p((kotlin.coroutines.Continuation) obj1,
             (c_2) obj);
-        b0_2 unit = b0_2.a;
+        kotlin.Unit unit = b0_2.a;
         $this$null.s(b0_2.a);
         return b0_2.a;
       }
       case 5: {
         PublishSuspendLambda $this$null = (PublishSuspendLambda) p((kotlin.coroutines.Continuation) obj1,
             (c_2) obj);
-        b0_2 unit = b0_2.a;
+        kotlin.Unit unit = b0_2.a;
         $this$null.s(b0_2.a);
         return b0_2.a;
       }
@@ -144,7 +144,7 @@ public final class PublishSuspendLambda extends i implements rj.e_2 {
       case 7: {
         PublishSuspendLambda $this$null = (PublishSuspendLambda) p((kotlin.coroutines.Continuation) obj1,
             (c_2) obj);
-        b0_2 unit = b0_2.a;
+        kotlin.Unit unit = b0_2.a;
         $this$null.s(b0_2.a);
         return b0_2.a;
       }

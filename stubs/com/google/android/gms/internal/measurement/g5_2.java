@@ -38,6 +38,11 @@ public final class g5_2 {
         Log.i(tag, String.valueOf(message));
     }
 
+    /** Warning log line under the tag (the tag may be null). */
+    public static void z(String tag, String message) {
+        Log.w(tag, String.valueOf(message));
+    }
+
     /** The screen host: the view model's state and navigation commands for the screen body. */
     public static void d(Object navController, app.navigation.NavigationViewModel viewModel, Object content, y0.l_2 composer, int changed) {
         app.navigation.ScreenHost.show(navController, viewModel, content, composer, changed);
