@@ -13,7 +13,10 @@ public class n_2 {
     @SuppressWarnings("unchecked")
     public final void applyTo(io.ktor.client.plugins.HttpCallValidatorConfig config) {
         for (Object validator : a) {
-            config.validateResponse((kotlin.jvm.functions.Function2) validator);
+            kotlin.jvm.functions.Function2 body = (kotlin.jvm.functions.Function2) validator;
+            // The project's validators read the response under its short name, hi.c_2.
+            config.validateResponse((response, completion) ->
+                    body.invoke(new hi.c_2((io.ktor.client.statement.HttpResponse) response), completion));
         }
         for (Object handler : b) {
             config.handleResponseExceptionWithRequest(((q0_2) handler).a);
