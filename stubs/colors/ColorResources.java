@@ -5,4 +5,9 @@ public class ColorResources {
     public static long colorOf(y0.l_2 composer, int res) {
         return ((long) composer.host.context.getColor(res)) << 32;
     }
+
+    /** colorResource(res) under the name the screens call. */
+    public static long color(y0.l_2 composer, int res) {
+        return colorOf(composer, res);
+    }
 }

@@ -29,6 +29,12 @@ public abstract class TextStyles {
     public static final n0_2 montserratSemibold14;
     public static final n0_2 montserratSemibold16;
     public static final n0_2 montserratSemibold20;
+    // The screens' names for the styles above.
+    public static final n0_2 headline;
+    public static final n0_2 contentTitle;
+    public static final n0_2 cardTitle;
+    public static final n0_2 description;
+    public static final n0_2 body;
 
     // Styles without a field are built but not kept.
     static {
@@ -110,4 +116,12 @@ public abstract class TextStyles {
     public static final n0_2 input = montserratRegular14;
     public static final n0_2 BODY = montserratRegular12;
     public static final n0_2 title = montserratSemibold16;
+
+    static {
+        headline = montserratSemibold20;
+        contentTitle = montserratSemibold16;
+        cardTitle = montserratSemibold14;
+        description = montserratRegular14;
+        body = montserratRegular16;
+    }
 }

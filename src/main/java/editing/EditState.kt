@@ -1,0 +1,13 @@
+package editing
+
+/** The profile edit screen's state: the parsed config (null until one is read), its name and credentials with their errors. */
+data class EditState(
+    val config: Any? = null,
+    val name: String = "",
+    val nameError: String? = null,
+    val credentialsVisible: Boolean = false,
+    val username: String = "",
+    val usernameError: String? = null,
+    val password: String = "",
+    val passwordError: String? = null,
+)

@@ -1,0 +1,19 @@
+package events
+
+/** An event a screen sends its view model: which control (id), with the value it carries, if any. */
+data class ScreenEvent(val id: Int, val value: Any? = null)
+
+/** A control's callback: sends ScreenEvent(id) to the screen's event handler. */
+class EventLambda(private val handler: rj.c_2<Any?, Unit>, private val id: Int) : rj.a_2<Unit> {
+    override fun a() {
+        handler.i(ScreenEvent(id))
+    }
+}
+
+/** An effect launched once with the screen: sends ScreenEvent(id) to the handler. */
+class EventEffect(private val handler: rj.c_2<Any?, Unit>, private val continuation: Any?, private val id: Int) : rj.e_2<Any?, Any?, Unit> {
+    override fun g(p1: Any?, p2: Any?): Any? {
+        handler.i(ScreenEvent(id))
+        return Unit
+    }
+}
