@@ -3,7 +3,7 @@ package t1;
 /** Stand-in for Compose's Color(int) and RectangleShape (b): c packs an ARGB int into a color value. */
 public final class a0_2 {
     /** RectangleShape. */
-    public static final Object b = "RectangleShape";
+    public static final ff.j b = new ff.j("RectangleShape");
 
     private a0_2() {
     }

@@ -11,6 +11,10 @@ object a_2 {
     fun t(serializer: kotlinx.serialization.KSerializer<*>): app.serializers.KSerializer =
         yk.KotlinxSerializer((serializer as kotlinx.serialization.KSerializer<Any>).nullable)
 
+    /** Compose's fastRoundToInt. */
+    @JvmStatic
+    fun P(value: Float): Int = kotlin.math.round(value).toInt()
+
     /** performSuspending */
     @JvmStatic
     suspend fun O(db: storage.Database, readOnly: Boolean, inTransaction: Boolean, block: Function1<Any?, Any?>): Any? =

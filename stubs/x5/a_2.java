@@ -22,6 +22,11 @@ public final class a_2 {
         return (acc + Integer.hashCode(value)) * multiplier;
     }
 
+    /** One hashCode step: (acc + Boolean.hashCode(value)) * multiplier. */
+    public static int g(int acc, int multiplier, boolean value) {
+        return (acc + Boolean.hashCode(value)) * multiplier;
+    }
+
     /** The last toString step: appends value and end, and returns the text. */
     public static String r(StringBuilder sb, String value, String end) {
         sb.append(value);

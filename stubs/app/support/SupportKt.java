@@ -28,4 +28,9 @@ public final class SupportKt {
     public static java.util.List listOfSingle(Object element) {
         return java.util.Collections.singletonList(element);
     }
+
+    /** The app's text field composable merged here by R8; named only by its restart lambda (app.importconfig.util.CapturedInvoker kind 0), which nothing creates. */
+    public static void EditableTextField(ui.Modifier modifier, String value, String label, String hint, functions.OneArgAction onValueChange,
+                                         Integer maxLength, y0.l_2 composer, int changed) {
+    }
 }

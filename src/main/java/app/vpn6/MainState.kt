@@ -35,7 +35,10 @@ data class MainState(
 data class ExternalLink(val url: String?)
 
 /** The connection's four states as the home screen shows them. */
-enum class ConnectionState { Connected, Connecting, Disconnected, Disconnecting }
+enum class ConnectionState : ConnectionStatus { Connected, Connecting, Disconnected, Disconnecting }
+
+/** The connection state under the name the config card's restart (CapturedInvoker) uses. */
+interface ConnectionStatus
 
 typealias ServerPreset = ConnectionState
 

@@ -110,4 +110,8 @@ public abstract class TextStyles {
     public static final n0_2 input = montserratRegular14;
     public static final n0_2 BODY = montserratRegular12;
     public static final n0_2 title = montserratSemibold16;
+    // The home screen's config card: its title, state badge and protocol tags.
+    public static final n0_2 titleStyle = montserratSemibold16;
+    public static final n0_2 badgeStyle = montserratMedium12;
+    public static final n0_2 tagStyle = montserratRegular12;
 }

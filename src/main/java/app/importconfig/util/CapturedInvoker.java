@@ -33,9 +33,9 @@ public final class CapturedInvoker implements ComposableContent {
     /**
      * pad is not stored.
      */
-    public CapturedInvoker(Modifier receiver, Object firstArg, Object secondArg, Object thirdArg, BaseFunction fourthArg, Object fifthArg, int pad, int kind) {
+    public CapturedInvoker(m1.q_2 receiver, Object firstArg, Object secondArg, Object thirdArg, BaseFunction fourthArg, Object fifthArg, int pad, int kind) {
         this.kind = kind;
-        this.receiver = receiver;
+        this.receiver = (Modifier) receiver;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
         this.thirdArg = thirdArg;
@@ -75,7 +75,7 @@ public final class CapturedInvoker implements ComposableContent {
                     ComposableScope composableScope = (ComposableScope) scope;
                     ((Integer) changed).getClass();
                     int flags = ComposeRuntimeHelpers.updateChangedFlags(1);
-                    ConnectionScreen.ConnectionStatusCard(this.receiver, firstArg, secondArg, thirdArg, fourthArg, fifthArg, composableScope, flags);
+                    ConnectionScreen.ConnectionStatusCard(this.receiver, (app.vpn6.ConnectionState) firstArg, secondArg, thirdArg, (rj.a_2) fourthArg, (rj.a_2) fifthArg, composableScope, flags);
                     break;
                 }
         }

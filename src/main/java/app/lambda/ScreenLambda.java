@@ -1,0 +1,64 @@
+package app.lambda;
+
+import app.flow.ComponentSize;
+import app.flow.ComponentsKt;
+import app.flow.OrangeColorStyle;
+import app.vpn6.ConnectionConfigComponent;
+import app.vpn6.ConnectionScreen;
+import app.vpn6.MainEvent;
+import app.vpn6.MainState;
+import com.net.proxy.vpn.client.R;
+import fa.t1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import records.ItemRecord;
+import ui.typography.TextStyles;
+
+/**
+ * Screen bodies that a screen host shows with its view model's state and event handler, selected
+ * by kind: 8 the home screen (ConnectionScreen.inactiveButtonStyle): one card per stored config
+ * (its name, its state badge, its options and its connect button), the empty-list text, and the
+ * option to add a config.
+ */
+public final class ScreenLambda implements rj.g_2<Object, Object, Object, Object, Object> {
+    public final int kind;
+
+    public ScreenLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object k(Object state, Object eventHandler, Object composer, Object changed) {
+        switch (this.kind) {
+            case 8:
+                homeScreen((MainState) ((result.Result<?>) state).getData(), (Function1<Object, ?>) eventHandler, (y0.p_2) composer);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("Unknown screen body kind " + this.kind);
+        }
+    }
+
+    private static void homeScreen(MainState state, Function1<Object, ?> onEvent, y0.p_2 composer) {
+        composer.X(-1208461297);
+        if (state.getConfigs().isEmpty()) {
+            String empty = p9.a_2.B(composer, R.string.home_empty_config);
+            v0.b3_2.a(empty, m1.n_2.a, t1_2.m(composer, R.color.ui_1), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.title, composer, 0, 0, 131064);
+        }
+        for (ItemRecord record : state.getConfigs()) {
+            long id = record.id == null ? 0L : record.id;
+            ConnectionConfigComponent config = new ConnectionConfigComponent(id, record.name, record.config,
+                    Boolean.TRUE.equals(record.fieldOvpnAvailable), Boolean.TRUE.equals(record.fieldXrayAvailable));
+            composer.X((int) id);
+            // The card's menu icon opens the config's options; its button opens the config's
+            // connect, disconnect or cancel sheet.
+            rj.a_2<Object> onOptions = () -> onEvent.invoke(new MainEvent.ConfigOptionsClicked(id));
+            rj.a_2<Object> onConnect = () -> onEvent.invoke(new MainEvent.ConfigClicked(id));
+            ConnectionScreen.ConnectionStatusCard(m1.n_2.a, state.getConnectionState(), config, state.getActiveConfigId(), onOptions, onConnect, composer, 0);
+            composer.p(false);
+        }
+        String addConfig = p9.a_2.B(composer, R.string.home_add_config);
+        rj.a_2<Object> onAdd = () -> onEvent.invoke(MainEvent.AddConfigClicked.INSTANCE);
+        ComponentsKt.ActionButton(addConfig, z.h1_2.b(m1.n_2.a, 1.0F), new OrangeColorStyle(ComponentSize.LARGE), true, 0L, null, null, onAdd, composer, 0x30, 112);
+        composer.p(false);
+    }
+}
