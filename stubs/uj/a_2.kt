@@ -1,5 +1,5 @@
 // Stand-in for helpers merged under one short name: kotlinx-serialization's nullable() (t) and
-// Room's DBUtil (O, N, q). An object with static members, so that Kotlin callers of O suspend.
+// Room's DBUtil (O, N, q), Kotlin's closeFinally (m). An object with static members, so that Kotlin callers of O suspend.
 package uj
 
 import kotlinx.serialization.builtins.nullable
@@ -24,6 +24,20 @@ object a_2 {
     @JvmStatic
     fun N(db: storage.Database, readOnly: Boolean, inTransaction: Boolean, block: Function1<Any?, Any?>): Any? =
         db.run(readOnly, inTransaction, block)
+
+    /** AutoCloseable.closeFinally(cause): closes, a close failure added to the cause. */
+    @JvmStatic
+    fun m(closeable: AutoCloseable, cause: Throwable?) {
+        if (cause == null) {
+            closeable.close()
+        } else {
+            try {
+                closeable.close()
+            } catch (closeFailure: Throwable) {
+                cause.addSuppressed(closeFailure)
+            }
+        }
+    }
 
     /** dropFtsSyncTriggers */
     @JvmStatic
