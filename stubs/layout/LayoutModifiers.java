@@ -11,6 +11,11 @@ public class LayoutModifiers {
         return m1.Element.of(modifier, "padding", horizontal, vertical, horizontal, vertical);
     }
 
+    /** padding(all). */
+    public static m1.Element padding(Object modifier, float all) {
+        return m1.Element.of(modifier, "padding", all, all, all, all);
+    }
+
     /** padding(start, top, end, bottom); the mask's bits 4 and 8 leave end and bottom at 0. */
     public static ui.Modifier padding(Object modifier, float start, float top, float end, float bottom, int mask) {
         return m1.Element.of(modifier, "padding", start, top, (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);

@@ -11,7 +11,12 @@ public class SizeModifierFactory {
         return m1.Element.of(modifier, "height", height);
     }
 
-    public static ui.Modifier size(Object modifier, float size) {
+    public static m1.Element size(Object modifier, float size) {
         return m1.Element.of(modifier, "size", size);
+    }
+
+    /** sizeIn(minWidth, minHeight). */
+    public static m1.Element sizeIn(Object modifier, float minWidth, float minHeight) {
+        return m1.Element.of(modifier, "sizeIn", minWidth, minHeight);
     }
 }

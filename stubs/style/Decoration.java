@@ -1,8 +1,10 @@
 package style;
 
-/** Stand-in for Compose's TextDecoration under another name; see i3.l_2. */
-public class Decoration extends i3.l_2 {
+/** Stand-in for Compose's TextDecoration under another name; i3.l_2 extends it. Its mask is a. */
+public class Decoration {
+    public final int a;
+
     public Decoration(int mask) {
-        super(mask);
+        this.a = mask;
     }
 }

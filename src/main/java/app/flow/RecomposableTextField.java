@@ -13,18 +13,18 @@ import ui.Modifier;
 
 /** Restarts the input field composable with the captured arguments. */
 public final class RecomposableTextField implements ComposableContent {
-    public final Modifier $modifier;
+    public final m1.q_2 $modifier;
     public final String $value;
     public final String $label;
     public final int $maxLines;
     public final boolean $enabled;
     public final InputFieldSize $inputFieldColors;
-    public final TextStyle $textStyle;
-    public final KeyboardConfig $keyboardOptions;
-    public final TextTransform $visualTransformation;
-    public final ZeroArgAction $onDone;
-    public final OneArgAction $onValueChange;
-    public final ComposableContent $trailingIcon;
+    public final x2.n0_2 $textStyle;
+    public final app.editor.input.b1_2 $keyboardOptions;
+    public final c3.j0_2 $visualTransformation;
+    public final rj.a_2 $onDone;
+    public final rj.c_2 $onValueChange;
+    public final rj.e_2 $trailingIcon;
     public final ComponentsKt $errorState;
     public final boolean $isError;
     public final int $$changed;
@@ -35,7 +35,7 @@ public final class RecomposableTextField implements ComposableContent {
      * Stores every argument unchanged. The order must match the parameters of InputField, which
      * receives them again in invoke.
      */
-    public RecomposableTextField(Modifier modifier, String value, String label, int maxLines, boolean enabled, InputFieldSize inputFieldColors, TextStyle textStyle, KeyboardConfig keyboardOptions, TextTransform visualTransformation, ZeroArgAction onDone, OneArgAction onValueChange, ComposableContent trailingIcon, ComponentsKt errorState, boolean isError, int changed, int changed1, int dirty) {
+    public RecomposableTextField(m1.q_2 modifier, String value, String label, int maxLines, boolean enabled, InputFieldSize inputFieldColors, x2.n0_2 textStyle, app.editor.input.b1_2 keyboardOptions, c3.j0_2 visualTransformation, rj.a_2 onDone, rj.c_2 onValueChange, rj.e_2 trailingIcon, ComponentsKt errorState, boolean isError, int changed, int changed1, int dirty) {
         this.$modifier = modifier;
         this.$value = value;
         this.$label = label;

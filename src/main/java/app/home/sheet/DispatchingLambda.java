@@ -243,7 +243,7 @@ public final class DispatchingLambda implements ComposableContent {
                 final InjectionParameters params = (InjectionParameters) p4;
                 ParameterChecks.checkNotNullParameter(scope, "$this$factory");
                 ParameterChecks.checkNotNullParameter(params, "it");
-                final Object shared = FlagValueProvider.SHARED;
+                final Object shared = FlagValueProvider.BOOLEAN_FLAG;
                 final Context context = (Application) scope.resolve(ClassReferences.classOf(Application.class), null);
                 final FlagValueProvider value = new FlagValueProvider(0);
                 // Every time this factory runs, it deletes any existing example_app_log.txt in the
