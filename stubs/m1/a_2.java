@@ -5,4 +5,9 @@ public class a_2 {
     public static q_2 c(Object modifier, y0.l_2 composer) {
         return modifier instanceof q_2 ? (q_2) modifier : n_2.a;
     }
+
+    /** Modifier.then(other). */
+    public static m1.Element a(Object modifier, Object other) {
+        return m1.Element.of(modifier, "then", other);
+    }
 }

@@ -1,9 +1,13 @@
 package m1;
 
-/** Stand-in for Compose's Alignment companion: u Center, C Start (horizontal), z Top and A CenterVertically (vertical). */
+/** Stand-in for Compose's Alignment companion: u Center, C Start (horizontal), z Top and A CenterVertically (vertical), q TopCenter, v and x BottomCenter, D CenterHorizontally. */
 public class c_2 {
     public static final ui.Alignment u = new ui.Alignment("center");
     public static final f_2 C = new f_2("start");
     public static final g_2 z = new g_2("top");
     public static final g_2 A = new g_2("centerVertically");
+    public static final ui.Alignment q = new ui.Alignment("topCenter");
+    public static final ui.Alignment v = new ui.Alignment("bottomCenter");
+    public static final ui.Alignment x = new ui.Alignment("bottomCenter");
+    public static final f_2 D = new f_2("centerHorizontally");
 }

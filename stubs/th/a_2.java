@@ -40,4 +40,15 @@ public abstract class a_2 extends core.ResultUtils {
     public static void s(zh.d_2 builder, String name, String value) {
         builder.builder.getHeaders().append(name, value);
     }
+
+    /** LazyColumn: a "list" node composing the items its content adds to the scope (all of them; nothing is measured). */
+    public static void g(int a, int b, Object state, Object contentPadding, Object modifier, rj.c_2 content, Object flingBehavior, Object d,
+            y0.l_2 composer, Object arrangement, Object padding, boolean reverse) {
+        items.ItemCollector scope = new items.ItemCollector();
+        content.i(scope);
+        m2.h0_2 list = composer.emit("list");
+        list.modifier = modifier;
+        scope.render(new b0.c_2() { }, composer, 0);
+        composer.end(true);
+    }
 }

@@ -11,4 +11,9 @@ public class p_2 {
         boolean on = (mask & 1) != 0 || enabled;
         return on ? m1.Element.of(modifier, "click", (kotlin.jvm.functions.Function0<?>) onClick) : m1.Element.of(modifier, "disabledClick");
     }
+
+    /** Image(painter, modifier, contentDescription, alignment, alpha): an image node. */
+    public static void b(Object painter, Object modifier, String contentDescription, Object alignment, float alpha, y0.l_2 composer, int changed) {
+        foundation.BackgroundModifier.image(painter, modifier, alignment, null, alpha, composer, changed);
+    }
 }

@@ -76,4 +76,41 @@ public class q_2 {
         composer.provide(java.util.Collections.singletonMap(value.local, value.value),
                 () -> ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 6));
     }
+
+    /** LaunchedEffect(key, block). */
+    public static void g(Object key, Object block, l_2 composer) {
+        f(key, null, block, composer);
+    }
+
+    /** DisposableEffect(key, effect): effect runs when remembered; the result it gives is disposed when forgotten or the key changes. */
+    public static void d(Object key, rj.c_2 effect, l_2 composer) {
+        Object slot = composer.L();
+        if (!(slot instanceof Disposable) || !java.util.Objects.equals(((Disposable) slot).key, key)) {
+            composer.i0(new Disposable(key, effect));
+        }
+    }
+
+    static final class Disposable implements l_2.Observer {
+        final Object key;
+        final rj.c_2 effect;
+        Object result;
+
+        Disposable(Object key, rj.c_2 effect) {
+            this.key = key;
+            this.effect = effect;
+        }
+
+        @SuppressWarnings("unchecked")
+        @Override
+        public void onRemembered() {
+            result = effect.i(new f0_2());
+        }
+
+        @Override
+        public void onForgotten() {
+            if (result instanceof Runnable) {
+                ((Runnable) result).run();
+            }
+        }
+    }
 }

@@ -72,4 +72,8 @@ public final class g5_2 {
         String digits = i < parts.length ? parts[i].replaceFirst("^(\\d*).*$", "$1") : "";
         return digits.isEmpty() ? 0 : Long.parseLong(digits);
     }
+
+    /** A scroll container's edge shadow merged by R8 (nothing is drawn). */
+    public static void i(Object scrollState, Object modifier, y0.l_2 composer, int changed) {
+    }
 }

@@ -33,4 +33,20 @@ public final class l4 {
     public static com.google.firebase.crashlytics.FirebaseCrashlytics r(com.google.firebase.Firebase firebase) {
         return com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance();
     }
+
+    /** The app's error banner merged by R8: while the state holds a (title, description), a banner with both and a close. */
+    public static void g(Object modifier, errorbanner.ErrorBannerState state, Object icon, long color, rj.a_2 onDismiss, y0.l_2 composer, int changed) {
+        kotlin.Pair<?, ?> content = state.content.getValue();
+        if (content == null) {
+            return;
+        }
+        m2.h0_2 banner = composer.emit("banner");
+        banner.modifier = modifier;
+        banner.onClick = onDismiss;
+        composer.emit("text").text = String.valueOf(content.getFirst());
+        composer.end(true);
+        composer.emit("text").text = String.valueOf(content.getSecond());
+        composer.end(true);
+        composer.end(true);
+    }
 }

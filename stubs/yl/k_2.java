@@ -1,0 +1,13 @@
+package yl;
+
+/** Stand-in for an R8-merged prompt composable (plain): while visible, a "prompt" node whose press answers false. */
+public class k_2 {
+    public static void b(boolean visible, boolean cancelable, rj.c_2 onResult, y0.l_2 composer, int changed) {
+        if (!visible) {
+            return;
+        }
+        m2.h0_2 node = composer.emit("prompt");
+        node.onClick = () -> onResult.i(false);
+        composer.end(true);
+    }
+}
