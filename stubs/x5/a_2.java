@@ -33,4 +33,9 @@ public final class a_2 {
         sb.append(end);
         return sb.toString();
     }
+
+    /** An outlined string concatenation: first followed by second. */
+    public static String o(String first, String second) {
+        return first + second;
+    }
 }

@@ -1,0 +1,5 @@
+package app.screens;
+
+/** An event of the About screen, handled by WebViewRouteHandler. */
+public interface AboutEvent {
+}
