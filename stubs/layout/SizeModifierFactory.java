@@ -1,7 +1,9 @@
 package layout;
 
-/** Stand-in for Compose's size modifiers (fillMaxWidth, height, size). */
+/** Stand-in for Compose's size modifiers (fillMaxWidth, height, size; FILL is fillMaxSize(), z.h1_2.c). */
 public class SizeModifierFactory {
+    public static final z.c0_2 FILL = z.h1_2.c;
+
     public static ui.Modifier fillMaxWidth(Object modifier, float fraction) {
         return m1.Element.of(modifier, "fillMaxWidth", fraction);
     }

@@ -1,8 +1,9 @@
 package androidx.compose.ui.platform;
 
-/** Stand-in for Compose UI's Android composition locals; b is LocalContext. */
+/** Stand-in for Compose UI's Android composition locals; b is LocalContext (also under its own name). */
 public final class AndroidCompositionLocals_androidKt {
     public static final y0.p2_2 b = new y0.p2_2(null);
+    public static final y0.p2_2 LocalContext = b;
 
     private AndroidCompositionLocals_androidKt() {
     }

@@ -1,0 +1,5 @@
+package composition;
+
+/** Stand-in: Compose's updateChangedFlags under another package; see composer.ComposeRuntimeHelpers. */
+public class ComposeRuntimeHelpers extends composer.ComposeRuntimeHelpers {
+}
