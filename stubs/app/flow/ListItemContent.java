@@ -1,1 +1,0 @@
-package app.flow; public class ListItemContent { public ListItemContent(Object a, Object b){} }
