@@ -8,9 +8,12 @@ import entity.ConnectionConfigSummaryEntity;
  * copy.
  */
 public final class ItemRecord extends ConnectionConfigSummaryEntity {
+    /** The config text (the row's config), as the import and rename screens name it. */
+    public final String content;
 
     public ItemRecord(Long id, String name, String config, Boolean fieldOvpnAvailable, Boolean fieldXrayAvailable) {
         super(id, name, config, fieldOvpnAvailable, fieldXrayAvailable);
+        this.content = config;
     }
 
     /**

@@ -8,6 +8,8 @@ import kotlinx.coroutines.flow.first
 import records.ItemRecord
 import survey.SurveyFlowFactory
 import java.io.File
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class ConfigStore(val services: SurveyFlowFactory) {
 
@@ -39,6 +41,13 @@ class ConfigStore(val services: SurveyFlowFactory) {
         services.repository.dao.insert(
             ConnectionConfigSummaryEntity(item.id, item.name, item.config, item.fieldOvpnAvailable, item.fieldXrayAvailable)
         )
+
+    /** saveItem for the import and rename savers, which pass their own continuation. */
+    fun save(item: ItemRecord, continuation: Continuation<Any?>): Any? =
+        suspend { saveItem(item) }.startCoroutineUninterceptedOrReturn(continuation)
+
+    /** The config DAO, from which the savers read the stored names. */
+    val dao get() = services.repository.dao
 
     suspend fun deleteById(id: Long) {
         services.repository.dao.deleteById(id.toString())

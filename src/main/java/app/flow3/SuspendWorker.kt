@@ -8,9 +8,9 @@ import app.navigation.BackCommand
 import com.net.proxy.vpn.client.R
 import configedit.RenameState
 import configedit.RenameViewModel
-import configeditor.ConfigEditorState
-import configeditor.ConfigEditorViewModel
-import configs.VpnConfig
+import configedit.ScreenState as ConfigEditorState
+import configedit.RenameViewModel as ConfigEditorViewModel
+import records.ItemRecord as VpnConfig
 import kotlin.Unit
 import gk.CoroutineScope
 import gk.e0_2
@@ -257,7 +257,7 @@ class SuspendWorker : jj.i, rj.e_2<Any?, Any?, Any?> {
                 4 -> {
                     val config = data as VpnConfig
                     val viewModel = self as ImportConfigViewModel
-                    val repository = viewModel.repository
+                    val repository = viewModel.importer
                     val configs: Any?
                     if (label != 0) {
                         if (label != 1) {
@@ -265,7 +265,7 @@ class SuspendWorker : jj.i, rj.e_2<Any?, Any?, Any?> {
                                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                             }
                             th.a_2.F(result)
-                            viewModel.sendEvent(BackCommand)
+                            viewModel.navigate(BackCommand.INSTANCE)
                             return Unit
                         }
                         th.a_2.F(result)
@@ -283,12 +283,12 @@ class SuspendWorker : jj.i, rj.e_2<Any?, Any?, Any?> {
                     // A name already used by any saved config blocks the save. nameError is set
                     // and the screen stays open.
                     if (names.contains(config.name)) {
-                        val state = viewModel.state
+                        val state = viewModel.stateFlow
                         // The update is retried with a fresh value until i returns true, so a
                         // change made concurrently to the form is not overwritten.
                         while (true) {
                             val current = state.value
-                            val updated = ((current as Result).data as ImportFormState).copy(nameError = R.string.error_config_name_duplicate)
+                            val updated = ImportFormState.copy((current as Result<*>).data as ImportFormState, null, null, null, R.string.error_config_name_duplicate, false, null, null, null, 247)
                             if (state.i(current, Success(updated))) {
                                 break
                             }
@@ -300,13 +300,13 @@ class SuspendWorker : jj.i, rj.e_2<Any?, Any?, Any?> {
                         if (repository.save(config, this) === suspended) {
                             return suspended
                         }
-                        viewModel.sendEvent(BackCommand)
+                        viewModel.navigate(BackCommand.INSTANCE)
                     }
                     return Unit
                 }
                 5 -> {
                     val viewModel = data as ConfigEditorViewModel
-                    val repository = viewModel.repository
+                    val repository = viewModel.configStore
                     val config = self as VpnConfig
                     val requiresAuth: Any?
                     if (label != 0) {
@@ -326,15 +326,15 @@ class SuspendWorker : jj.i, rj.e_2<Any?, Any?, Any?> {
                         requiresAuth = content.contains("auth-user-pass")
                     }
                     val needsAuth = requiresAuth as Boolean
-                    val credentials = repository.findCredentials(config.content)
-                    val state = viewModel.state
+                    val credentials = repository.parseCredentials(config.content)
+                    val state = viewModel.stateFlow
                     while (true) {
                         val current = state.value
-                        val form = (current as Result).data as ConfigEditorState
+                        val form = (current as Result<*>).data as ConfigEditorState
                         // Missing credentials leave username and password as empty strings.
-                        val username = (credentials?.q as String?) ?: ""
-                        val password = (credentials?.r as String?) ?: ""
-                        val updated = form.copy(name = config.name, requiresAuth = needsAuth, username = username, password = password, config = config)
+                        val username = credentials?.first ?: ""
+                        val password = credentials?.second ?: ""
+                        val updated = ConfigEditorState.`copy$default`(form, config.name, null, needsAuth, username, password, null, null, config, 98)
                         // Same retry-until-i-succeeds pattern as above. The whole form is replaced
                         // from the loaded config on success.
                         if (state.i(current, Success(updated))) {
@@ -345,7 +345,7 @@ class SuspendWorker : jj.i, rj.e_2<Any?, Any?, Any?> {
                 6 -> {
                     val config = data as VpnConfig
                     val viewModel = self as ConfigEditorViewModel
-                    val repository = viewModel.repository
+                    val repository = viewModel.configStore
                     val configs: Any?
                     if (label != 0) {
                         if (label != 1) {
@@ -353,7 +353,7 @@ class SuspendWorker : jj.i, rj.e_2<Any?, Any?, Any?> {
                                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                             }
                             th.a_2.F(result)
-                            viewModel.sendEvent(BackCommand)
+                            viewModel.navigate(BackCommand.INSTANCE)
                             return Unit
                         }
                         th.a_2.F(result)
@@ -369,10 +369,10 @@ class SuspendWorker : jj.i, rj.e_2<Any?, Any?, Any?> {
                     // names of all other configs
                     val names = (configs as List<VpnConfig>?)?.filter { it.id != config.id }?.map { it.name } ?: emptyList()
                     if (names.contains(config.name)) {
-                        val state = viewModel.state
+                        val state = viewModel.stateFlow
                         while (true) {
                             val current = state.value
-                            val updated = ((current as Result).data as ConfigEditorState).copy(nameError = R.string.error_config_name_duplicate)
+                            val updated = ConfigEditorState.`copy$default`((current as Result<*>).data as ConfigEditorState, null, R.string.error_config_name_duplicate, false, null, null, null, null, null, 253)
                             if (state.i(current, Success(updated))) {
                                 break
                             }
@@ -383,7 +383,7 @@ class SuspendWorker : jj.i, rj.e_2<Any?, Any?, Any?> {
                         if (repository.save(config, this) === suspended) {
                             return suspended
                         }
-                        viewModel.sendEvent(BackCommand)
+                        viewModel.navigate(BackCommand.INSTANCE)
                     }
                     return Unit
                 }

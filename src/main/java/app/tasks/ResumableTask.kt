@@ -2,7 +2,7 @@ package app.tasks
 
 import android.net.Uri
 import android.view.InputEvent
-import app.config.VpnConfig
+import records.ItemRecord as VpnConfig
 import app.navigation.NavigationViewModel
 import app.navigation.PushCommand
 import app.shared.SharedHelpers
@@ -236,7 +236,7 @@ class ResumableTask : jj.i, rj.e_2<Any?, Any?, Any?> {
 
     // Reads an .ovpn file, stores it as a config and opens the import screen for the new id.
     private fun runImportUri(value: Any?): Any? {
-        val viewModel = target as NavigationViewModel
+        val viewModel = target as NavigationViewModel<*, *>
         val configStore = viewModel.configStore
         val suspended = ij.a_2.COROUTINE_SUSPENDED
         var current = value
