@@ -21,6 +21,6 @@ public final class DeliveryContinuation extends jj.c_2 {
       // flag the state machine as resumed
       this.label |= Integer.MIN_VALUE;
       // Resumes by calling map again with this object as its continuation.
-      return this.mapper.map(null, this);
+      return this.mapper.emit(null, this);
    }
 }

@@ -13,21 +13,21 @@ import scoped.VpnScope;
 import schedulers.IoContexts;
 import schedulers.Scheduler;
 
-import repository.VpnRepository;
+import qf.ConnectionRepository;
 
-import contracts.VpnConnectorContract;
+import qg.VpnConnectorSource;
 
 import checks.Intrinsics;
 
-public final class VpnConnector implements VpnConnectorContract {
-    public final VpnRepository repository;
+public final class VpnConnector implements VpnConnectorSource {
+    public final ConnectionRepository repository;
     public final VpnScope scope;
 
     /**
      * The scope is built once per connector, so every connect launch shares the same job and IO
      * context.
      */
-    public VpnConnector(VpnRepository repository) {
+    public VpnConnector(ConnectionRepository repository) {
         this.repository = repository;
         CompletableJob job = CoroutineScopes.supervisorJob();
         // value is not used
