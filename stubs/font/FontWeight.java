@@ -1,5 +1,10 @@
 package font;
 
-/** Stand-in for Compose text / emoji-compat font loading pieces: FontWeight (only the members the app calls; plain, nothing drawn). */
+/** Stand-in for Compose text's FontWeight (plain). */
 public class FontWeight {
+    public final int weight;
+
+    public FontWeight(int weight) {
+        this.weight = weight;
+    }
 }

@@ -1,5 +1,10 @@
 package geometry;
 
-/** Stand-in for Compose UI geometry and unit values: Offset (only the members the app calls; plain, nothing drawn). */
+/** Stand-in for Compose UI geometry's Offset, packed x and y (plain). */
 public class Offset {
+    public final long packedValue;
+
+    public Offset(long packedValue) {
+        this.packedValue = packedValue;
+    }
 }

@@ -1,5 +1,16 @@
 package text;
 
-/** Stand-in for Compose UI text's AnnotatedString, spans and ranges: LinkStyles (only the members the app calls; plain, nothing drawn). */
+/** Stand-in for Compose UI text's TextLinkStyles (style, focused, hovered, pressed; plain). */
 public class LinkStyles {
+    public final SpanStyle style;
+    public final SpanStyle focusedStyle;
+    public final SpanStyle hoveredStyle;
+    public final SpanStyle pressedStyle;
+
+    public LinkStyles(SpanStyle style, SpanStyle focusedStyle, SpanStyle hoveredStyle, SpanStyle pressedStyle) {
+        this.style = style;
+        this.focusedStyle = focusedStyle;
+        this.hoveredStyle = hoveredStyle;
+        this.pressedStyle = pressedStyle;
+    }
 }

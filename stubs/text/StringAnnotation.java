@@ -1,5 +1,5 @@
 package text;
 
-/** Stand-in for Compose UI text's AnnotatedString, spans and ranges: StringAnnotation (only the members the app calls; plain, nothing drawn). */
-public class StringAnnotation {
+/** Stand-in for Compose UI text's StringAnnotation, one kind of annotation (plain). */
+public class StringAnnotation extends TextAnnotation {
 }

@@ -1,5 +1,10 @@
 package text;
 
-/** Stand-in for Compose UI text's AnnotatedString, spans and ranges: TextRange (only the members the app calls; plain, nothing drawn). */
+/** Stand-in for Compose UI text's TextRange, packed start and end (plain). */
 public class TextRange {
+    public final long packedValue;
+
+    public TextRange(long packedValue) {
+        this.packedValue = packedValue;
+    }
 }

@@ -1,5 +1,10 @@
 package textstyle;
 
-/** Stand-in for Compose UI text's style parts: BaselineShift (only the members the app calls; plain, nothing drawn). */
+/** Stand-in for Compose UI text's BaselineShift value class, boxed (plain). */
 public class BaselineShift {
+    public final float value;
+
+    public BaselineShift(float value) {
+        this.value = value;
+    }
 }

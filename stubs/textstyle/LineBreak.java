@@ -1,5 +1,10 @@
 package textstyle;
 
-/** Stand-in for Compose UI text's style parts: LineBreak (only the members the app calls; plain, nothing drawn). */
+/** Stand-in for Compose UI text's LineBreak value class, boxed (plain). */
 public class LineBreak {
+    public final int value;
+
+    public LineBreak(int value) {
+        this.value = value;
+    }
 }

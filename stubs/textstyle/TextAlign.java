@@ -1,5 +1,10 @@
 package textstyle;
 
-/** Stand-in for Compose UI text's style parts: TextAlign (only the members the app calls; plain, nothing drawn). */
+/** Stand-in for Compose UI text's TextAlign value class, boxed (plain). */
 public class TextAlign {
+    public final int value;
+
+    public TextAlign(int value) {
+        this.value = value;
+    }
 }

@@ -1,5 +1,10 @@
 package textstyle;
 
-/** Stand-in for Compose UI text's style parts: TextDecoration (only the members the app calls; plain, nothing drawn). */
+/** Stand-in for Compose UI text's TextDecoration value class, boxed (plain). */
 public class TextDecoration {
+    public final int value;
+
+    public TextDecoration(int value) {
+        this.value = value;
+    }
 }

@@ -1,5 +1,10 @@
 package textstyle;
 
-/** Stand-in for Compose UI text's style parts: TextDirection (only the members the app calls; plain, nothing drawn). */
+/** Stand-in for Compose UI text's TextDirection value class, boxed (plain). */
 public class TextDirection {
+    public final int value;
+
+    public TextDirection(int value) {
+        this.value = value;
+    }
 }

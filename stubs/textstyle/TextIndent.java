@@ -1,5 +1,12 @@
 package textstyle;
 
-/** Stand-in for Compose UI text's style parts: TextIndent (only the members the app calls; plain, nothing drawn). */
+/** Stand-in for Compose UI text's TextIndent: first and rest line, packed text units (plain). */
 public class TextIndent {
+    public final long firstLine;
+    public final long restLine;
+
+    public TextIndent(long firstLine, long restLine) {
+        this.firstLine = firstLine;
+        this.restLine = restLine;
+    }
 }

@@ -12,4 +12,9 @@ public final class StringFormatter {
     public static il.a_2 addFactory(hl.a_2 definition, kl.a_2 module) {
         return u.j1_2.g(definition, module);
     }
+
+    /** R8's outlined string concatenation: the builder, the value and the closing character. */
+    public static String appendClosing(StringBuilder builder, int value, char closing) {
+        return builder.append(value).append(closing).toString();
+    }
 }

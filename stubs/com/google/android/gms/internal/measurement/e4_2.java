@@ -53,4 +53,9 @@ public abstract class e4_2 {
                 e.fieldIsIkeSupt, e.fieldIsXraySupt, e.fieldIsUdpSupt, e.fieldIsTcpSupt, e.fieldIsUdpXorSupt,
                 e.fieldIsTcpXorSupt);
     }
+
+    /** kotlinx-serialization's KClass.serializerOrNull(): the class's compiled or builtin serializer, or null. */
+    public static kotlinx.serialization.KSerializer N(kotlin.reflect.KClass kClass) {
+        return kotlinx.serialization.SerializersKt.serializerOrNull(kClass);
+    }
 }

@@ -1,0 +1,4 @@
+package config
+
+/** The app module's Koin factory product, as SerializerDispatch's module (kind 8) declares it; no member is called. */
+class AppModule

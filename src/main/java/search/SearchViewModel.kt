@@ -1,0 +1,6 @@
+package search
+
+import androidx.lifecycle.ViewModel
+
+/** The search screen's view model, as SerializerDispatch's module (kind 8) declares it; no member is called. */
+class SearchViewModel : ViewModel()

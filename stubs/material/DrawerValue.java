@@ -1,0 +1,7 @@
+package material;
+
+/** Stand-in for Compose Material's DrawerValue (plain). */
+public enum DrawerValue {
+    Closed,
+    Open
+}

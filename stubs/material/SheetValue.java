@@ -1,0 +1,8 @@
+package material;
+
+/** Stand-in for Compose Material's ModalBottomSheetValue (plain). */
+public enum SheetValue {
+    Hidden,
+    Expanded,
+    HalfExpanded
+}
