@@ -11,15 +11,15 @@ public abstract class EnumSwitchMap {
     public static final int[] $SwitchMap$app$enums$CountryCode;
 
     static {
-        int[] is = new int[CountryCode.values().length];
+        int[] is = new int[SheetKind.values().length];
         try {
-            is[CountryCode.AE.ordinal()] = 1;
+            is[SheetKind.AE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            is[CountryCode.SA.ordinal()] = 2;
+            is[SheetKind.SA.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            is[CountryCode.OM.ordinal()] = 3;
+            is[SheetKind.OM.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$enums$CountryCode = is;
     }

@@ -1,0 +1,10 @@
+package runtime;
+
+/** Stand-in for Compose's MutableFloatState under another name. */
+public class FloatValueState {
+    public float value;
+
+    public float getFloatValue() {
+        return value;
+    }
+}
