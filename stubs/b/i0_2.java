@@ -1,5 +1,5 @@
 package b;
 
-/** Stand-in for androidx.activity's pieces under short names: i0_2 (only the members the app calls; plain, nothing drawn). */
-public class i0_2 {
+/** Stand-in for androidx.activity's OnBackPressedDispatcherOwner (i0_2; a type only, plain). */
+public interface i0_2 {
 }

@@ -39,4 +39,9 @@ public final class f_2 {
     public static d6.u_2 u(android.content.Context context, Class klass, String name) {
         return new d6.u_2(context, klass, name);
     }
+
+    /** androidx.sqlite's throwSQLiteException: an SQLException with the error code and message. */
+    public static void O(int errorCode, String message) {
+        throw new android.database.SQLException("Error code: " + errorCode + (message != null ? ", message: " + message : ""));
+    }
 }

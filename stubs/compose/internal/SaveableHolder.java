@@ -1,5 +1,6 @@
 package compose.internal;
 
-/** Stand-in for Compose's SaverScope as ModuleLambda names it (plain, a type only). */
-public interface SaveableHolder {
+/** Stand-in for Compose's SaveableHolder (rememberSaveable's SaverScope): registry is the state registry it saves into, if any. */
+public class SaveableHolder {
+    public StateRegistry registry;
 }

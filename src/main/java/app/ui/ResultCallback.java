@@ -68,7 +68,7 @@ public final class ResultCallback implements rj.a_2 {
             case 2:
                 p0.b_2 fieldState = (p0.b_2) this.target;
                 boolean send = this.flag;
-                b0_2 unit = b0_2.a;
+                kotlin.Unit unit = b0_2.a;
                 // unit is sent only when flag is set and a channel exists, and unit is returned
                 // either way.
                 if (send) {

@@ -49,4 +49,9 @@ public final class l4 {
         composer.end(true);
         composer.end(true);
     }
+
+    /** androidx.core's View.getParentOrViewTreeDisjointParent (no disjoint parents here: the parent). */
+    public static android.view.ViewParent u(android.view.View view) {
+        return view.getParent();
+    }
 }
