@@ -9,6 +9,15 @@ import app.vpn3.VpnProtocol;
  */
 public abstract class c4_2 {
 
+    /** Material's MaterialAttributes.resolveBoolean(context, attr, default): the theme's boolean for an attribute. */
+    public static boolean g0(android.content.Context context, int attr, boolean defaultValue) {
+        android.util.TypedValue value = new android.util.TypedValue();
+        if (!context.getTheme().resolveAttribute(attr, value, true)) {
+            return defaultValue;
+        }
+        return value.type == android.util.TypedValue.TYPE_INT_BOOLEAN ? value.data != 0 : defaultValue;
+    }
+
     /** Compose's FontSynthesis.synthesizeTypeface(typeface, font, weight, style): the typeface as loaded (nothing is synthesized). */
     public static Object j0(Object synthesis, Object typeface, b3.a0_2 font, b3.s_2 weight, int style) {
         return typeface;
