@@ -1,5 +1,5 @@
 package navigation;
 
-/** Stand-in for Navigation Compose's NavController and navigators: NavController (only the members the app calls; plain, nothing drawn). */
-public class NavController {
+/** Stand-in for Navigation Compose's NavController under another name; all of it is in u5.NavController. */
+public class NavController extends nav.NavController {
 }

@@ -11,7 +11,7 @@ import java.util.List;
  * (such as "web_view_route/{url}") and the back stack of entries, root first. Each change of the
  * stack makes the hosts compose again.
  */
-public class NavController {
+public class NavController extends navigation.NavController {
     public final android.content.Context a;
     /** The graph's route patterns, as the nav host adds its destinations. */
     public final List<String> routes = new ArrayList<>();

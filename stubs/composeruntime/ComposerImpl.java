@@ -1,0 +1,8 @@
+package composeruntime;
+
+/** Stand-in for Compose's ComposerImpl under another name; all of it is in y0.l_2. */
+public class ComposerImpl extends composeruntime.Composer {
+    public ComposerImpl(y0.ComposeHost host) {
+        super(host);
+    }
+}
