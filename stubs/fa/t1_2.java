@@ -27,4 +27,12 @@ public final class t1_2 {
     public static long m(y0.l_2 composer, int res) {
         return colors.ColorResources.colorOf(composer, res);
     }
+
+    /** androidx.activity's BackHandler(enabled, onBack) as R8 merged it: a "back" node pressing which runs onBack while enabled. */
+    public static void b(Boolean enabled, rj.a_2 onBack, y0.l_2 composer, int changed) {
+        m2.h0_2 node = composer.emit("back");
+        node.enabled = Boolean.TRUE.equals(enabled);
+        node.onClick = onBack;
+        composer.end(true);
+    }
 }

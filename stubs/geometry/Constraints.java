@@ -1,17 +1,17 @@
 package geometry;
 
-/** Stand-in for Compose UI geometry and unit values: Constraints (only the members the app calls; plain, nothing drawn). */
+/** Stand-in for Compose UI's Constraints (a packed long); plain: every bound reads 0 and none is fixed (nothing is measured). */
 public class Constraints {
 
-    public static boolean hasFixedHeight(long p0) { return false; }
+    public static boolean hasFixedHeight(long constraints) { return false; }
 
-    public static boolean hasFixedWidth(long p0) { return false; }
+    public static boolean hasFixedWidth(long constraints) { return false; }
 
-    public static state.Dimension maxHeight(long p0) { return null; }
+    public static int maxHeight(long constraints) { return 0; }
 
-    public static Object maxWidth(long p0) { return null; }
+    public static int maxWidth(long constraints) { return 0; }
 
-    public static int minHeight(long p0) { return 0; }
+    public static int minHeight(long constraints) { return 0; }
 
-    public static int minWidth(long p0) { return 0; }
+    public static int minWidth(long constraints) { return 0; }
 }

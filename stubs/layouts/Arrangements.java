@@ -1,6 +1,6 @@
 package layouts;
 
-/** Stand-in for Compose foundation-layout's column policies and modifiers: Arrangements (only the members the app calls; plain, nothing drawn). */
+/** Stand-in for Compose foundation-layout's Arrangement under another name: top (plain name; nothing is placed). */
 public class Arrangements {
-    public static Object top;
+    public static final Object top = "top";
 }

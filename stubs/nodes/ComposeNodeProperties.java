@@ -1,6 +1,6 @@
 package nodes;
 
-/** Stand-in for Compose UI's ComposeUiNode helpers: ComposeNodeProperties (only the members the app calls; plain, nothing drawn). */
+/** Stand-in for ComposeUiNode's companion under another name (read only for its presence). */
 public class ComposeNodeProperties {
-    public static Object Companion;
+    public static final ComposeNodeProperties Companion = new ComposeNodeProperties();
 }

@@ -1,5 +1,5 @@
 package nodes;
 
-/** Stand-in for Compose UI's ComposeUiNode helpers: NodeConstructor (only the members the app calls; plain, nothing drawn). */
-public class NodeConstructor {
+/** Stand-in for ComposeUiNode.Constructor under another name: makes a new layout node. */
+public class NodeConstructor extends node.NodeConstructor {
 }

@@ -20,4 +20,14 @@ public class ComposeRuntimeHelpers {
     public static int updateChangedFlags(int flags) {
         return composer.ComposeRuntimeHelpers.updateChangedFlags(flags);
     }
+
+    /** Updater's set(compositeKeyHash, SetCompositeKeyHash) under another name. */
+    public static void setKeyHash(y0.l_2 composer, int keyHash, Object setter) {
+        set(keyHash, setter, composer);
+    }
+
+    /** Updater's init/update block (the node's update step) under another name. */
+    public static void initialize(y0.l_2 composer, Object block) {
+        applyUpdate(composer, block);
+    }
 }

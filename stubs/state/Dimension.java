@@ -1,12 +1,24 @@
 package state;
 
-/** Stand-in for ConstraintLayout core's state, references and dimensions: Dimension (only the members the app calls; plain, nothing drawn). */
+/** Stand-in for ConstraintLayout core's Dimension: wrap or fixed, with a minimum (plain, nothing solved). */
 public class Dimension {
-    public static Object WRAP;
-    public Object min;
+    public static final Object WRAP = "wrap";
+    public static final Object FIXED = "fixed";
+    public final Object type;
+    public int value;
+    public int min;
 
-    public Dimension(Object p0) {
+    public Dimension(Object type) {
+        this.type = type;
     }
 
-    public static state.Dimension fixed(Object p0) { return null; }
+    public static Dimension fixed(int value) {
+        Dimension dimension = new Dimension(FIXED);
+        dimension.value = value;
+        return dimension;
+    }
+
+    /** Sets this dimension on the widget's axis (0 horizontal, 1 vertical); nothing is solved here. */
+    public void applyTo(widgets.Widget widget, int orientation) {
+    }
 }

@@ -1,10 +1,11 @@
 package state;
 
-/** Stand-in for ConstraintLayout core's state, references and dimensions: HelperReference (only the members the app calls; plain, nothing drawn). */
+/** Stand-in for ConstraintLayout core's HelperReference: the ids it groups and its helper widget. */
 public class HelperReference {
-    public java.util.ArrayList ids;
+    public final java.util.ArrayList<Object> ids = new java.util.ArrayList<>();
 
-    public Object apply() { return null; }
+    public void apply() {
+    }
 
     public widgets.HelperWidget getHelperWidget() { return null; }
 }

@@ -1,15 +1,30 @@
 package state;
 
-/** Stand-in for ConstraintLayout core's state, references and dimensions: Reference (only the members the app calls; plain, nothing drawn). */
+/** Stand-in for ConstraintLayout core's ConstraintReference: its key, facade and widget (plain, nothing solved). */
 public class Reference {
+    private final Object key;
+    private widgets.Widget widget;
+    private Object facade;
 
-    public Object apply() { return null; }
+    public Reference(Object key) {
+        this.key = key;
+    }
 
-    public Object getFacade() { return null; }
+    public void apply() {
+    }
 
-    public Object getKey() { return null; }
+    public Object getFacade() { return facade; }
 
-    public widgets.Widget getWidget() { return null; }
+    public Object getKey() { return key; }
 
-    public Object setWidget(Object p0) { return null; }
+    public widgets.Widget getWidget() {
+        if (widget == null) {
+            widget = new widgets.Widget();
+        }
+        return widget;
+    }
+
+    public void setWidget(widgets.Widget widget) {
+        this.widget = widget;
+    }
 }

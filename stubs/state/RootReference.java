@@ -1,7 +1,11 @@
 package state;
 
-/** Stand-in for ConstraintLayout core's state, references and dimensions: RootReference (only the members the app calls; plain, nothing drawn). */
-public class RootReference {
-    public Object heightDimension;
-    public Object widthDimension;
+/** Stand-in for ConstraintLayout core's State's parent reference (key 0) and its two dimensions. */
+public class RootReference extends Reference {
+    public Dimension widthDimension;
+    public Dimension heightDimension;
+
+    public RootReference() {
+        super(0);
+    }
 }

@@ -8,4 +8,9 @@ public final class HashUtils {
     public static String concat(String prefix, Object value) {
         return prefix + value;
     }
+
+    /** The outlined concatenation of a built prefix and two more parts. */
+    public static String concat(Object prefix, String middle, String suffix) {
+        return prefix + middle + suffix;
+    }
 }

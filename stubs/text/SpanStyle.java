@@ -1,5 +1,15 @@
 package text;
 
-/** Stand-in for Compose UI text's AnnotatedString, spans and ranges: SpanStyle (only the members the app calls; plain, nothing drawn). */
+/** Stand-in for Compose UI text's SpanStyle: only the colour is kept (nothing is drawn). */
 public class SpanStyle {
+    public final long color;
+
+    public SpanStyle(long color) {
+        this.color = color;
+    }
+
+    /** copy(color = ...) as R8 outlined it; the mask names the kept fields (plain: only the colour is kept). */
+    public static SpanStyle copyWithColor(SpanStyle style, long color, int mask) {
+        return new SpanStyle(color);
+    }
 }

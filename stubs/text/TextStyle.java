@@ -1,8 +1,12 @@
 package text;
 
-/** Stand-in for Compose UI text's AnnotatedString, spans and ranges: TextStyle (only the members the app calls; plain, nothing drawn). */
+/** Stand-in for Compose UI text's TextStyle under another name; textstyle.TextStyle is one. Its span style holds the colour. */
 public class TextStyle {
-    public Object spanStyle;
+    public SpanStyle spanStyle = new SpanStyle(0L);
 
-    public static text.TextStyle copy(Object p0, long p1, long p2, Object p3, Object p4, long p5, long p6, Object p7, Object p8, int p9) { return null; }
+    /** copy(...) as R8 outlined it (plain: the style as it is; nothing is drawn). */
+    public static TextStyle copy(TextStyle style, long color, long fontSize, Object weight, Object fontStyle, long letterSpacing,
+            long lineHeight, Object align, Object decoration, int mask) {
+        return style;
+    }
 }

@@ -1,22 +1,26 @@
 package widgets;
 
-/** Stand-in for ConstraintLayout core's widgets: ContainerWidget (only the members the app calls; plain, nothing drawn). */
-public class ContainerWidget {
-    public Object children;
-    public Object graph;
-    public Object optimizationLevel;
+/** Stand-in for ConstraintLayout core's ConstraintWidgetContainer: children, dependency graph and optimizer level (nothing is solved; layout keeps the size). */
+public class ContainerWidget extends Widget {
+    public final java.util.ArrayList<Widget> children = new java.util.ArrayList<>();
+    public final Graph graph = new Graph();
+    public int optimizationLevel;
 
-    public Object add(Object p0) { return null; }
+    public void add(Widget widget) {
+        children.add(widget);
+        widget.parent = this;
+    }
 
-    public Object getHeight() { return null; }
+    public boolean isOptimizing(int feature) {
+        return (optimizationLevel & feature) == feature;
+    }
 
-    public Object getWidth() { return null; }
+    public void layout(int optimizationLevel, int widthMode, int width, int heightMode, int height, int paddingX, int paddingY) {
+    }
 
-    public Object isOptimizing(int p0) { return null; }
-
-    public Object layout(Object p0, int p1, int p2, int p3, int p4, int p5, int p6) { return null; }
-
-    public Object setHeight(Object p0) { return null; }
-
-    public Object setWidth(Object p0) { return null; }
+    /** Stand-in for the container's DependencyGraph. */
+    public static final class Graph {
+        public void update(ContainerWidget container) {
+        }
+    }
 }

@@ -1,7 +1,10 @@
 package widgets;
 
-/** Stand-in for ConstraintLayout core's widgets: HelperWidget (only the members the app calls; plain, nothing drawn). */
-public class HelperWidget {
+/** Stand-in for ConstraintLayout core's HelperWidget: the widgets it groups. */
+public class HelperWidget extends Widget {
+    public final java.util.ArrayList<Widget> widgets = new java.util.ArrayList<>();
 
-    public Object add(Object p0) { return null; }
+    public void add(Widget widget) {
+        widgets.add(widget);
+    }
 }

@@ -193,6 +193,11 @@ public class l_2 {
         return true;
     }
 
+    /** getSkipping: never, every body runs. */
+    public boolean isSkipping() {
+        return false;
+    }
+
     // ---- nodes
 
     public void startNode() {

@@ -1,22 +1,14 @@
 package y0;
 
-/** Stand-in for Compose's MutableState: a write of a new value makes every host compose again. */
-public class t0_2<T> implements runtime.MutableState {
-    private volatile Object value;
-
+/** Stand-in for Compose's MutableState: a write of a new value makes every host compose again (see c1_2). */
+public class t0_2<T> extends c1_2 {
     public t0_2(T value) {
-        this.value = value;
+        super(value, null);
     }
 
     @SuppressWarnings("unchecked")
+    @Override
     public T getValue() {
-        return (T) value;
-    }
-
-    public void setValue(Object value) {
-        if (!java.util.Objects.equals(this.value, value)) {
-            this.value = value;
-            ComposeHost.invalidateAll();
-        }
+        return (T) super.getValue();
     }
 }

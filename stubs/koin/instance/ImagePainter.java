@@ -12,4 +12,9 @@ public final class ImagePainter {
     public static Object readText(Object source, Object charset, Object limit, Continuation continuation) {
         return Unit.INSTANCE;
     }
+
+    /** Compose's painterResource(res), merged by R8 under this name; see painter.DrawableResources. */
+    public static Object load(int res, y0.l_2 composer, int changed) {
+        return painter.DrawableResources.painterResource(res, composer, changed);
+    }
 }

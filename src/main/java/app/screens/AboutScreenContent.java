@@ -94,6 +94,7 @@ public final class AboutScreenContent extends Lambda implements ComposableConten
     public final Context context;
 
     public AboutScreenContent(MutableState mutableState, ConstraintScope constraintScope, ZeroArgAction zeroArgAction, ZeroArgAction zeroArgAction2, String str, float f, ZeroArgAction zeroArgAction3, Context context) {
+        super(2);
         this.readyState = mutableState;
         this.aboutState = constraintScope;
         this.onNavigateBack = zeroArgAction2;
@@ -101,7 +102,6 @@ public final class AboutScreenContent extends Lambda implements ComposableConten
         this.bottomPadding = f;
         this.onLinkClick = zeroArgAction3;
         this.context = context;
-        super(2);
     }
 
     @Override
@@ -125,7 +125,7 @@ public final class AboutScreenContent extends Lambda implements ComposableConten
         constraintScope.helperId = 0;
         Composer composer2 = (Composer) composableScope;
         composer2.startGroup(1730871395);
-        Holder holder = constraintScope.refsHolder;
+        Holder holder = (Holder) constraintScope.refsHolder;
         // The holder is created on first use and cached on the scope. Later runs reuse the same
         // ref factory.
         if (holder == null) {

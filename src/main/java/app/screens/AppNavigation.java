@@ -33,7 +33,7 @@ import u5.NavController;
 import ui.typography.Dimensions;
 
 import y0.Composer;
-import y0.MutableState;
+import runtime.MutableState;
 import y0.c1_2;
 import y0.m1_2;
 import y0.p_2;
@@ -172,7 +172,7 @@ public abstract class AppNavigation {
             Object policySlot = composerImpl.L();
             // The measure policy is rebuilt when the measurer changes or on first composition.
             if (measurerChanged || levelChanged || policySlot == empty) {
-                AboutMeasurePolicy measurePolicy = new AboutMeasurePolicy(remeasureRequester, measurer, constraintSet, contentTracker);
+                LayoutMeasurePolicy measurePolicy = new LayoutMeasurePolicy(remeasureRequester, measurer, constraintSet, contentTracker);
                 composerImpl.i0(measurePolicy);
                 policySlot = measurePolicy;
             }

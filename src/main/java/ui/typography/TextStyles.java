@@ -120,6 +120,9 @@ public abstract class TextStyles {
     public static final n0_2 titleStyle = montserratSemibold16;
     public static final n0_2 badgeStyle = montserratMedium12;
     public static final n0_2 tagStyle = montserratRegular12;
+    // The about screen: its website link (in the body's size) and the footer line.
+    public static final n0_2 link = montserratRegular16;
+    public static final n0_2 caption = montserratRegular12;
 
     static {
         headline = montserratSemibold20;

@@ -76,4 +76,8 @@ public final class g5_2 {
     /** A scroll container's edge shadow merged by R8 (nothing is drawn). */
     public static void i(Object scrollState, Object modifier, y0.l_2 composer, int changed) {
     }
+
+    /** ConstraintLayout Compose's buildMapping(state, measurables): each child's reference bound to it (nothing is measured). */
+    public static void m(constraintlayout.LayoutState state, java.util.List measurables) {
+    }
 }
