@@ -36,4 +36,11 @@ public abstract class a_2 {
         confirmButton.g(composer, 0);
         composer.end(true);
     }
+
+    /**
+     * A composable merged into this class by R8, named only by ActionLambda's kind 2 (which
+     * nothing builds): composes nothing here.
+     */
+    public static void b(boolean flag, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, y0.l_2 composer, int changed) {
+    }
 }

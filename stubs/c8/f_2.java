@@ -8,6 +8,11 @@ public final class f_2 {
     private f_2() {
     }
 
+    /** Compose's n.sp (merged here by R8): the value as a packed TextUnit. */
+    public static long C(int value) {
+        return text.TypeHelper.toPixels(value);
+    }
+
     /** execSQL */
     public static void x(m6.a_2 connection, String sql) {
         connection.exec(sql);

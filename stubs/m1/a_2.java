@@ -2,8 +2,8 @@ package m1;
 
 /** Stand-in for Compose's ComposedModifier materialize: the modifier as it is (no composed parts here). */
 public class a_2 {
-    public static q_2 c(Object modifier, y0.l_2 composer) {
-        return modifier instanceof q_2 ? (q_2) modifier : n_2.a;
+    public static m1.Element c(Object modifier, y0.l_2 composer) {
+        return modifier instanceof m1.Element ? (m1.Element) modifier : n_2.a;
     }
 
     /** Modifier.then(other). */

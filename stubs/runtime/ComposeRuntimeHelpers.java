@@ -20,4 +20,10 @@ public class ComposeRuntimeHelpers {
     public static int updateChangedFlags(int flags) {
         return composer.ComposeRuntimeHelpers.updateChangedFlags(flags);
     }
+
+    /** rememberCoroutineScope's scope (the host's, y0.q_2.o) as async.TaskScope. */
+    public static async.TaskScope createCompositionCoroutineScope(y0.l_2 composer) {
+        kotlinx.coroutines.CoroutineScope scope = y0.q_2.o(composer);
+        return scope::getCoroutineContext;
+    }
 }

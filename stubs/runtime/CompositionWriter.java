@@ -5,4 +5,9 @@ public class CompositionWriter extends runtime.ComposerHandle {
     protected CompositionWriter(y0.ComposeHost host) {
         super(host);
     }
+
+    @Override
+    public runtime.ScopeUpdate endRestartGroup() {
+        return (runtime.ScopeUpdate) super.endRestartGroup();
+    }
 }

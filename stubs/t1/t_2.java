@@ -8,6 +8,8 @@ public final class t_2 {
     public static final long b = 0L;
     public static final long c = 16L;
     public static final long f = 0L;
+    /** Color.Unspecified, a default colour argument left unset (takeOrElse falls back). */
+    public static final long g = 16L;
     public final long a;
 
     public t_2(long value) {

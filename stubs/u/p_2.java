@@ -7,7 +7,7 @@ public class p_2 {
     }
 
     /** clickable(enabled, onClickLabel, role, onClick); the mask's bit 1 leaves enabled at true. */
-    public static m1.q_2 h(Object modifier, boolean enabled, String label, rj.a_2 onClick, int mask) {
+    public static m1.Element h(Object modifier, boolean enabled, String label, kotlin.jvm.functions.Function0 onClick, int mask) {
         boolean on = (mask & 1) != 0 || enabled;
         return on ? m1.Element.of(modifier, "click", (kotlin.jvm.functions.Function0<?>) onClick) : m1.Element.of(modifier, "disabledClick");
     }

@@ -60,6 +60,6 @@ object a_2 {
 
     /** rememberPermissionState merged by R8 (plain): no request is made; the callback is kept for a result that never comes. */
     @JvmStatic
-    fun e(permission: String, requestOnStart: Boolean, onResult: rj.c_2<Any?, kotlin.Unit>, composer: y0.l_2, changed: Int) {
+    fun e(permission: String, requestOnStart: Boolean, onResult: Function1<Any?, kotlin.Unit>, composer: y0.l_2, changed: Int) {
     }
 }

@@ -3,7 +3,8 @@ package y0;
 /** Stand-in for Compose runtime's top-level calls: mutableStateOf (v), the node Updater (B, t, x), updateChangedFlags (E), rememberCoroutineScope (o), LaunchedEffect (f), CompositionLocalProvider (a). */
 public class q_2 {
     public static t0_2 v(Object value) {
-        return new t0_2(value);
+        // runtime.ValueState is the same MutableState under the name some callers cast to.
+        return new runtime.ValueState(value);
     }
 
     public static void B(Object value, Object setter, l_2 composer) {

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * The index is fixed by the slot in CustomBottomSheet: 0 and 1 for the row, 2 and 3 for the
  * column.
  */
-public final class ButtonClickAction implements Function0 {
+public final class ButtonClickAction implements rj.a_2 {
     
     public final int index;
     public final MessageBoxButton button;
@@ -23,6 +23,11 @@ public final class ButtonClickAction implements Function0 {
         this.button = button;
         this.scope = scope;
         this.closeAction = closeAction;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -168,7 +168,7 @@ public final class CustomBottomSheet implements Function4 {
                         rememberedValue = new ButtonClickAction(firstButton, scope, closeLambda2, 0);
                         composer2.i0(rememberedValue);
                     }
-                    ComponentsKt.ActionButton(resolve, weight, orangeStrokeColorStyle, false, 0L, null, null, (Function0)rememberedValue, composer2, 0, 24);
+                    ComponentsKt.ActionButton(resolve, weight, orangeStrokeColorStyle, false, 0L, null, null, (rj.a_2)rememberedValue, composer2, 0, 24);
                 }
                 else {
                     // Both branches call X, so the p(false) that follows is reached either way and
@@ -188,7 +188,7 @@ public final class CustomBottomSheet implements Function4 {
                         rememberedValue2 = new ButtonClickAction(secondButton, scope, closeLambda2, 1);
                         composer2.i0(rememberedValue2);
                     }
-                    ComponentsKt.ActionButton(resolve2, weight2, orangeColorStyle, false, 0L, null, null, (Function0)rememberedValue2, composer2, 0, 24);
+                    ComponentsKt.ActionButton(resolve2, weight2, orangeColorStyle, false, 0L, null, null, (rj.a_2)rememberedValue2, composer2, 0, 24);
                 }
                 else {
                     composer2.X(850278114);
@@ -234,7 +234,7 @@ public final class CustomBottomSheet implements Function4 {
                         rememberedValue3 = new ButtonClickAction(secondButton, scope, closeLambda2, 2);
                         composer2.i0(rememberedValue3);
                     }
-                    ComponentsKt.ActionButton(resolve3, modifier, orangeColorStyle2, false, 0L, null, null, (Function0)rememberedValue3, composer2, 48, 24);
+                    ComponentsKt.ActionButton(resolve3, modifier, orangeColorStyle2, false, 0L, null, null, (rj.a_2)rememberedValue3, composer2, 48, 24);
                 }
                 else {
                     composer2.X(1733081547);
@@ -252,7 +252,7 @@ public final class CustomBottomSheet implements Function4 {
                         rememberedValue4 = new ButtonClickAction(firstButton, scope, closeLambda2, 3);
                         composer2.i0(rememberedValue4);
                     }
-                    ComponentsKt.ActionButton(resolve4, fillMaxWidth, orangeStrokeColorStyle2, false, 0L, null, null, (Function0)rememberedValue4, composer2, 48, 24);
+                    ComponentsKt.ActionButton(resolve4, fillMaxWidth, orangeStrokeColorStyle2, false, 0L, null, null, (rj.a_2)rememberedValue4, composer2, 48, 24);
                 }
                 else {
                     composer2.X(1733081547);

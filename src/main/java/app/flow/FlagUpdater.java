@@ -1,6 +1,6 @@
 package app.flow;
 
-import app.main.MainState;
+import app.vpn6.State;
 
 import v0.s2_2;
 
@@ -25,16 +25,16 @@ public final class FlagUpdater implements rj.c_2 {
                 return value;
             case 1:
                 {
-                    MainState state = (MainState) obj;
+                    State state = (State) obj;
                     sj.k_2.e(state, "it");
                     // The mask 1048543 clears only bit 5 of the low twenty bits, matching value's
                     // position at index 5.
-                    return MainState.copy(state, null, null, null, null, false, value, false, null, null, false, false, false,
+                    return State.copy(state, null, null, null, null, false, value, false, null, null, false, false, false,
                             null, false, null, false, null, false, null, 1048543);
                 }
             default:
                 // 917503 clears only bit 17, matching value's position at index 17.
-                return MainState.copy((MainState) obj, null, null, null, null, false, false, false, null, null, false, false,
+                return State.copy((State) obj, null, null, null, null, false, false, false, null, null, false, false,
                         false, null, false, null, false, null, value, null, 917503);
         }
     }

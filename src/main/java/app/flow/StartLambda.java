@@ -34,7 +34,7 @@ public final class StartLambda implements Function2 {
         // The flags are fixed, whatever changed value the caller passes. That value is only
         // unboxed, so null throws.
         int flags = y0.q_2.E(1);
-        ComponentsKt.ToggleCheckbox(this.modifier, this.forceChecked, this.showSwipe, this.onStart, composer, flags);
+        ComponentsKt.ToggleCheckbox(this.modifier, this.forceChecked, this.showSwipe, (rj.a_2) this.onStart, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Starts the confirm work for the Next button.
  */
-public final class ConfirmAction implements Function0 {
+public final class ConfirmAction implements rj.a_2 {
     public final CoroutineScope scope;
     public final MutableState urlState;
     public final Function0 closeLambda;
@@ -27,6 +27,11 @@ public final class ConfirmAction implements Function0 {
         this.closeLambda = closeLambda;
         this.onNext = onNext;
         this.errorState = errorState;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -134,7 +134,7 @@ public final class HomeConfigSheetContent implements Function4 {
             MutableState errorState = this.$errorState;
             // The error text shows while errorState holds false. The field callback sets it back
             // to true on every edit, so typing clears the error.
-            Components fieldState = !((Boolean) errorState.getValue()).booleanValue()
+            ComponentsKt fieldState = !((Boolean) errorState.getValue()).booleanValue()
                     ? new ErrorState(R.string.home_config_url_input_error)
                     : NormalState.INSTANCE;
             // The stored callback is reused across runs. It is rebuilt only when either state
@@ -146,8 +146,8 @@ public final class HomeConfigSheetContent implements Function4 {
                 onValueChange = new TextFieldCallback(errorState, urlState, 0);
                 impl.i0(onValueChange);
             }
-            ComponentsKt.InputField(fieldModifier, url, hint, 0, true, null, null, null, null, null, (Function1) onValueChange,
-                    SupportDialogs.inputFieldContent, fieldState, false, impl, 24582, 384, 52200);
+            ComponentsKt.InputField(fieldModifier, url, hint, 0, true, null, null, null, null, null, (rj.c_2) onValueChange,
+                    SupportDialogs.composableLambda, fieldState, false, impl, 24582, 384, 52200);
             z.c_2.b(h1_2.c(companion, padding), impl);
             // The row reuses the column's node constructor and setters.
             e1_2 rowPolicy = d1_2.a(i.g(Dimensions.buttonSpacing), m1.c_2.z, impl, 0);
@@ -173,7 +173,7 @@ public final class HomeConfigSheetContent implements Function4 {
             // 18), its slot in ActionButton's change flags.
             ComponentsKt.ActionButton(p9.a_2.B(impl, R.string.custom_dialog_btn_text_no), noModifier,
                     new OrangeStrokeColorStyle(size = ComponentSize.LARGE), false, 0L, null,
-                    null, closeLambda, impl, dirty << 18 & 0x1c00000, 120);
+                    null, (rj.a_2) closeLambda, impl, dirty << 18 & 0x1c00000, 120);
             // Next is enabled only while ak.l_2.u0 returns false for the current URL.
             boolean hasUrl = !ak.l_2.u0((CharSequence) urlState.getValue());
             Modifier nextModifier = f1_2.a(rowScope, 1.0F);
@@ -191,7 +191,7 @@ public final class HomeConfigSheetContent implements Function4 {
                 impl.i0(confirmAction);
                 onConfirm = confirmAction;
             }
-            ComponentsKt.ActionButton(nextText, nextModifier, nextStyle, hasUrl, 0L, null, null, (Function0) onConfirm, impl, 0, 112);
+            ComponentsKt.ActionButton(nextText, nextModifier, nextStyle, hasUrl, 0L, null, null, (rj.a_2) onConfirm, impl, 0, 112);
             // Must follow the Next button. The two p(true) calls pair with the row's and then the
             // column's b0, in reverse order.
             impl.p(true);

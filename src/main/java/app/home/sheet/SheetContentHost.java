@@ -36,12 +36,12 @@ public final class SheetContentHost implements Function2 {
         // Incoming change bits are ignored. The dialog always receives y0.q_2.E(1).
         int $changed = y0.q_2.E(1);
         SupportDialogs.showSupportDialog(
-                this.modifier,
+                (modifier.UiModifier) this.modifier,
                 this.isVisible,
-                this.onValueChange,
-                this.onDismiss,
-                this.onConfirm,
-                composer,
+                (functions.OneArgAction) this.onValueChange,
+                (functions.ZeroArgAction) this.onDismiss,
+                (functions.ZeroArgAction) this.onConfirm,
+                (runtime.ComposableScope) composer,
                 $changed);
         return Unit.INSTANCE;
     }

@@ -88,7 +88,7 @@ public abstract class SupportDialogs {
                 composer.startReplaceGroup(632483377);
                 // Shifting right by 12 moves onClose's change bits into the first parameter slot
                 // of the sheet. For example, a changed onClose (16384) becomes 4.
-                ComponentsKt.DismissibleSheet(onClose, 0, false, ComposableBlocks.remember(-1769770256, new SupportSheetContent(scope, onSupportClick, onNext, rememberSaveableState, rememberSaveableState2), composer), composer, n >> 12 & 0xe | 0xc00, 6);
+                ComponentsKt.DismissibleSheet((rj.a_2) onClose, 0, false, ComposableBlocks.remember(-1769770256, new HomeConfigSheetContent(scope, onSupportClick, onNext, rememberSaveableState, rememberSaveableState2), composer), composer, n >> 12 & 0xe | 0xc00, 6);
             } else {
                 composer.startReplaceGroup(-1870431952);
             }

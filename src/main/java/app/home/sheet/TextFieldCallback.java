@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * kind 0 handles text edits. Every other kind is treated as a focus callback.
  */
-public final class TextFieldCallback implements Function1 {
+public final class TextFieldCallback implements rj.c_2 {
     public final int kind;
     public final MutableState flagState;
     public final MutableState valueState;
@@ -23,6 +23,11 @@ public final class TextFieldCallback implements Function1 {
         this.kind = kind;
         this.flagState = flagState;
         this.valueState = valueState;
+    }
+
+    @Override
+    public final Object i(Object arg) {
+        return invoke(arg);
     }
 
     @Override

@@ -11,6 +11,13 @@ public final class l4 {
     private l4() {
     }
 
+    /**
+     * A row-scope composable merged into this class by R8, named only by OptionalContent's kind 1
+     * (which nothing builds): composes nothing here.
+     */
+    public static void b(z.f1_2 rowScope, rj.a_2 onClick, boolean enabled, int index, int flags, y0.l_2 composer, int changed) {
+    }
+
     /** Kotlin's enumEntries(values()): the constants in declaration order. */
     public static a_2 p(Enum[] values) {
         return new a_2(kotlin.enums.EnumEntriesKt.enumEntries(values));
