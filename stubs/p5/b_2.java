@@ -3,6 +3,7 @@ package p5;
 import android.os.Bundle;
 
 import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.l0_2;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -30,6 +31,6 @@ public class b_2 implements viewmodel.CreationExtras, extras.ViewModelExtras, fa
                 values.put(key, defaultArgs.get(key));
             }
         }
-        return new SavedStateHandle(values);
+        return new l0_2(values);
     }
 }

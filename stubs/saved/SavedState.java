@@ -1,5 +1,5 @@
 package saved;
 
-/** Stand-in for androidx savedstate's SavedState: SavedState (only the members the app calls; plain, nothing drawn). */
+/** The second argument of QuestionsViewModel under another name: Koin hands in appdata.AppDataSource (ModuleLambda kind 7). */
 public class SavedState {
 }

@@ -1,14 +1,21 @@
 package androidx.lifecycle;
 
+import java.util.HashMap;
 import java.util.Map;
 
-/** Stand-in for androidx.lifecycle.SavedStateHandle (served only as an AAR); see l0_2. */
-public class SavedStateHandle extends l0_2 {
+/** Stand-in for androidx.lifecycle.SavedStateHandle (served only as an AAR): the route's arguments by key. */
+public class SavedStateHandle {
+    private final Map<String, Object> values;
+
     public SavedStateHandle(Map<String, ?> initial) {
-        super(initial);
+        this.values = new HashMap<>(initial);
     }
 
     public <T> T get(String key) {
-        return a(key);
+        return (T) values.get(key);
+    }
+
+    public <T> void set(String key, T value) {
+        values.put(key, value);
     }
 }

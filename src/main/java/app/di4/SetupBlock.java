@@ -73,7 +73,9 @@ import theme.ThemeRepository;
 
 import settings.SettingsStore;
 
-import data.SurveyRepository;
+import configs.ConfigRepository;
+import database.DatabaseRepository;
+import remote.RemoteSource;
 
 import guard.ProcessGuard;
 
@@ -144,13 +146,13 @@ public final class SetupBlock implements c_2 {
 					// Singleton definitions are wrapped in d_2 and factory definitions in il.a_2,
 					// as in every module block here.
 					hl.b_2 singletonKind0 = hl.b_2.Singleton;
-					hl.a_2 definition0 = new hl.a_2(qualifier, w_2.a(SettingsStore.class), lambda0, singletonKind0);
+					hl.a_2 definition0 = new hl.a_2(qualifier, w_2.a(DatabaseRepository.class), lambda0, singletonKind0);
 					module.a(new d_2(definition0));
 					e_2 lambda1 = new e_2(19, (byte) 0);
-					hl.a_2 definition1 = new hl.a_2(qualifier, w_2.a(SettingsStore.class), lambda1, singletonKind0);
+					hl.a_2 definition1 = new hl.a_2(qualifier, w_2.a(RemoteSource.class), lambda1, singletonKind0);
 					module.a(new d_2(definition1));
 					e_2 lambda2 = new e_2(20, (byte) 0);
-					hl.a_2 definition2 = new hl.a_2(qualifier, w_2.a(SurveyRepository.class), lambda2, singletonKind0);
+					hl.a_2 definition2 = new hl.a_2(qualifier, w_2.a(ConfigRepository.class), lambda2, singletonKind0);
 					module.a(new d_2(definition2));
 					e_2 lambda3 = new e_2(21, (byte) 0);
 					hl.a_2 definition3 = new hl.a_2(qualifier, w_2.a(SurveyFlowFactory.class), lambda3, singletonKind0);

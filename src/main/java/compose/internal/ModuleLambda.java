@@ -91,7 +91,7 @@ import navinit.NavControllerFactory;
 
 import navstate.NavSavers;
 
-import persistence.DatabaseRepository;
+import database.DatabaseRepository;
 
 import popupconfig.PopupConfig;
 
@@ -466,8 +466,8 @@ public class ModuleLambda implements ComposableContent {
 
                 for (Object pair : pairs) {
                     Pair pair1 = (Pair) pair;
-                    String key = (String) pair1.first;
-                    String value = (String) pair1.second;
+                    String key = (String) pair1.getFirst();
+                    String value = (String) pair1.getSecond();
                     // A null key or value throws before anything is sent, leaving earlier pairs
                     // only in the builder.
                     Intrinsics.checkNotNullParameter(key, "key");

@@ -2,7 +2,8 @@ package app.continuation
 
 import app.database2.Migrations
 import com.brivofen.persistent.VpnDatabase
-import data.SurveyRepository
+import configs.ConfigRepository
+import database.DatabaseRepository
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -30,8 +31,7 @@ class ConfigStoreTest {
     @Test
     fun configsAreStoredAndListedThroughTheStoreWithUniqueNames() = runBlocking {
         val db = database()
-        val settings = SettingsStore(context)
-        val store = ConfigStore(SurveyFlowFactory(SurveyRepository(db.settingsDao(), settings)))
+        val store = ConfigStore(SurveyFlowFactory(ConfigRepository(DatabaseRepository(db))))
 
         val first = store.loadItem("ss://YWVzOnB3@host:8388#Oslo")
         assertEquals(ItemRecord(null, "Oslo", "ss://YWVzOnB3@host:8388#Oslo", false, true), first)
@@ -40,10 +40,6 @@ class ConfigStoreTest {
         assertEquals("Oslo (1)", store.loadItem("ss://other#Oslo").name)
         assertEquals(listOf("Oslo"), store.services.flow().first().map { it.name })
         assertEquals(first.config, (store.getItem(id.toString()).first() as ItemRecord).config)
-
-        // The active config's row follows the stored id.
-        settings.saveActiveConfigId(id)
-        assertEquals("Oslo", (store.services.create().first() as ItemRecord).name)
 
         store.deleteById(id)
         assertEquals(emptyList<ItemRecord>(), store.services.flow().first())

@@ -2,7 +2,7 @@ package app.navigation
 
 import android.app.Application
 import android.content.Intent
-import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.l0_2
 import app.webview.CloseEvent
 import app.webview.OpenEmail
 import app.webview.PageFinishedEvent
@@ -28,7 +28,7 @@ import result.Success
 @Config(application = Application::class)
 class NavigationViewModelTest {
 
-    private fun viewModel() = WebViewViewModel(SavedStateHandle(mapOf("web_view_url_key" to "https://example.org/")))
+    private fun viewModel() = WebViewViewModel(l0_2(mapOf("web_view_url_key" to "https://example.org/")))
 
     @Test
     fun commandsReachTheCollector() = runBlocking {

@@ -47,7 +47,7 @@ import com.brivofen.persistent.VpnDatabase
 import com.net.proxy.vpn.client.R
 import com.renleno.persistent.VpnLibraryDatabase
 import config.ServerConfig
-import data.SurveyRepository
+import database.DatabaseRepository
 import de.blinkt.openvpn.core.OpenVPNService
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.runBlocking
@@ -98,7 +98,7 @@ class MainViewModelTest {
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
         appDb = c8.f_2.u(app, VpnDatabase::class.java, "vpn-database").apply { a(Migrations.migration12) }.b() as VpnDatabase
         libDb = c8.TypeHelper.databaseBuilder(app, VpnLibraryDatabase::class.java, "vpn-library-database").build() as VpnLibraryDatabase
-        store = ConfigStore(SurveyFlowFactory(SurveyRepository(appDb.settingsDao(), SettingsStore(app))))
+        store = ConfigStore(SurveyFlowFactory(configs.ConfigRepository(DatabaseRepository(appDb))))
         val statusStore = ConnectionStatusRepository(libDb)
         val repository = ConnectionRepository(RepositoryHolder(ConnectionStatusUpdater(statusStore, VpnStatsRepository(libDb))))
         val configRepository = object : ConfigRepository {
