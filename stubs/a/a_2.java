@@ -23,4 +23,23 @@ public final class a_2 {
     public static ri.d_2 i(String text) {
         return new ri.d_2(text);
     }
+
+    /** androidx.core's bundleOf(pairs). */
+    public static android.os.Bundle h(dj.k_2... pairs) {
+        android.os.Bundle bundle = new android.os.Bundle(pairs.length);
+        for (dj.k_2 pair : pairs) {
+            String key = (String) pair.q;
+            Object value = pair.r;
+            if (value == null) {
+                bundle.putString(key, null);
+            } else if (value instanceof android.os.Parcelable) {
+                bundle.putParcelable(key, (android.os.Parcelable) value);
+            } else if (value instanceof java.io.Serializable) {
+                bundle.putSerializable(key, (java.io.Serializable) value);
+            } else {
+                throw new IllegalArgumentException("Illegal value type " + value.getClass().getCanonicalName() + " for key \"" + key + "\"");
+            }
+        }
+        return bundle;
+    }
 }

@@ -9,4 +9,13 @@ public class z_2 {
         this.a = a;
         this.b = b;
     }
+
+    /** Its state's layout info: n the total item count (names only). */
+    public LayoutInfo g() {
+        return new LayoutInfo();
+    }
+
+    public static class LayoutInfo {
+        public int n;
+    }
 }

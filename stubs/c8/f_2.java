@@ -44,4 +44,8 @@ public final class f_2 {
     public static void O(int errorCode, String message) {
         throw new android.database.SQLException("Error code: " + errorCode + (message != null ? ", message: " + message : ""));
     }
+
+    /** Ktor's appendUrlFullPath of a request URL into a builder (names only). */
+    public static void g(Object url, StringBuilder builder) {
+    }
 }

@@ -52,8 +52,8 @@ public final class e0_2 {
     }
 
     /** CompletableDeferred() with no parent. */
-    public static CompletableDeferred b() {
-        return CompletableDeferredKt.CompletableDeferred(null);
+    public static m1_2 b() {
+        return new m1_2();
     }
 
     /** SupervisorJob() with no parent. */

@@ -1,12 +1,12 @@
-// Stand-in for kotlinx.coroutines' CompletableJob under another name; JobHandles.create() is Job().
+// Stand-in for kotlinx.coroutines' CompletableDeferred under another name; JobHandles.create() is
+// CompletableDeferred() (a saved body's bytes, as the body replay keeps them).
 package jobs
 
-import kotlinx.coroutines.CompletableJob
-import kotlinx.coroutines.Job
+import kotlinx.coroutines.CompletableDeferred
 
-interface JobHandle : CompletableJob
+interface JobHandle : CompletableDeferred<Any?>
 
 object JobHandles {
     @JvmStatic
-    fun create(): JobHandle = object : JobHandle, CompletableJob by Job() {}
+    fun create(): JobHandle = object : JobHandle, CompletableDeferred<Any?> by CompletableDeferred() {}
 }

@@ -13,4 +13,18 @@ public class v_2 {
     }
 
     public float a() { return 0f; }
+
+    /** Its lock (g), whether a drain is running (c), the scope maps (f) and b(): whether changes are pending (names only). */
+    public final Object g = new Object();
+    public boolean c;
+    public final Maps f = new Maps();
+
+    public boolean b() {
+        return false;
+    }
+
+    public static class Maps {
+        public Object[] q = new Object[0];
+        public int s;
+    }
 }

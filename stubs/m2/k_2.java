@@ -4,4 +4,8 @@ package m2;
 public class k_2 {
 
     public static m2.h1_2 s(Object p0) { return null; }
+    /** invalidateDraw, invalidateMeasurement and invalidateSemantics of a node (names only). */
+    public static void j(Object node) { }
+    public static void k(Object node) { }
+    public static void l(Object node) { }
 }

@@ -8,4 +8,8 @@ public class a_2 {
     public static Object m(Object p0, Object p1) { return null; }
     /** Kotlin's listOf(element). */
     public static java.util.List r(Object element) { return java.util.Collections.singletonList(element); }
+    /** kotlinx.coroutines' awaitClose(scope, block) (names only). */
+    public static Object e(Object scope, Object block, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -4,4 +4,9 @@ package p0;
 public class l_2 {
     public final v7.j r = new v7.j();
     public final c6.m1_2 s = new c6.m1_2();
+
+    /** As a database factory: opens the named database (names only). */
+    public Object d(String name) {
+        return null;
+    }
 }

@@ -9,4 +9,6 @@ public class s_2 {
     public Object g;
     public Object h;
     public Object i_2;
+    /** The view of a text input service. */
+    public android.view.View a;
 }

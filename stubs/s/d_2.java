@@ -13,4 +13,9 @@ public final class d_2 {
             }
         };
     }
+
+    /** A value read from a coroutine context (names only). */
+    public static Object k(kotlin.coroutines.CoroutineContext context) {
+        return null;
+    }
 }

@@ -1,7 +1,7 @@
 package sj;
 
 /** Stand-in for Kotlin's Ref.ObjectRef (a captured local that a lambda changes); q is the value. */
-public final class v_2 {
+public class v_2 {
 
     public Object q;
 

@@ -10,4 +10,9 @@ public final class o0_2 {
     public static CoroutineScope h(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }
+
+    /** The owner's SavedStateHandlesVM, as SavedStateHandlesProvider's lazy reads it (names only). */
+    public static Object g(b1_2 owner) {
+        return null;
+    }
 }

@@ -17,6 +17,11 @@ public final class ImageMapper {
         return kotlin.LazyKt.lazy(initializer);
     }
 
+    /** lazy(initializer), synchronized. */
+    public static <T> kotlin.Lazy<T> lazy(Function0<? extends T> initializer) {
+        return kotlin.LazyKt.lazy(initializer);
+    }
+
     public static <T> LazyValue<T> lazy(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
         return LazyValue.of(mode, initializer);
     }

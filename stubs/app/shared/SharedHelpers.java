@@ -12,4 +12,9 @@ public final class SharedHelpers {
     public static Object convertBody(Object converters, Object body, Object typeInfo, Object charset, Continuation continuation) {
         return Unit.INSTANCE;
     }
+
+    /** The file picker's read of a file: its name and text as a Pair, or null (names only). */
+    public static Object readFileFromUri(Object context, Object uri, String extension, Continuation continuation) {
+        return null;
+    }
 }

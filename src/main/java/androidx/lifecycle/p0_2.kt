@@ -18,7 +18,7 @@ import w.g1_2
 class p0_2(
     val q: Int,
     val r: Any,
-) : rj.a_2 {
+) : rj.a_2<Any?> {
     /**
      * Always selects case 7, which reads c from the brush.
      */
@@ -43,10 +43,10 @@ class p0_2(
             }
 
             3 -> {
-                val holder = r as ci.b_2
+                val holder = r as app.lazy.body.BodyHolder
                 val scope = gk.b1_2.q
                 val dispatcher: b2_2 = gk.o0_2.b
-                val owner = holder.c
+                val owner = holder.owner
                 io.ktor.utils.io.j0_2.u(scope, dispatcher, ci.a_2(owner, holder, null), 2)
             }
 
@@ -109,7 +109,7 @@ class p0_2(
             17 -> {
                 val registry = (r as j1.l_2).s
                 if (registry != null) {
-                    val bundle: Bundle = a.a_2.h(*arrayOf<dj.k_2>())
+                    val bundle: Bundle = a.a_2.h(*arrayOf<dj.k_2<*, *>>())
                     registry.I(bundle)
                     // An empty bundle is returned as null, so callers get null both when nothing
                     // was written and when s is null.

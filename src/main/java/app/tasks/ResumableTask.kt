@@ -112,7 +112,7 @@ class ResumableTask : jj.i, rj.e_2<Any?, Any?, Any?> {
     // Sets the flag, runs the state change with PreventUserInput priority and, whether it
     // failed or not, waits on the flag afterwards while the state still reports true.
     private fun runPreventInput(value: Any?): Any? {
-        val flag = target as l0_2
+        val flag = target as l0_2<Any?>
         val state = payload as j3_2
         val suspended = ij.a_2.COROUTINE_SUSPENDED
         var failure: Throwable? = null
@@ -189,7 +189,7 @@ class ResumableTask : jj.i, rj.e_2<Any?, Any?, Any?> {
 
     // Collects directly when the context is the empty one, otherwise switches context first.
     private fun runCollect(value: Any?): Any? {
-        val flow = payload as jk.f_2
+        val flow = payload as jk.f_2<Any?>
         val context = target as kotlin.coroutines.CoroutineContext
         val suspended = ij.a_2.COROUTINE_SUSPENDED
         when (label) {
@@ -236,7 +236,7 @@ class ResumableTask : jj.i, rj.e_2<Any?, Any?, Any?> {
 
     // Reads an .ovpn file, stores it as a config and opens the import screen for the new id.
     private fun runImportUri(value: Any?): Any? {
-        val viewModel = target as NavigationViewModel<*, *>
+        val viewModel = target as ConfigImportHost
         val configStore = viewModel.configStore
         val suspended = ij.a_2.COROUTINE_SUSPENDED
         var current = value
@@ -292,20 +292,20 @@ class ResumableTask : jj.i, rj.e_2<Any?, Any?, Any?> {
     private fun runDataStoreCollect(value: Any?): Any? {
         val store = payload as z4.w_2
         val suspended = ij.a_2.COROUTINE_SUSPENDED
-        val collector: jk.g_2
+        val collector: jk.g_2<Any?>
         val state: x0_2
         // Label 2 resumes after the first emit, so the state and collector come back from the
         // slots instead of being read again.
         if (label == 2) {
             state = result as z4.b_2
-            collector = target as jk.g_2
+            collector = target as jk.g_2<Any?>
             th.a_2.F(value)
         } else {
             var current = value
             when (label) {
                 0 -> {
                     th.a_2.F(current)
-                    collector = target as jk.g_2
+                    collector = target as jk.g_2<Any?>
                     target = collector
                     label = 1
                     current = gk.e0_2.J(store.c.a(), z4.j(store, null, 2), this)
@@ -314,7 +314,7 @@ class ResumableTask : jj.i, rj.e_2<Any?, Any?, Any?> {
                     }
                 }
                 1 -> {
-                    collector = target as jk.g_2
+                    collector = target as jk.g_2<Any?>
                     th.a_2.F(current)
                 }
                 3 -> {
@@ -378,7 +378,7 @@ class ResumableTask : jj.i, rj.e_2<Any?, Any?, Any?> {
                 val context = scope.coroutineContext
                 val update = i0_2(transform, answer, state, context)
                 val actor = store.l
-                val sent = (actor.t as ik.c_2).l(update)
+                val sent = (actor.t as ik.c_2<Any?>).l(update)
                 // A closed channel rethrows its close cause. If there is none, it throws a
                 // ClosedSendChannelException.
                 if (sent is ik.h_2) {
@@ -406,12 +406,12 @@ class ResumableTask : jj.i, rj.e_2<Any?, Any?, Any?> {
     // Registers an observer for the file's parent directory, signals once, then waits for close.
     private fun runFileObserver(value: Any?): Any? {
         val suspended = ij.a_2.COROUTINE_SUSPENDED
-        val scope: ik.o_2
+        val scope: ik.o_2<*>
         val onClose: hk.c_2
         when (label) {
             0 -> {
                 th.a_2.F(value)
-                scope = target as ik.o_2
+                scope = target as ik.o_2<*>
                 val file = payload as File
                 val observer = g2.z_2(16, file, scope)
                 // A file with no parent directory throws here before anything is registered.
@@ -439,13 +439,13 @@ class ResumableTask : jj.i, rj.e_2<Any?, Any?, Any?> {
                 result = onClose
                 label = 1
                 // A single Unit is sent to signal that the observer is in place.
-                if ((scope as ik.n_2).t.i(this, dj.b0_2.a) === suspended) {
+                if ((scope as ik.n_2<Any?>).t.i(this, dj.b0_2.a) === suspended) {
                     return suspended
                 }
             }
             1 -> {
                 onClose = result as hk.c_2
-                scope = target as ik.o_2
+                scope = target as ik.o_2<*>
                 th.a_2.F(value)
             }
             2 -> {
@@ -555,7 +555,7 @@ class ResumableTask : jj.i, rj.e_2<Any?, Any?, Any?> {
         val message = error.message!!
         // The job is cancelled with the timeout error as its cause. The task itself returns
         // normally.
-        job.f(gk.e0_2.a(message, error))
+        job.cancel(gk.e0_2.a(message, error))
         return dj.b0_2.a
     }
 }

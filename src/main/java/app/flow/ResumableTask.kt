@@ -1,0 +1,53 @@
+package app.flow
+
+import app.lazy.body.BodyHolder
+import io.ktor.client.plugins.internal.SaveBodyAbandonedReadException
+import io.ktor.utils.io.q0_2
+import io.ktor.utils.io.r0_2
+import io.ktor.utils.io.writeFully
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/**
+ * Suspend lambda shared by several call sites; [kind] selects the body that runs on the receiver
+ * it is started with:
+ * - 1: the block a DragState's scroll runs (the scroll itself is the drag state's own work).
+ * - 3: a later reader of a cached body: once the first reader's copy is complete (a reader that is
+ *   still streaming is cut off), writes the saved bytes into the writer it is started with.
+ * Kinds 4 (ActionNode's bring-into-view parent) and 17 (VpnConnector2's disconnected status) belong
+ * to files not in the build yet.
+ */
+class ResumableTask(
+    private val first: Any?,
+    private val second: Any?,
+    completion: Continuation<Any?>?,
+    private val kind: Int,
+) : (Any?, Any?) -> Any? {
+    constructor(first: Any?, completion: Continuation<Any?>?, kind: Int) : this(first, null, completion, kind)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(receiver: Any?, continuation: Any?): Any? =
+        (suspend { run(receiver) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
+    private suspend fun run(receiver: Any?) {
+        when (kind) {
+            1 -> Unit
+            3 -> {
+                val holder = (first as sj.v_2).q as BodyHolder
+                val body = awaitImpatiently(holder)
+                (receiver as r0_2).q.writeFully(body, 0, body.size)
+            }
+            else -> throw IllegalStateException("ResumableTask kind $kind is not in the build")
+        }
+    }
+
+    // The first reader is still streaming: its channel is cancelled so that the copy completes
+    // without waiting for that reader.
+    private suspend fun awaitImpatiently(holder: BodyHolder): ByteArray {
+        val writerJob = holder.lazyBody.value as q0_2
+        if (!writerJob.b.isCompleted) {
+            writerJob.a.cancel(SaveBodyAbandonedReadException())
+        }
+        return holder.scope.await() as ByteArray
+    }
+}
