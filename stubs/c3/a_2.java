@@ -1,5 +1,12 @@
 package c3;
 
-/** Stand-in for Compose runtime/UI helpers under short names: a_2 (only the members the app calls; plain, nothing drawn). */
-public class a_2 {
+/** Stand-in for Compose's CommitTextCommand: the text (a) and the new cursor position (b) (plain). */
+public class a_2 extends g_2 {
+    public final x2.h_2 a;
+    public final int b;
+
+    public a_2(x2.h_2 text, int newCursorPosition) {
+        this.a = text;
+        this.b = newCursorPosition;
+    }
 }

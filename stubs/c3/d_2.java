@@ -1,5 +1,5 @@
 package c3;
 
-/** Stand-in for Compose runtime/UI helpers under short names: d_2 (only the members the app calls; plain, nothing drawn). */
-public class d_2 {
+/** Stand-in for Compose's DeleteAllCommand (plain). */
+public class d_2 extends g_2 {
 }

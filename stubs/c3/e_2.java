@@ -1,7 +1,7 @@
 package c3;
 
 /** Stand-in for Compose's DeleteSurroundingTextCommand: lengths before (a) and after (b) the cursor (plain). */
-public class e_2 {
+public class e_2 extends g_2 {
     public final int a;
     public final int b;
 

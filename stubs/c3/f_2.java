@@ -1,5 +1,5 @@
 package c3;
 
-/** Stand-in for Compose runtime/UI helpers under short names: f_2 (only the members the app calls; plain, nothing drawn). */
-public class f_2 {
+/** Stand-in for Compose's DeleteSurroundingTextInCodePointsCommand (plain). */
+public class f_2 extends g_2 {
 }

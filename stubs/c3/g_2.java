@@ -1,5 +1,5 @@
 package c3;
 
-/** Stand-in for Compose runtime/UI helpers under short names: g_2 (only the members the app calls; plain, nothing drawn). */
+/** Stand-in for Compose's EditCommand, the base of the text input commands (plain). */
 public class g_2 {
 }

@@ -1,5 +1,5 @@
 package c3;
 
-/** Stand-in for Compose runtime/UI helpers under short names: w_2 (only the members the app calls; plain, nothing drawn). */
-public class w_2 {
+/** Stand-in for Compose's SetComposingRegionCommand (plain). */
+public class w_2 extends g_2 {
 }

@@ -1,5 +1,5 @@
 package c3;
 
-/** Stand-in for Compose runtime/UI helpers under short names: y_2 (only the members the app calls; plain, nothing drawn). */
-public class y_2 {
+/** Stand-in for Compose's SetSelectionCommand (plain). */
+public class y_2 extends g_2 {
 }

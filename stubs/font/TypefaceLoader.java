@@ -1,5 +1,8 @@
 package font;
 
-/** Stand-in for Compose text / emoji-compat font loading pieces: TypefaceLoader (only the members the app calls; plain, nothing drawn). */
-public class TypefaceLoader {
+/** Stand-in for Compose text's FontFamilyResolverImpl: resolve(request) hands on to FontResolver. */
+public class TypefaceLoader extends FontResolver {
+    public FixedTypefaceResult resolve(FontRequest request) {
+        return (FixedTypefaceResult) resolve(request.family, request.weight, request.style, request.synthesis);
+    }
 }

@@ -1,5 +1,6 @@
 package gestures;
 
-/** Stand-in for Compose foundation's gestures and scrolling: LogicScrollScope (only the members the app calls; plain, nothing drawn). */
+/** Stand-in for Compose foundation's scroll scope of a ScrollingLogic. */
 public class LogicScrollScope {
+    public ScrollingLogic logic;
 }

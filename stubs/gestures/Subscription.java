@@ -1,5 +1,10 @@
 package gestures;
 
-/** Stand-in for Compose foundation's gestures and scrolling: Subscription (only the members the app calls; plain, nothing drawn). */
+/** Stand-in for Compose foundation's gestures and scrolling: a subscription that can be cancelled (plain). */
 public class Subscription {
+    public boolean cancelled;
+
+    public void cancel() {
+        cancelled = true;
+    }
 }

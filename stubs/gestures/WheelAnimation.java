@@ -1,5 +1,8 @@
 package gestures;
 
-/** Stand-in for Compose foundation's gestures and scrolling: WheelAnimation (only the members the app calls; plain, nothing drawn). */
+/** Stand-in for Compose foundation's mouse-wheel animation step, a merged lambda (plain, names only). */
 public class WheelAnimation {
+    public WheelAnimation(Object target, Object animationState, Object remainingDelta, float speedMultiplier,
+            Object controller, float snapDistance, ScrollingLogic logic, Object completion) {
+    }
 }

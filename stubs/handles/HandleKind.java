@@ -1,5 +1,6 @@
 package handles;
 
-/** Stand-in for Compose foundation's selection handles: HandleKind (only the members the app calls; plain, nothing drawn). */
-public class HandleKind {
+/** Stand-in for Compose foundation's selection Handle kinds (only the one the app names). */
+public enum HandleKind {
+    Cursor
 }

@@ -1,5 +1,7 @@
 package handles;
 
-/** Stand-in for Compose foundation's selection handles: RangeHandle (only the members the app calls; plain, nothing drawn). */
+/** Stand-in for Compose foundation's selection handles: a range's start and end handles (plain). */
 public class RangeHandle {
+    public final Handle start = new Handle();
+    public final Handle end = new Handle();
 }

@@ -1,5 +1,7 @@
 package input;
 
-/** Stand-in for Compose UI's pointer and text input events: PointerChange (only the members the app calls; plain, nothing drawn). */
+/** Stand-in for Compose UI's PointerInputChange: its scroll delta (packed offset) and time. */
 public class PointerChange {
+    public long scrollDelta;
+    public long uptimeMillis;
 }

@@ -1,5 +1,6 @@
 package input;
 
-/** Stand-in for Compose UI's pointer and text input events: PointerEventBatch (only the members the app calls; plain, nothing drawn). */
+/** Stand-in for Compose UI's PointerEvent: its changes. */
 public class PointerEventBatch {
+    public java.util.List<PointerChange> changes = new java.util.ArrayList<>();
 }

@@ -1,5 +1,6 @@
 package node;
 
-/** Stand-in for Compose UI's node locals and traversal: TraversalResult (only the members the app calls; plain, nothing drawn). */
-public class TraversalResult {
+/** Stand-in for Compose UI's TraversableNode.TraverseDescendantsAction (the one the app names). */
+public enum TraversalResult {
+    SkipSubtreeAndContinueTraversal
 }

@@ -1,5 +1,6 @@
 package platform;
 
-/** Stand-in for Compose UI's Android platform pieces: ViewConfigHolder (only the members the app calls; plain, nothing drawn). */
+/** Stand-in for Compose UI's Android platform pieces: the Android ViewConfiguration a node reads (plain). */
 public class ViewConfigHolder {
+    public Object viewConfiguration;
 }

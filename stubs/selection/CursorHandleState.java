@@ -1,5 +1,10 @@
 package selection;
 
-/** Stand-in for Compose foundation's text selection handles: CursorHandleState (only the members the app calls; plain, nothing drawn). */
+/** Stand-in for Compose foundation's text field cursor handle state: its position as a packed Offset (plain). */
 public class CursorHandleState {
+    public long position;
+
+    public long position() {
+        return position;
+    }
 }

@@ -1,5 +1,6 @@
 package selection;
 
-/** Stand-in for Compose foundation's text selection handles: HandleAnchor (only the members the app calls; plain, nothing drawn). */
-public class HandleAnchor {
+/** Stand-in for Compose foundation's SelectionHandleAnchor (the one the app names). */
+public enum HandleAnchor {
+    Middle
 }

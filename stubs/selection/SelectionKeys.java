@@ -1,5 +1,9 @@
 package selection;
 
-/** Stand-in for Compose foundation's text selection handles: SelectionKeys (only the members the app calls; plain, nothing drawn). */
-public class SelectionKeys {
+/** Stand-in for Compose foundation's SelectionHandleInfoKey semantics key. */
+public final class SelectionKeys {
+    public static final String handleInfo = "SelectionHandleInfo";
+
+    private SelectionKeys() {
+    }
 }

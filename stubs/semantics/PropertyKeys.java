@@ -1,5 +1,9 @@
 package semantics;
 
-/** Stand-in for Compose UI's semantics properties: PropertyKeys (only the members the app calls; plain, nothing drawn). */
-public class PropertyKeys {
+/** Stand-in for Compose UI's semantics properties: the ToggleableState key. */
+public final class PropertyKeys {
+    public static final String toggleState = "ToggleableState";
+
+    private PropertyKeys() {
+    }
 }

@@ -1,5 +1,5 @@
 package semantics;
 
-/** Stand-in for Compose UI's semantics properties: PropertyReceiver (only the members the app calls; plain, nothing drawn). */
-public class PropertyReceiver {
+/** Stand-in for Compose UI's SemanticsPropertyReceiver under another name; set(key, value) as SemanticsReceiver's. */
+public class PropertyReceiver extends SemanticsReceiver {
 }

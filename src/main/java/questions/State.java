@@ -28,6 +28,11 @@ public final class State {
         this.commentWarning = num;
     }
 
+    /** Kotlin's copy(questions, commentField): the sheet flag and the warning are kept. */
+    public final State copy(ItemList itemList, CommentField commentField) {
+        return copy(this, itemList, commentField, false, null, 12);
+    }
+
     /**
      * Each set bit in i keeps the old field and ignores the argument: 1 questions, 2 commentField,
      * 4 sheet flag, 8 warning. Example: i = 5 keeps questions and the sheet flag and takes the new

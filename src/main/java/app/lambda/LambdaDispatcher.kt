@@ -25,7 +25,7 @@ import graphics.Canvases
 import handles.HandleKind
 import handles.RangeHandle
 import instance.SingletonFactory
-import kotlinx.collections.immutable.toImmutableList
+import immutable.toImmutableList
 import menu.MenuData
 import migration.MigrationKeys
 import migration.MigrationStep

@@ -9,6 +9,11 @@ import app.vpn3.VpnProtocol;
  */
 public abstract class c4_2 {
 
+    /** Compose's Velocity(x, y): both packed into one long (float bits, x high). */
+    public static long J(float x, float y) {
+        return geometry.PackedOffset.pack(x, y);
+    }
+
     /** Material's MaterialAttributes.resolveBoolean(context, attr, default): the theme's boolean for an attribute. */
     public static boolean g0(android.content.Context context, int attr, boolean defaultValue) {
         android.util.TypedValue value = new android.util.TypedValue();

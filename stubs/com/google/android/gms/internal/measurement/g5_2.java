@@ -10,6 +10,12 @@ import kotlin.jvm.functions.Function1;
  * the debuggable flags and the app's screen host (d, app.navigation.ScreenHost).
  */
 public final class g5_2 {
+    /** Kotlin's iterator { ... }: the sequence block (a suspend SequenceScope lambda) run lazily. */
+    @SuppressWarnings("unchecked")
+    public static java.util.Iterator B(Object block) {
+        return kotlin.sequences.SequencesKt.iterator((kotlin.jvm.functions.Function2) block);
+    }
+
     /** Whether r has been read from the application info. */
     public static boolean q;
     /** Whether the application is debuggable. */

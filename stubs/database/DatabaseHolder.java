@@ -1,0 +1,6 @@
+package database;
+
+/** Stand-in for a library holder of an open SQLite database (plain). */
+public class DatabaseHolder {
+    public sqlite.Database database;
+}

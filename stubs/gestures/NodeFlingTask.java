@@ -1,5 +1,0 @@
-package gestures;
-
-/** Stand-in for Compose foundation's gestures and scrolling: NodeFlingTask (only the members the app calls; plain, nothing drawn). */
-public class NodeFlingTask {
-}
