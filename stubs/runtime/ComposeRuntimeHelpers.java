@@ -30,4 +30,10 @@ public class ComposeRuntimeHelpers {
     public static void initialize(y0.l_2 composer, Object block) {
         applyUpdate(composer, block);
     }
+
+    /** rememberCoroutineScope's scope (the host's, y0.q_2.o) as async.TaskScope. */
+    public static async.TaskScope createCompositionCoroutineScope(y0.l_2 composer) {
+        kotlinx.coroutines.CoroutineScope scope = y0.q_2.o(composer);
+        return scope::getCoroutineContext;
+    }
 }

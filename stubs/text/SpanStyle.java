@@ -4,6 +4,10 @@ package text;
 public class SpanStyle {
     public final long color;
 
+    public SpanStyle() {
+        this(0L);
+    }
+
     public SpanStyle(long color) {
         this.color = color;
     }
