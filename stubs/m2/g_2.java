@@ -1,6 +1,6 @@
 package m2;
 
-/** Stand-in for Compose UI's node internals (LayoutNode, node coordinators, modifier nodes) under short names: g_2 (only the members the app calls; plain, nothing drawn). */
+/** Stand-in for Compose UI's ComposeUiNode under its short name: j is its companion (read only for its presence). */
 public class g_2 {
-    public static Object j;
+    public static final g_2 j = new g_2();
 }

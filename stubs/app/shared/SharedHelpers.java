@@ -17,4 +17,9 @@ public final class SharedHelpers {
     public static Object readFileFromUri(Object context, Object uri, String extension, Continuation continuation) {
         return null;
     }
+
+    /** Play Services' InstantApps.isInstantApp(context): whether this app runs as an instant app. */
+    public static boolean isInstantApp(android.content.Context context) {
+        return context.getPackageManager().isInstantApp();
+    }
 }
