@@ -13,4 +13,16 @@ public class c_2 {
         this.c = right;
         this.d = bottom;
     }
+
+    /** topLeft, as a packed Offset. */
+    public long d() {
+        return geometry.PackedOffset.pack(a, b);
+    }
+
+    /** translate(offset): the rect moved by a packed Offset. */
+    public c_2 i(long offset) {
+        float x = geometry.PackedOffset.x(offset);
+        float y = geometry.PackedOffset.y(offset);
+        return new c_2(a + x, b + y, c + x, d + y);
+    }
 }

@@ -1,0 +1,16 @@
+package app.snapshot;
+
+import vectors.MutableVector;
+
+/**
+ * Stand-in for Compose foundation's BringIntoViewRequesterImpl: target holds the requester nodes
+ * (NodeImpl) it is attached to; resume is bringIntoView(rect), which the plain node stand-ins
+ * answer at once.
+ */
+public final class NodeDelegate {
+    public final MutableVector target = new MutableVector(new NodeImpl[16]);
+
+    public Object resume(s1.c_2 rect, jj.c_2 completion) {
+        return dj.b0_2.a;
+    }
+}
