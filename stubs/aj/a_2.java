@@ -5,6 +5,9 @@ public class a_2 implements kotlin.jvm.functions.Function2<Object, Object, Objec
     public a_2(Object task, kotlin.coroutines.Continuation completion, int kind) {
     }
 
+    public a_2(int kind, kotlin.coroutines.Continuation completion) {
+    }
+
     @Override
     public Object invoke(Object scope, Object completion) {
         return kotlin.Unit.INSTANCE;

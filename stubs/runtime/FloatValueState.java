@@ -7,4 +7,8 @@ public class FloatValueState {
     public float getFloatValue() {
         return value;
     }
+
+    public void i(float value) {
+        this.value = value;
+    }
 }

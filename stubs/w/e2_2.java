@@ -5,5 +5,9 @@ public class e2_2 {
 
     public Object e(Object p0) { return null; }
 
+    public Object f(Object priority, Object block, Object continuation) { return kotlin.Unit.INSTANCE; }
+
+    public Object b(long velocity, boolean isFling, Object continuation) { return kotlin.Unit.INSTANCE; }
+
     public Object i(Object p0) { return null; }
 }

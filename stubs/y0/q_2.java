@@ -1,7 +1,16 @@
 package y0;
 
-/** Stand-in for Compose runtime's top-level calls: mutableStateOf (v), the node Updater (B, t, x), updateChangedFlags (E), rememberCoroutineScope (o), LaunchedEffect (f), CompositionLocalProvider (a). */
+/** Stand-in for Compose runtime's top-level calls: mutableStateOf (v), the context's MonotonicFrameClock (s), the node Updater (B, t, x), updateChangedFlags (E), rememberCoroutineScope (o), LaunchedEffect (f), CompositionLocalProvider (a). */
 public class q_2 {
+    /** The frame clock of a coroutine context; nothing is drawn, so a frame (withFrameNanos, a) ends at once. */
+    public interface FrameClock {
+        Object a(Object onFrame, Object continuation);
+    }
+
+    public static FrameClock s(kotlin.coroutines.CoroutineContext context) {
+        return (onFrame, continuation) -> kotlin.Unit.INSTANCE;
+    }
+
     public static t0_2 v(Object value) {
         return new t0_2(value);
     }

@@ -10,4 +10,9 @@ public class k_2 {
         node.onClick = () -> onResult.i(false);
         composer.end(true);
     }
+
+    /** An R8-merged DataStore step (plain, names only): runs the initializers in items on target; ends at once. */
+    public static Object f(java.util.List items, z4.g_2 target, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

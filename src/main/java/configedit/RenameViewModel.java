@@ -67,6 +67,14 @@ public final class RenameViewModel extends NavigationViewModel {
       }
    }
 
+   /**
+    * Saves a renamed draft as Save does: with the name of another config it is refused with the
+    * name warning, otherwise stored, then the screen goes back.
+    */
+   public static Object submit(RenameViewModel model, ItemRecord draft, kotlin.coroutines.Continuation<Object> continuation) {
+      return new SuspendWorker(model, draft, continuation, 6).s(kotlin.Unit.INSTANCE);
+   }
+
    @Override
    public final void handleEvent2(Object o) {
       ScreenEvent event = (ScreenEvent) o;

@@ -533,7 +533,7 @@ class SuspendWorker : jj.i, rj.e_2<Any?, Any?, Any?> {
                         // value arrives, on a throw while receiving, and on a failed resume.
                         job = e0_2.y(self as CoroutineScope, null, null, aj.a_2(2, null), 3)
                         received = try {
-                            val channel = data as ik.p_2
+                            val channel = data as ik.p_2<Any?>
                             self = job
                             label = 1
                             channel.d(this)
@@ -581,7 +581,7 @@ class SuspendWorker : jj.i, rj.e_2<Any?, Any?, Any?> {
                             if (!pending) {
                                 self = coroutine
                                 label = 1
-                                received = (controller.f as ik.c_2).d(this)
+                                received = (controller.f as ik.c_2<Any?>).d(this)
                                 if (received === suspended) {
                                     return suspended
                                 }
@@ -719,7 +719,7 @@ class SuspendWorker : jj.i, rj.e_2<Any?, Any?, Any?> {
                         th.a_2.F(result)
                     } else {
                         th.a_2.F(result)
-                        val flow = self as jk.f_2
+                        val flow = self as jk.f_2<Any?>
                         val collector = y0.m2_2(data as y0.k1_2, 1)
                         label = 1
                         if (flow.b(collector, this) === suspended) {
@@ -745,7 +745,7 @@ class SuspendWorker : jj.i, rj.e_2<Any?, Any?, Any?> {
                     return Unit
                 }
                 23 -> {
-                    val state = self as Result
+                    val state = self as Result<*>
                     if (label != 0) {
                         if (label != 1) {
                             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -878,7 +878,7 @@ class SuspendWorker : jj.i, rj.e_2<Any?, Any?, Any?> {
                         // item is not taken once it fails.
                         e0_2.m((queue.r_3 as CoroutineScope).coroutineContext)
                         val wrapper = queue.s as SuspendWorker
-                        val channel = queue.t as ik.c_2
+                        val channel = queue.t as ik.c_2<Any?>
                         this.self = wrapper
                         this.label = 1
                         val item = channel.d(this)

@@ -1,0 +1,6 @@
+package ni;
+
+/** Stand-in for Ktor's OutgoingContent.WriteChannelContent under a short name (plain, names only): e is writeTo. */
+public abstract class a_2 {
+    public abstract Object e(io.ktor.utils.io.m_2 channel, Object continuation);
+}

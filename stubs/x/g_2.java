@@ -1,0 +1,5 @@
+package x;
+
+/** Stand-in for a Compose foundation interaction under a short name (plain, names only). */
+public class g_2 {
+}
