@@ -9,9 +9,9 @@ import kotlinx.coroutines.flow.StateFlow;
 /** Stand-in for kotlinx.coroutines' ReadonlyStateFlow (asStateFlow()): source seen read-only. */
 public class ReadOnlyStateFlow implements StateFlow {
 
-    public final StateFlow source;
+    public final flow.StateFlow source;
 
-    public ReadOnlyStateFlow(StateFlow source) {
+    public ReadOnlyStateFlow(flow.StateFlow source) {
         this.source = source;
     }
 

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * Stand-in for kotlinx.coroutines' StateFlowImpl under another package: a MutableStateFlow that
  * hands every call on to a real one made by MutableStateFlow(initial).
  */
-public class StateFlowImpl implements MutableStateFlow {
+public class StateFlowImpl implements ValueHolder {
 
     private final MutableStateFlow delegate;
 

@@ -4,7 +4,7 @@ package jk;
  * Stand-in for kotlinx.coroutines' StateFlowImpl under its short name: a MutableStateFlow handing
  * on to a real one (see flow.StateFlowImpl); i is compareAndSet, k its internal updateState.
  */
-public class b1_2 extends flow.StateFlowImpl implements l0_2 {
+public class b1_2 extends flow.StateFlowImpl implements l0_2, flow.MutableStateFlow {
 
     public b1_2(Object initial) {
         super(initial);

@@ -6,9 +6,9 @@ import kotlinx.coroutines.flow.StateFlow;
 public class n0_2 extends flow.ReadOnlyStateFlow {
 
     /** The source under kotlinx's field name. */
-    public final StateFlow flow;
+    public final flow.StateFlow flow;
 
-    public n0_2(StateFlow source) {
+    public n0_2(flow.StateFlow source) {
         super(source);
         this.flow = source;
     }

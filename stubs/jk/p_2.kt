@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.dropWhile
 import kotlinx.coroutines.flow.onStart
 
 @Suppress("UNCHECKED_CAST")
-class p_2(first: Any, second: Any) : f_2<Any?> {
+open class p_2(first: Any, second: Any) : f_2<Any?> {
     private val flow: Flow<Any?> = when (second) {
         is Flow<*> -> (second as Flow<Any?>).onStart(first as suspend FlowCollector<Any?>.() -> Unit)
         is Function3<*, *, *, *> -> (first as Flow<Any?>).catch { e ->

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.takeWhile
 
 @Suppress("UNCHECKED_CAST")
-class v_2(upstream: Flow<*>, function: Any, kind: Int) : f_2<Any?> {
+open class v_2(upstream: Flow<*>, function: Any, kind: Int) : f_2<Any?> {
     private val flow: Flow<Any?> = when (kind) {
         0 -> (upstream as Flow<Any?>).takeWhile(function as suspend (Any?) -> Boolean)
         else -> (upstream as Flow<Any?>).onEach(function as suspend (Any?) -> Unit)

@@ -20,6 +20,9 @@ abstract class ViewModel : u0_2() {
     }
 }
 
+/** viewModelScope under its short name. */
+fun h(viewModel: ViewModel): CoroutineScope = viewModel.scope
+
 /** The view model's scope, cancelled when the view model is cleared. */
 val ViewModel.viewModelScope: CoroutineScope
     get() = scope
