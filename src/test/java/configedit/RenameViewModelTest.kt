@@ -5,7 +5,8 @@ import app.continuation.ConfigStore
 import app.database2.Migrations
 import app.navigation.BackCommand
 import com.brivofen.persistent.VpnDatabase
-import data.SurveyRepository
+import configs.ConfigRepository
+import database.DatabaseRepository
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -19,7 +20,6 @@ import org.robolectric.annotation.Config
 import records.ItemRecord
 import result.Result
 import result.Success
-import settings.SettingsStore
 import survey.SurveyFlowFactory
 
 @RunWith(RobolectricTestRunner::class)
@@ -30,7 +30,7 @@ class RenameViewModelTest {
     @Test
     fun configIsRenamed() = runBlocking {
         val db = c8.f_2.u(context, VpnDatabase::class.java, "vpn-database").also { it.a(Migrations.migration12) }.b() as VpnDatabase
-        val store = ConfigStore(SurveyFlowFactory(SurveyRepository(db.settingsDao(), SettingsStore(context))))
+        val store = ConfigStore(SurveyFlowFactory(ConfigRepository(DatabaseRepository(db))))
         val content = "client\nremote vpn.example.org 1194\n"
         val id = store.saveItem(ItemRecord(null, "Oslo", content, true, false))
         store.saveItem(ItemRecord(null, "Bergen", "client\n", true, false))

@@ -6,7 +6,8 @@ import app.database2.Migrations
 import app.navigation.BackCommand
 import com.brivofen.persistent.VpnDatabase
 import com.net.proxy.vpn.client.R
-import data.SurveyRepository
+import configs.ConfigRepository
+import database.DatabaseRepository
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -21,7 +22,6 @@ import org.robolectric.annotation.Config
 import records.ItemRecord
 import result.Result
 import result.Success
-import settings.SettingsStore
 import survey.SurveyFlowFactory
 
 @RunWith(RobolectricTestRunner::class)
@@ -29,7 +29,7 @@ import survey.SurveyFlowFactory
 class ImportConfigViewModelTest {
     private val context = RuntimeEnvironment.getApplication()
     private val db = c8.f_2.u(context, VpnDatabase::class.java, "vpn-database").also { it.a(Migrations.migration12) }.b() as VpnDatabase
-    private val store = ConfigStore(SurveyFlowFactory(SurveyRepository(db.settingsDao(), SettingsStore(context))))
+    private val store = ConfigStore(SurveyFlowFactory(ConfigRepository(DatabaseRepository(db))))
     private val content = "client\nremote vpn.example.org 1194\nauth-user-pass\n"
 
     @After
