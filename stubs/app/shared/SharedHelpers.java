@@ -12,4 +12,9 @@ public final class SharedHelpers {
     public static Object convertBody(Object converters, Object body, Object typeInfo, Object charset, Continuation continuation) {
         return Unit.INSTANCE;
     }
+
+    /** The app's file import (app.importer.readFileFromUri), merged here by R8. */
+    public static Object readFileFromUri(Object context, Object uri, Object extension, Continuation continuation) {
+        return app.importer.FileImportKt.readFileFromUri((android.content.Context) context, (android.net.Uri) uri, (String) extension, continuation);
+    }
 }

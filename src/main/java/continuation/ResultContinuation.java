@@ -3,7 +3,7 @@ package continuation;
 import network.response.ConnectionConfigResponse;
 
 /**
- * Holds the state of ResultSource.process between suspensions; label tracks where it resumes.
+ * Holds the state of ApiSession.requestConfig between suspensions; label tracks where it resumes.
  */
 public final class ResultContinuation extends jj.c_2 {
    public Long firstValue;
@@ -14,9 +14,9 @@ public final class ResultContinuation extends jj.c_2 {
    public ConnectionConfigResponse session;
    public String sessionId;
    public Object suspendResult;
-   public final ResultSource source;
+   public final ApiSession source;
 
-   public ResultContinuation(ResultSource source, jj.c_2 completion) {
+   public ResultContinuation(ApiSession source, jj.c_2 completion) {
       super(completion);
       this.source = source;
    }
@@ -26,7 +26,7 @@ public final class ResultContinuation extends jj.c_2 {
       this.suspendResult = suspendResult;
       // flag the state machine as resumed
       this.label |= Integer.MIN_VALUE;
-      // Resumes by calling process again with this object as its continuation.
-      return this.source.process(null, null, null, null, null, this);
+      // Resumes by calling requestConfig again with this object as its continuation.
+      return this.source.requestConfig(null, null, null, null, 0L, this);
    }
 }

@@ -21,7 +21,7 @@ import th.ResultUtils;
  * One class for four import error toasts chosen by kind. 0 empty file, 1 unsupported format, 2
  * parse error, anything else the content resolver message.
  */
-public final class FileImportErrorToast extends SuspendLambda implements e_2 {
+public final class FileImportErrorToast extends SuspendLambda implements e_2<Object, Object, Object> {
 
     public final int kind;
     public final Context context;

@@ -1,15 +1,15 @@
 package app.services;
 
-import app.data.DataService;
+import app.service.ServiceConfig;
 
 /**
- * Holds one DataService reference. Null is not rejected here.
+ * Holds one ServiceConfig reference. Null is not rejected here.
  */
 public final class ServiceHolder {
 
-    public final DataService service;
+    public final ServiceConfig service;
 
-    public ServiceHolder(DataService service) {
+    public ServiceHolder(ServiceConfig service) {
         this.service = service;
     }
 }

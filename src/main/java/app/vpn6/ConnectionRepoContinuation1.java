@@ -20,6 +20,6 @@ public final class ConnectionRepoContinuation1 extends ContinuationImpl {
         // Sets the sign bit of flags, then re-enters map with this frame. Null is passed as the
         // first argument.
         this.flags |= Integer.MIN_VALUE;
-        return this.repository.map(null, this);
+        return this.repository.emit(null, this);
     }
 }

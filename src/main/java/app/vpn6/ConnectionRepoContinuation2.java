@@ -22,6 +22,6 @@ public final class ConnectionRepoContinuation2 extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.input = result;
         this.flags |= Integer.MIN_VALUE;
-        return this.repository.map(null, this);
+        return this.repository.emit(null, this);
     }
 }

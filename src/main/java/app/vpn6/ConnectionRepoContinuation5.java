@@ -20,6 +20,6 @@ public final class ConnectionRepoContinuation5 extends ContinuationImpl {
         // first argument.
         this.input = result;
         this.flags |= Integer.MIN_VALUE;
-        return this.repository.map(null, this);
+        return this.repository.emit(null, this);
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
  * Error callback for MainViewModel coroutines. All five cases do the same thing: pass the caught
  * throwable to the view model's setError.
  */
-public final class ErrorHandlerContinuation extends SuspendLambda implements Function3 {
+public final class ErrorHandlerContinuation extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final int caseIndex;
     public final MainViewModel plugin;
 

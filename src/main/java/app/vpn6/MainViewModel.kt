@@ -405,6 +405,18 @@ class MainViewModel(
     /** A config read from a link goes through the same checks as a typed one. */
     internal suspend fun importVlessUri(config: Server) = addConfig(NewConfig(url = config.uri))
 
+    companion object {
+        /** connectToServer as its suspended frame (SuspendContinuation) re-enters it. */
+        @JvmStatic
+        suspend fun connectToServer(viewModel: MainViewModel, server: Server?) = viewModel.connectToServer(server)
+
+        /** provideConnectionStatus as its suspended frame (ConfigViewModelContinuation) re-enters it. */
+        @JvmStatic
+        suspend fun onConnectionStateChanged(viewModel: MainViewModel, status: VpnConnectionStatus?) {
+            if (status != null) viewModel.provideConnectionStatus(status)
+        }
+    }
+
     fun clearErrorIfDisconnected() {
         // Errors are cleared only in the Disconnected state.
         if (state.value.data.connectionState == ServerPreset.Disconnected) {

@@ -19,7 +19,7 @@ import java.util.List;
  * Collectors for MainViewModel flows. caseIndex sets the expected input type: Result for 0, 2 and
  * 3, Long for 1, and List for 4 and above.
  */
-public final class StateUpdateContinuation extends SuspendLambda implements Function2 {
+public final class StateUpdateContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int caseIndex;
     public final MainViewModel plugin;
 

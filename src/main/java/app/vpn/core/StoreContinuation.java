@@ -18,8 +18,8 @@ public final class StoreContinuation extends c_2 {
   @Override
   public final Object s(Object obj) {
     result = obj;
-    // The sign bit marks this continuation as resumed when owner.d is re-entered.
+    // The sign bit marks this continuation as resumed when owner.emit is re-entered.
     label |= Integer.MIN_VALUE;
-    return owner.d(null, this);
+    return owner.emit(null, this);
   }
 }

@@ -1,0 +1,5 @@
+package compose;
+
+/** Stand-in for Compose's MutableState under another name; y0.t0_2 is the one class of it. */
+public interface MutableState extends State, y0.MutableState {
+}
