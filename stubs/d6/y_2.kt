@@ -15,4 +15,8 @@ object y_2 {
     @JvmStatic
     fun D(call: app.http.request.ClientCall, content: ByteReadChannel): app.http.request.ClientCall =
         app.http.request.ClientCall(call.call.wrapWithContent(content))
+
+    /** Ktor's Charset.name. */
+    @JvmStatic
+    fun p(charset: Charset): String = charset.name()
 }

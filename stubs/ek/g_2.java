@@ -3,8 +3,8 @@ package ek;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in for kotlinx.collections.immutable's persistent vector: r the empty one, b(elements) addAll. */
-public class g_2 extends java.util.AbstractList<Object> {
+/** Stand-in for kotlinx.collections.immutable's persistent vector (an ImmutableList): r the empty one, b(elements) addAll. */
+public class g_2 extends java.util.AbstractList<Object> implements a_2 {
     public static final g_2 r = new g_2(new ArrayList<>());
 
     private final List<Object> elements;

@@ -2,6 +2,11 @@ package yl;
 
 /** Stand-in for an R8-merged prompt composable (plain): while visible, a "prompt" node whose press answers false. */
 public class k_2 {
+    /** kotlinx.collections.immutable's toImmutableList. */
+    public static ek.a_2 A(java.util.Collection<?> elements) {
+        return ek.g_2.r.b(elements);
+    }
+
     public static void b(boolean visible, boolean cancelable, rj.c_2 onResult, y0.l_2 composer, int changed) {
         if (!visible) {
             return;

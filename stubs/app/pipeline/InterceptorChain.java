@@ -17,6 +17,11 @@ public final class InterceptorChain {
         pipeline.intercept(phase.phase, block);
     }
 
+    /** intercept under its short name. */
+    public void g(Phase phase, Function3 block) {
+        intercept(phase, block);
+    }
+
     public void addPhaseAfter(Phase reference, Phase phase) {
         pipeline.insertPhaseAfter(reference.phase, phase.phase);
     }

@@ -37,6 +37,9 @@ class ConfigStore(val services: SurveyFlowFactory) {
         }
     }
 
+    /** A config's own username and password (user first), as the connection screen reads them. */
+    fun getServerInfo(config: String): Pair<String, String>? = parseCredentials(config)
+
     suspend fun saveItem(item: ItemRecord) =
         services.repository.dao.insert(
             ConnectionConfigSummaryEntity(item.id, item.name, item.config, item.fieldOvpnAvailable, item.fieldXrayAvailable)

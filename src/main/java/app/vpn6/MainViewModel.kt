@@ -399,6 +399,14 @@ class MainViewModel(
         }
     }
 
+    /** The config store, as the connection screen's state updaters name it. */
+    @JvmField
+    val connectionRepository: ConfigStore = serverRepository
+
+    /** The view model as the holder of its own state flow, as the connection screen's state updaters read it. */
+    @JvmField
+    val stateHolder: NavigationViewModel<State, MainEvent> = this
+
     /** The feedback times and popup rules, under the name the rate continuations use. */
     internal val feedbackManager: FlavorGuard get() = timeTracker
 

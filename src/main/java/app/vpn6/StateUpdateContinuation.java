@@ -1,9 +1,9 @@
 package app.vpn6;
 
-import app.model.ItemRecord;
+import records.ItemRecord;
 import app.order.RecordTimeComparator;
 import result.Result;
-import app.result.Success;
+import result.Success;
 import app.sort.RecordComparator;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -162,7 +162,7 @@ public final class StateUpdateContinuation extends SuspendLambda implements Func
                     ItemRecord itemRecord = (ItemRecord) it.next();
                     Intrinsics.checkNotNullParameter(itemRecord, "<this>");
                     // Records with a null id are dropped rather than mapped.
-                    ConfigItem configItem = itemRecord.id != null ? new ConfigItem(itemRecord.id.longValue(), itemRecord.name, itemRecord.serverId, itemRecord.supportsOpenVpn, itemRecord.supportsXray) : null;
+                    ConfigItem configItem = itemRecord.id != null ? new ConfigItem(itemRecord.id.longValue(), itemRecord.name, itemRecord.config, itemRecord.fieldOvpnAvailable, itemRecord.fieldXrayAvailable) : null;
                     if (configItem != null) {
                         arrayList.add(configItem);
                     }

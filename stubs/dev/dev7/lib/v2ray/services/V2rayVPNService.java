@@ -35,6 +35,11 @@ public class V2rayVPNService extends VpnService {
         }
     };
 
+    /** Starts the tunnel (the core's startup): reports Connected. */
+    public void c() {
+        ConnectionState.CONNECTED.send(this);
+    }
+
     /** Stops the tunnel: reports Disconnected and stops the service. */
     public void d() {
         handshake.removeCallbacksAndMessages(null);

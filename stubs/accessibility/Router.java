@@ -1,0 +1,7 @@
+package accessibility;
+
+/** Stand-in for an accessibility node provider bound to its owner (plain). */
+public class Router {
+    public Router(Object owner) {
+    }
+}
