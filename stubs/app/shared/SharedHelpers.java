@@ -13,8 +13,8 @@ public final class SharedHelpers {
         return Unit.INSTANCE;
     }
 
-    /** The app's file import (app.importer.readFileFromUri), merged here by R8. */
-    public static Object readFileFromUri(Object context, Object uri, Object extension, Continuation continuation) {
-        return app.importer.FileImportKt.readFileFromUri((android.content.Context) context, (android.net.Uri) uri, (String) extension, continuation);
+    /** The file picker's read of a file: its name and text as a Pair, or null (names only). */
+    public static Object readFileFromUri(Object context, Object uri, String extension, Continuation continuation) {
+        return null;
     }
 }
