@@ -9,7 +9,8 @@ import kotlinx.serialization.json.JsonKt;
 
 /**
  * Stand-in for a class into which R8 merged library helpers: c is kotlinx-serialization-json's
- * Json { } builder function, v is coroutine context plus element, m is Compose's colorResource.
+ * Json { } builder function, v is coroutine context plus element, m is Compose's colorResource, x is
+ * OpenVPN's VPNLaunchHelper.startOpenVpn (hands the profile to the OpenVPN device).
  */
 public final class t1_2 {
 
@@ -26,5 +27,15 @@ public final class t1_2 {
 
     public static long m(y0.l_2 composer, int res) {
         return colors.ColorResources.colorOf(composer, res);
+    }
+
+    public static void x(android.content.Context context, lh.b_2 profile) {
+        android.content.Intent intent = new android.content.Intent(context, de.blinkt.openvpn.core.OpenVPNService.class)
+                .setAction(de.blinkt.openvpn.core.OpenVPNService.START_SERVICE)
+                .putExtra(de.blinkt.openvpn.core.OpenVPNService.EXTRA_CONFIG, profile.config)
+                .putExtra(de.blinkt.openvpn.core.OpenVPNService.EXTRA_USERNAME, profile.N)
+                .putExtra(de.blinkt.openvpn.core.OpenVPNService.EXTRA_PASSWORD, profile.M)
+                .putExtra(de.blinkt.openvpn.core.OpenVPNService.EXTRA_EXCLUDED_APPS, profile.l0 ? new java.util.ArrayList<>(profile.j0) : null);
+        context.startService(intent);
     }
 }

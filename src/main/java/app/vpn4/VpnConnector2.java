@@ -12,7 +12,7 @@ import android.text.TextUtils;
 import app.dispatch2.SwitchFunction;
 import app.mapping.SessionHandle;
 import app.vpn.core.MessageReporter;
-import app.vpn3.ActionVisibility;
+import app.vpn3.VpnVisibility;
 import app.vpn3.DisconnectedConnectionState;
 import app.vpn3.Server;
 import app.vpn3.VpnConnectionConfig;
@@ -63,7 +63,7 @@ import org.strongswan.android.data.VpnProfile;
 import org.strongswan.android.data.VpnType;
 import org.strongswan.android.logic.CharonVpnService;
 
-import reporting.VpnErrorReporter;
+import pg.ReporterProvider;
 
 public final class VpnConnector2 {
     public final Context context;
@@ -77,7 +77,7 @@ public final class VpnConnector2 {
     public VpnConnector2(
             Context context,
             RenleNoComponent renleNoAppComponent,
-            VpnErrorReporter vpnErrorReporter
+            ReporterProvider vpnErrorReporter
     ) {
         this.context = context;
 
@@ -169,22 +169,22 @@ public final class VpnConnector2 {
         Integer supportStatus;
         switch (protocol) {
             case IKEV2:
-                supportStatus = config.ike2;
+                supportStatus = config.isIke2Supported;
                 break;
             case OPEN_VPN_TCP:
-                supportStatus = config.tcp;
+                supportStatus = config.isTcpSupported;
                 break;
             case OPEN_VPN_UDP:
-                supportStatus = config.udp;
+                supportStatus = config.isUdpSupported;
                 break;
             case PLANET_X_TCP:
-                supportStatus = config.or2;
+                supportStatus = config.isTcpXorSupported;
                 break;
             case PLANET_X_UDP:
-                supportStatus = config.or1;
+                supportStatus = config.isUdpXorSupported;
                 break;
             case X_RAY:
-                supportStatus = config.xray;
+                supportStatus = config.isXraySupported;
                 break;
             default:
                 throw new NoWhenBranchMatchedException();
@@ -234,7 +234,7 @@ public final class VpnConnector2 {
                 VpnProfile vpnProfile = new VpnProfile();
                 vpnProfile.setName("");
                 vpnProfile.setGateway(host);
-                vpnProfile.setServerIp(config.ip);
+                vpnProfile.setServerIp(config.ipAddress);
                 vpnProfile.setRemoteId(host);
                 vpnProfile.setCountryCode("");
                 vpnProfile.setUsername(accessUser);
@@ -305,7 +305,7 @@ public final class VpnConnector2 {
                 // TextUtils.isEmpty is true for both null and "". In either case nothing is parsed
                 // and the case simply ends.
                 if (!TextUtils.isEmpty(profileConfig)) {
-                    VpnErrorReporter errorReporter = (VpnErrorReporter) ServiceLocator.get(VpnErrorReporter.class);
+                    ReporterProvider errorReporter = (ReporterProvider) ServiceLocator.get(ReporterProvider.class);
                     m.t_2 vpnConfigParser = new m.t_2(1);
                     Throwable parseError;
 
@@ -369,7 +369,7 @@ public final class VpnConnector2 {
                     }
                 }
 
-                String v2rayConfig = config.v2rayConfig;
+                String v2rayConfig = config.xrayConfig;
                 int controllerState = oh.b_2.a;
                 g5_2.s("VpnConnectManager", "V2Ray controller >> StartV2ray");
 
@@ -466,7 +466,7 @@ public final class VpnConnector2 {
                     Intent v2rayIntent;
                     // In proxy mode a different service class is started instead of
                     // V2rayVPNService.
-                    if (th.b_2.a == th.e_2.PROXY_MODE) {
+                    if (core.ModeHolder.mode == core.ServiceMode.PROXY_MODE) {
                         v2rayIntent = new Intent(context, sh.c_2.class);
                     } else {
                         v2rayIntent = new Intent(context, V2rayVPNService.class);
@@ -568,7 +568,7 @@ public final class VpnConnector2 {
                             "com.free.vpn.renleno.ACTION_DISCONNECT",
                             null,
                             false,
-                            ActionVisibility.NOT_VISIBLE.getKey()
+                            VpnVisibility.NOT_VISIBLE.getKey()
                     );
 
                     this.context.startForegroundService(charonIntent);

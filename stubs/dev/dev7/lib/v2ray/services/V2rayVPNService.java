@@ -10,7 +10,7 @@ import core.ConnectionState;
 
 /**
  * Stand-in for the v2ray engine's VPN service, a device: it takes an Xray JSON config, reports its
- * states and stops on the stop command broadcast.
+ * states and stops on the stop command broadcast; commands come as text or as the engine's command enum.
  */
 public class V2rayVPNService extends VpnService {
     /** The time the tunnel takes to come up after Connecting. */
@@ -29,7 +29,7 @@ public class V2rayVPNService extends VpnService {
     private final BroadcastReceiver commands = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
-            if (STOP_SERVICE.equals(intent.getStringExtra(COMMAND_EXTRA))) {
+            if (STOP_SERVICE.equals(String.valueOf(intent.getSerializableExtra(COMMAND_EXTRA)))) {
                 d();
             }
         }
@@ -61,9 +61,9 @@ public class V2rayVPNService extends VpnService {
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
-        if (intent != null && START_SERVICE.equals(intent.getStringExtra(COMMAND_EXTRA))) {
+        if (intent != null && START_SERVICE.equals(String.valueOf(intent.getSerializableExtra(COMMAND_EXTRA)))) {
             ConnectionState.CONNECTING.send(this);
-            if (intent.getStringExtra(CONFIG_EXTRA) == null) {
+            if (intent.getSerializableExtra(CONFIG_EXTRA) == null) {
                 ConnectionState.DISCONNECTED.send(this);
                 stopSelf();
             } else {

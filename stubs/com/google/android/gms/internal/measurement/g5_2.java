@@ -44,6 +44,16 @@ public final class g5_2 {
         Log.i(tag, String.valueOf(message));
     }
 
+    /** Verbose log line under the tag. */
+    public static void t(String tag, String message) {
+        Log.v(tag, String.valueOf(message));
+    }
+
+    /** OpenVPN's default shared preferences (Android's default preferences file). */
+    public static android.content.SharedPreferences w(android.content.Context context) {
+        return context.getSharedPreferences(context.getPackageName() + "_preferences", android.content.Context.MODE_PRIVATE);
+    }
+
     /** Warning log line under the tag (the tag may be null). */
     public static void z(String tag, String message) {
         Log.w(tag, String.valueOf(message));
