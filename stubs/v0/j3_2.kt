@@ -1,5 +1,5 @@
 // Stand-in for Material 3's TooltipState under a short name: c its pending show (as a field), c(priority)
-// its show, b() whether it is visible (names only: show returns at once, never visible).
+// its show, b() whether it is visible, a() its dismiss (names only: show returns at once, never visible).
 package v0
 
 import kotlin.coroutines.Continuation
@@ -10,4 +10,7 @@ open class j3_2 {
     fun c(priority: Any?, continuation: Continuation<Any?>): Any? = Unit
 
     fun b(): Boolean = false
+
+    /** dismiss(). */
+    fun a() {}
 }

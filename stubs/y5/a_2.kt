@@ -1,5 +1,5 @@
 // Stand-in for the privacy-sandbox MeasurementManager's coroutine wrapper: a is the manager, F its
-// registerSource(uri, inputEvent), with its continuation (names only).
+// registerSource(uri, inputEvent), G its registerTrigger(uri), with its continuation (names only).
 package y5
 
 import android.net.Uri
@@ -11,5 +11,7 @@ class a_2 {
 
     class Manager {
         fun F(uri: Uri, event: InputEvent, continuation: Continuation<Any?>): Any? = Unit
+
+        fun G(uri: Uri, continuation: Continuation<Any?>): Any? = Unit
     }
 }

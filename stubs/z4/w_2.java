@@ -29,4 +29,9 @@ public class w_2 {
         public Object u;
         public Object r_3;
     }
+
+    /** An R8-merged step of the store (names only): ends at once. */
+    public static Object d(w_2 store, i0_2 target, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -15,6 +15,11 @@ public class SavedStateHandle {
         return (T) values.get(key);
     }
 
+    /** get under its short name. */
+    public <T> T a(String key) {
+        return get(key);
+    }
+
     public <T> void set(String key, T value) {
         values.put(key, value);
     }
