@@ -22,6 +22,10 @@ public abstract class a_2 {
         }
     }
 
+    /** androidx.activity.compose's PredictiveBackHandler(enabled, onBack) (plain). */
+    public static void d(boolean enabled, rj.c_2 onBack, y0.l_2 composer, int changed) {
+    }
+
     /**
      * Material 3's AlertDialog (merged into this class by R8): a "dialog" node composing its title
      * and text, then its buttons. Dismissing (a press outside, Back) is the caller's onDismissRequest.

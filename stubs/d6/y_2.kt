@@ -12,6 +12,10 @@ object y_2 {
     @JvmStatic
     suspend fun e(response: HttpResponse, charset: Charset): String = response.bodyAsText(charset)
 
+    // Compose foundation's isSelectionHandleInVisibleBound(manager, isStartHandle), merged here by R8;
+    // nothing is laid out, so no handle is in view.
+    @JvmStatic
+    fun v(manager: r0.y0_2, isStartHandle: Boolean): Boolean = false
     @JvmStatic
     fun D(call: app.http.request.ClientCall, content: ByteReadChannel): app.http.request.ClientCall =
         app.http.request.ClientCall(call.call.wrapWithContent(content))

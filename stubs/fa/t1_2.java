@@ -24,6 +24,10 @@ public final class t1_2 {
         return context.plus(other);
     }
 
+    /** androidx.activity.compose's BackHandler(enabled, onBack) (plain: Back reaches the activity's dispatcher). */
+    public static void b(boolean enabled, rj.a_2 onBack, y0.l_2 composer, int changed) {
+    }
+
     public static long m(y0.l_2 composer, int res) {
         return colors.ColorResources.colorOf(composer, res);
     }

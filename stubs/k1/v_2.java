@@ -3,7 +3,7 @@ package k1;
 /** Stand-in for Compose's SnapshotStateObserver: takes the executor of change callbacks; d() starts it. */
 public class v_2 {
     public final rj.c_2 onChangedExecutor;
-    public Object h;
+    public app.ui.StateCallback h;
 
     public v_2(rj.c_2 onChangedExecutor) {
         this.onChangedExecutor = onChangedExecutor;

@@ -2,5 +2,6 @@ package p0;
 
 /** Stand-in for Compose foundation's internal state holders under short names: i (only the members the app calls; plain, nothing drawn). */
 public class i {
-    public Object c;
+    /** The cursor's alpha. */
+    public runtime.FloatValueState c = new runtime.FloatValueState();
 }

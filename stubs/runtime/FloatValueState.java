@@ -7,4 +7,9 @@ public class FloatValueState {
     public float getFloatValue() {
         return value;
     }
+
+    /** getFloatValue under its short name. */
+    public float h() {
+        return value;
+    }
 }

@@ -1,7 +1,9 @@
 package w;
 
-/** Stand-in for Compose foundation's scroll and layout pieces under short names: a1_2 (only the members the app calls; plain, nothing drawn). */
+/** Stand-in for Compose foundation's scroll helpers under a short name: a(value) says whether a delta is zero. */
 public class a1_2 {
 
-    public static float a(float p0) { return 0f; }
+    public static boolean a(float value) {
+        return value == 0f;
+    }
 }

@@ -1,8 +1,12 @@
 package w;
 
-/** Stand-in for Compose foundation's scroll and layout pieces under short names: b1_2 (only the members the app calls; plain, nothing drawn). */
+/** Stand-in for Compose foundation's scroll delta event: its delta (a); a(other) is the sum of two deltas. */
 public class b1_2 {
-    public Object a;
+    public float a;
 
-    public float a(Object p0) { return 0f; }
+    public b1_2 a(b1_2 other) {
+        b1_2 sum = new b1_2();
+        sum.a = a + other.a;
+        return sum;
+    }
 }

@@ -1,9 +1,13 @@
 package w;
 
-/** Stand-in for Compose foundation's scroll and layout pieces under short names: e2_2 (only the members the app calls; plain, nothing drawn). */
+/** Stand-in for Compose foundation's ScrollingLogic: e reverses a delta if the layout is reversed (it is not), i turns a delta into the scrolled amount (all of it). */
 public class e2_2 {
 
-    public Object e(Object p0) { return null; }
+    public float e(float delta) {
+        return delta;
+    }
 
-    public Object i(Object p0) { return null; }
+    public float i(float delta) {
+        return delta;
+    }
 }

@@ -9,6 +9,11 @@ public class k0_2 {
         return new t1.i();
     }
 
+    /** getCursorRect(offset) (nothing is laid out: zeros). */
+    public s1.c_2 c(int offset) {
+        return new s1.c_2(0f, 0f, 0f, 0f);
+    }
+
     public s1.c_2 b(int offset) {
         return new s1.c_2(0f, 0f, 0f, 0f);
     }

@@ -1,7 +1,7 @@
 package y0;
 
 /** Stand-in for Compose's MutableState under another name; y0.t0_2 is the one class of it. */
-public interface MutableState {
+public interface MutableState extends c1_2 {
     Object getValue();
 
     void setValue(Object value);

@@ -110,6 +110,8 @@ public class q_2 {
         public void onForgotten() {
             if (result instanceof Runnable) {
                 ((Runnable) result).run();
+            } else if (result instanceof e0_2) {
+                ((e0_2) result).a();
             }
         }
     }

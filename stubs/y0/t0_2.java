@@ -1,7 +1,7 @@
 package y0;
 
 /** Stand-in for Compose's MutableState: a write of a new value makes every host compose again. */
-public class t0_2<T> implements runtime.MutableState {
+public class t0_2<T> implements runtime.MutableState, o2 {
     private volatile Object value;
 
     public t0_2(T value) {

@@ -7,6 +7,10 @@ public final class o0_2 {
     private o0_2() {
     }
 
+    /** ViewTreeLifecycleOwner.set(view, owner) (plain: nothing reads it back). */
+    public static void i(android.view.View view, Object owner) {
+    }
+
     public static CoroutineScope h(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }

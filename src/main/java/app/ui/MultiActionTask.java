@@ -75,7 +75,7 @@ public final class MultiActionTask implements rj.c_2 {
     public final Object i(Object argument) {
         // All fields are copied to locals once, and each branch reads only the ones it needs.
         int kind = this.kind;
-        b0_2 unit = b0_2.a;
+        kotlin.Unit unit = b0_2.a;
         boolean found = true;
         Object fifth = this.fifth;
         Object fourth = this.fourth;

@@ -6,6 +6,11 @@ package com.google.android.gms.internal.measurement;
  */
 public abstract class e4_2 {
 
+    /** Compose UI's boundsInWindow(coordinates), merged here by R8 (nothing is laid out: zeros). */
+    public static s1.c_2 V(k2.u_2 coordinates) {
+        return new s1.c_2(0f, 0f, 0f, 0f);
+    }
+
     /**
      * kotlinx-serialization's serializersForParameters: a serializer for each type from the module;
      * a missing one throws when failOnMissing, else the result is null.
