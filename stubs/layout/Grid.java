@@ -1,11 +1,16 @@
 package layout;
 
-/** Stand-in for Compose UI/foundation-layout's measuring pieces: Grid (only the members the app calls; plain, nothing drawn). */
+/** Stand-in for Compose UI's LayoutCoordinates under another name: isValid is isAttached, map is localToRoot, combine is localPositionOf (nothing is laid out: positions unchanged). */
 public class Grid {
+    public long combine(Grid source, long offset) {
+        return offset;
+    }
 
-    public Object combine(Object p0, long p1) { return null; }
+    public boolean isValid() {
+        return false;
+    }
 
-    public Object isValid() { return null; }
-
-    public Object map(long p0) { return null; }
+    public long map(long offset) {
+        return offset;
+    }
 }

@@ -1,7 +1,8 @@
 package layout;
 
-/** Stand-in for Compose UI/foundation-layout's measuring pieces: Projection (only the members the app calls; plain, nothing drawn). */
+/** Stand-in for Compose UI's findRootCoordinates: rootOf (nothing is laid out: the coordinates themselves). */
 public class Projection {
-
-    public static Object rootOf(Object p0) { return null; }
+    public static Grid rootOf(Grid coordinates) {
+        return coordinates;
+    }
 }

@@ -1,6 +1,6 @@
 package owners;
 
-/** Stand-in for Compose's lifecycle/view-model owner locals: PropertyOwner (only the members the app calls; plain, nothing drawn). */
+/** Stand-in for Compose UI's semantics modifier node: its properties (a SemanticsConfiguration). */
 public class PropertyOwner {
-    public Object properties;
+    public properties.PropertyRegistry properties = new properties.PropertyRegistry();
 }

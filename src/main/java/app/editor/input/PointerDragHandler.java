@@ -35,7 +35,7 @@ public final class PointerDragHandler implements PointerInputEventHandler {
 		CoroutineScope scope = this.scope;
 		DragStartBlock drag = new DragStartBlock(scope, dragState, null);
 		MutableState releaseState = this.releaseState;
-		StateSetter setter = new StateSetter(releaseState, 4);
+		StateSetter setter = new StateSetter((y0.t0_2) releaseState, 4);
 		PressHandler pressHandler = GestureDetectors.DEFAULT_PRESS_HANDLER;
 		PressTracker wrapper = new PressTracker(inputScope);
 		// The gesture block runs inside a child scope. The call ends only when that block finishes

@@ -8,6 +8,14 @@ import kj.a_2;
  */
 public final class l4 {
 
+    /** Compose's Rect(offset, size), merged here by R8: x and y packed as float bits. */
+    public static geometry.Bounds c(long offset, long size) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return new geometry.Bounds(x, y, x + Float.intBitsToFloat((int) (size >> 32)), y + Float.intBitsToFloat((int) size));
+    }
+
+
     private l4() {
     }
 

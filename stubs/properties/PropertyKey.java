@@ -1,0 +1,10 @@
+package properties;
+
+/** Stand-in for Compose UI's SemanticsPropertyKey: a named key. */
+public class PropertyKey {
+    public final String name;
+
+    public PropertyKey(String name) {
+        this.name = name;
+    }
+}
