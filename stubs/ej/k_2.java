@@ -18,6 +18,12 @@ public class k_2 {
     }
 
     /** copyInto(destination, destinationOffset, startIndex, endIndex). */
+    /** LongArray.copyInto(destination, destinationOffset, startIndex, endIndex). */
+    public static long[] G(long[] source, long[] destination, int destinationOffset, int startIndex, int endIndex) {
+        System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
+        return destination;
+    }
+
     public static Object[] G(Object[] source, Object[] destination, int destinationOffset, int startIndex, int endIndex) {
         return ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
     }

@@ -7,4 +7,5 @@ public class t3_2 {
     public Object u() { return null; }
 
     public Object y() { return null; }
+    public Object z() { return null; }
 }

@@ -73,6 +73,11 @@ public class h0_2 {
         return out;
     }
 
+    /** isAttached: the node has a place in a tree (a parent). */
+    public boolean H() {
+        return parent != null;
+    }
+
     public String print() {
         StringBuilder sb = new StringBuilder();
         print(sb, 0);

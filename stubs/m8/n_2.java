@@ -4,4 +4,8 @@ package m8;
 public class n_2 {
     public n_2() {
     }
+
+    /** Completes it with a null result (nothing waits on it). */
+    public void m() {
+    }
 }

@@ -1,9 +1,7 @@
 package ph;
 
-import java.lang.reflect.Method;
-
-/** Stand-in for a Ktor logger that writes through android.util.Log: q is the fallback, r is Log.i. */
+/** Stand-in for a holder R8 merged: Ktor's logger that writes through android.util.Log (q the fallback, r the Log.i Method) and Crashlytics' session metadata (q a file, r its value). */
 public class b_2 {
     public Object q;
-    public Method r;
+    public Object r;
 }

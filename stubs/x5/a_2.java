@@ -34,6 +34,10 @@ public final class a_2 {
         return sb.toString();
     }
 
+    /** A value R8 left unused (the call only evaluates its argument). */
+    public static void z(Object value) {
+    }
+
     /** An outlined string concatenation: first followed by second. */
     public static String o(String first, String second) {
         return first + second;

@@ -1,0 +1,5 @@
+package fa;
+
+/** Stand-in for a Crashlytics session file value (plain; a type only). */
+public class p1_2 {
+}

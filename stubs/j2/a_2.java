@@ -1,0 +1,11 @@
+package j2;
+
+/** Stand-in for Compose UI's precondition helper: b throws IllegalStateException with the message. */
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static void b(String message) {
+        throw new IllegalStateException(message);
+    }
+}

@@ -1,0 +1,5 @@
+package l;
+
+/** Stand-in for AppCompat's MenuItemImpl (plain). */
+public class n_2 {
+}
