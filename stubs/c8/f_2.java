@@ -8,6 +8,11 @@ public final class f_2 {
     private f_2() {
     }
 
+    /** Compose's n.sp (merged here by R8): the value as a packed TextUnit. */
+    public static long C(int value) {
+        return text.TypeHelper.toPixels(value);
+    }
+
     /** execSQL */
     public static void x(m6.a_2 connection, String sql) {
         connection.exec(sql);
@@ -43,5 +48,9 @@ public final class f_2 {
     /** androidx.sqlite's throwSQLiteException: an SQLException with the error code and message. */
     public static void O(int errorCode, String message) {
         throw new android.database.SQLException("Error code: " + errorCode + (message != null ? ", message: " + message : ""));
+    }
+
+    /** Ktor's appendUrlFullPath of a request URL into a builder (names only). */
+    public static void g(Object url, StringBuilder builder) {
     }
 }

@@ -12,4 +12,8 @@ public class FloatValueState {
     public float h() {
         return value;
     }
+
+    public void i(float value) {
+        this.value = value;
+    }
 }

@@ -1,5 +1,8 @@
 package x;
 
-/** Stand-in for Compose's FocusRequester under another short name (an r1.v_2). */
-public class i extends r1.v_2 {
+/** Stand-in for Compose foundation's MutableInteractionSource (the class MutableInteractionSource() makes): a is emit (plain: nothing collects interactions). */
+public class i {
+    public Object a(Object interaction, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -22,12 +22,12 @@ import z.m_2;
  */
 public final class ToggleIcon implements rj.e_2 {
     public final int kind;
-    public final x.i focusRequester;
+    public final x.i interactionSource;
     public final o2 isPasswordVisible;
 
-    public ToggleIcon(int kind, x.i focusRequester, o2 isPasswordVisible) {
+    public ToggleIcon(int kind, x.i interactionSource, o2 isPasswordVisible) {
         this.kind = kind;
-        this.focusRequester = focusRequester;
+        this.interactionSource = interactionSource;
         this.isPasswordVisible = isPasswordVisible;
     }
 
