@@ -399,11 +399,31 @@ class MainViewModel(
         }
     }
 
+    /** The config store, as the connection screen's state updaters name it. */
+    @JvmField
+    val connectionRepository: ConfigStore = serverRepository
+
+    /** The view model as the holder of its own state flow, as the connection screen's state updaters read it. */
+    @JvmField
+    val stateHolder: NavigationViewModel<State, MainEvent> = this
+
     /** The feedback times and popup rules, under the name the rate continuations use. */
     internal val feedbackManager: FlavorGuard get() = timeTracker
 
     /** A config read from a link goes through the same checks as a typed one. */
     internal suspend fun importVlessUri(config: Server) = addConfig(NewConfig(url = config.uri))
+
+    companion object {
+        /** connectToServer as its suspended frame (SuspendContinuation) re-enters it. */
+        @JvmStatic
+        suspend fun connectToServer(viewModel: MainViewModel, server: Server?) = viewModel.connectToServer(server)
+
+        /** provideConnectionStatus as its suspended frame (ConfigViewModelContinuation) re-enters it. */
+        @JvmStatic
+        suspend fun onConnectionStateChanged(viewModel: MainViewModel, status: VpnConnectionStatus?) {
+            if (status != null) viewModel.provideConnectionStatus(status)
+        }
+    }
 
     fun clearErrorIfDisconnected() {
         // Errors are cleared only in the Disconnected state.
