@@ -8,6 +8,11 @@ public class FloatValueState {
         return value;
     }
 
+    /** getFloatValue under its short name. */
+    public float h() {
+        return value;
+    }
+
     public void i(float value) {
         this.value = value;
     }
