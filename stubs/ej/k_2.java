@@ -32,7 +32,7 @@ public class k_2 {
      * joinToString(separator = "\n", transform = transform), the other arguments at their
      * defaults: one line each.
      */
-    public static String P(Iterable elements, Function1 transform, int defaultsMask) {
-        return CollectionsKt.joinToString(elements, "\n", "", "", -1, "...", transform);
+    public static String P(Object[] elements, Function1 transform, int defaultsMask) {
+        return ArraysKt.joinToString(elements, "\n", "", "", -1, "...", transform);
     }
 }
