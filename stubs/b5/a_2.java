@@ -1,8 +1,10 @@
 package b5;
 
 /**
- * Stand-in for a merged ConstraintLayout Compose lambda; kind 11 is onHelpersChanged: flips the
- * content tracker and marks the inline constraint set dirty.
+ * Stand-in for an R8-merged Compose lambda class (a Function0) under its short name; kind picks
+ * the body, first and second are what it captured. Also the type of a bring-into-view bounds
+ * provider. Kind 11 is ConstraintLayout's onHelpersChanged: flips the content tracker and marks
+ * the inline constraint set dirty.
  */
 public class a_2 implements rj.a_2<Object> {
     public final int kind;

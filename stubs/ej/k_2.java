@@ -18,6 +18,12 @@ public class k_2 {
     }
 
     /** copyInto(destination, destinationOffset, startIndex, endIndex). */
+    /** LongArray.copyInto(destination, destinationOffset, startIndex, endIndex). */
+    public static long[] G(long[] source, long[] destination, int destinationOffset, int startIndex, int endIndex) {
+        System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
+        return destination;
+    }
+
     public static Object[] G(Object[] source, Object[] destination, int destinationOffset, int startIndex, int endIndex) {
         return ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
     }
@@ -26,7 +32,7 @@ public class k_2 {
      * joinToString(separator = "\n", transform = transform), the other arguments at their
      * defaults: one line each.
      */
-    public static String P(Iterable elements, Function1 transform, int defaultsMask) {
-        return CollectionsKt.joinToString(elements, "\n", "", "", -1, "...", transform);
+    public static String P(Object[] elements, Function1 transform, int defaultsMask) {
+        return ArraysKt.joinToString(elements, "\n", "", "", -1, "...", transform);
     }
 }

@@ -7,4 +7,13 @@ public class FloatValueState {
     public float getFloatValue() {
         return value;
     }
+
+    /** getFloatValue under its short name. */
+    public float h() {
+        return value;
+    }
+
+    public void i(float value) {
+        this.value = value;
+    }
 }

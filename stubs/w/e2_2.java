@@ -1,9 +1,17 @@
 package w;
 
-/** Stand-in for Compose foundation's scroll and layout pieces under short names: e2_2 (only the members the app calls; plain, nothing drawn). */
+/** Stand-in for Compose foundation's ScrollingLogic: e reverses a delta if the layout is reversed (it is not), i turns a delta into the scrolled amount (all of it); f scrolls with a priority and b flings (names only: both end at once). */
 public class e2_2 {
 
-    public Object e(Object p0) { return null; }
+    public float e(float delta) {
+        return delta;
+    }
 
-    public Object i(Object p0) { return null; }
+    public float i(float delta) {
+        return delta;
+    }
+
+    public Object f(Object priority, Object block, Object continuation) { return kotlin.Unit.INSTANCE; }
+
+    public Object b(long velocity, boolean isFling, Object continuation) { return kotlin.Unit.INSTANCE; }
 }
