@@ -101,7 +101,7 @@ import app.database.DatabaseRepository;
 
 import ol.QualifierHolder;
 
-import org.koin.core.error.KoinApplicationAlreadyStartedException;
+import gl.KoinApplicationAlreadyStartedException;
 
 import app.concurrent.LazyFactory;
 
