@@ -3,6 +3,6 @@ package crashkeys;
 import java.util.Map;
 
 /** Stand-in for Crashlytics' CustomKeysAndValues.Builder. */
-public final class CustomKeysBuilder {
+public class CustomKeysBuilder {
     public Map values;
 }

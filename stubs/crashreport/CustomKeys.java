@@ -5,7 +5,7 @@ import crashkeys.CustomKeysBuilder;
 import java.util.Map;
 
 /** Stand-in for Crashlytics' CustomKeysAndValues. */
-public final class CustomKeys {
+public class CustomKeys {
     public final Map values;
 
     public CustomKeys(CustomKeysBuilder builder) {

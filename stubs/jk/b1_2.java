@@ -4,7 +4,7 @@ package jk;
  * Stand-in for kotlinx.coroutines' StateFlowImpl under its short name: a MutableStateFlow handing
  * on to a real one (see flow.StateFlowImpl); i is compareAndSet, k its internal updateState.
  */
-public class b1_2 extends flow.StateFlowImpl implements l0_2, flow.MutableStateFlow {
+public class b1_2 extends flow.StateFlowImpl implements l0_2, flow.MutableStateFlow, streams.ValueHolder {
 
     public b1_2(Object initial) {
         super(initial);
@@ -21,5 +21,11 @@ public class b1_2 extends flow.StateFlowImpl implements l0_2, flow.MutableStateF
             return true;
         }
         return compareAndSet(expect, update);
+    }
+
+    /** updateState under the name streams.ValueHolder gives it. */
+    @Override
+    public boolean set(Object expect, Object update) {
+        return k(expect, update);
     }
 }

@@ -33,7 +33,7 @@ import streams.ValueHolder;
 import ticking.TickAction;
 import ticking.Ticker;
 import units.Ticks;
-import utils.HashUtils;
+import strings.HashUtils;
 
 /**
  * A function reference whose kind picks how the receiver is used: 0 refreshes a SlotComposable, 1

@@ -1,6 +1,7 @@
 package app.flow
 
 import app.lazy.body.BodyHolder
+import app.vpn4.VpnConnector2
 import io.ktor.client.plugins.internal.SaveBodyAbandonedReadException
 import io.ktor.utils.io.q0_2
 import io.ktor.utils.io.r0_2
@@ -14,8 +15,10 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * - 1: the block a DragState's scroll runs (the scroll itself is the drag state's own work).
  * - 3: a later reader of a cached body: once the first reader's copy is complete (a reader that is
  *   still streaming is cut off), writes the saved bytes into the writer it is started with.
- * Kinds 4 (ActionNode's bring-into-view parent) and 17 (VpnConnector2's disconnected status) belong
- * to files not in the build yet.
+ * - 17: VpnConnector2's Disconnected status ([first]), run in the connector ([second])'s
+ *   disconnectScope: publishes it to the connector's connectionState, unless the next status
+ *   cancelled this job first.
+ * Kind 4 (ActionNode's bring-into-view parent) belongs to a file not in the build yet.
  */
 class ResumableTask(
     private val first: Any?,
@@ -37,6 +40,7 @@ class ResumableTask(
                 val body = awaitImpatiently(holder)
                 (receiver as r0_2).q.writeFully(body, 0, body.size)
             }
+            17 -> (second as VpnConnector2).connectionState.value = first
             else -> throw IllegalStateException("ResumableTask kind $kind is not in the build")
         }
     }

@@ -49,7 +49,7 @@ import app.vpn6.MainState as State
  * Main screen view model: config list, VPN connection state and screen events.
  */
 class MainViewModel(
-    private val application: Application,
+    @JvmField internal val application: Application,
     internal val vpnController: ConfigHolder,
     internal val serverRepository: ConfigStore,
     private val settingsStore: SettingsStore,
@@ -409,6 +409,9 @@ class MainViewModel(
 
     /** The feedback times and popup rules, under the name the rate continuations use. */
     internal val feedbackManager: FlavorGuard get() = timeTracker
+
+    /** A state updater applied to the screen data (the Result kind kept), as the VPN error handler posts it. */
+    fun postEvent(updater: (Any?) -> Any?) = updateState { updater(it) }
 
     /** A config read from a link goes through the same checks as a typed one. */
     internal suspend fun importVlessUri(config: Server) = addConfig(NewConfig(url = config.uri))
