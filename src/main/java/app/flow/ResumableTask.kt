@@ -1,13 +1,13 @@
 package app.flow
 
 import app.lazy.body.BodyHolder
-import app.vpn4.VpnConnector2
 import io.ktor.client.plugins.internal.SaveBodyAbandonedReadException
 import io.ktor.utils.io.q0_2
 import io.ktor.utils.io.r0_2
 import io.ktor.utils.io.writeFully
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * Suspend lambda shared by several call sites; [kind] selects the body that runs on the receiver
@@ -40,10 +40,16 @@ class ResumableTask(
                 val body = awaitImpatiently(holder)
                 (receiver as r0_2).q.writeFully(body, 0, body.size)
             }
-            17 -> (second as VpnConnector2).connectionState.value = first
+            17 -> connectionStateOf(second!!).value = first
             else -> throw IllegalStateException("ResumableTask kind $kind is not in the build")
         }
     }
+
+    // VpnConnector2's public connectionState field, read by name: app.vpn4.VpnConnector2 compiles
+    // only together with the start cluster, so this file can't name its type yet.
+    @Suppress("UNCHECKED_CAST")
+    private fun connectionStateOf(connector: Any): MutableStateFlow<Any?> =
+        connector.javaClass.getField("connectionState").get(connector) as MutableStateFlow<Any?>
 
     // The first reader is still streaming: its channel is cancelled so that the copy completes
     // without waiting for that reader.
