@@ -21,6 +21,16 @@ public class ComposeRuntimeHelpers {
         return composer.ComposeRuntimeHelpers.updateChangedFlags(flags);
     }
 
+    /** Updater's set(compositeKeyHash, SetCompositeKeyHash) under another name. */
+    public static void setKeyHash(y0.l_2 composer, int keyHash, Object setter) {
+        set(keyHash, setter, composer);
+    }
+
+    /** Updater's init/update block (the node's update step) under another name. */
+    public static void initialize(y0.l_2 composer, Object block) {
+        applyUpdate(composer, block);
+    }
+
     /** rememberCoroutineScope's scope (the host's, y0.q_2.o) as async.TaskScope. */
     public static async.TaskScope createCompositionCoroutineScope(y0.l_2 composer) {
         kotlinx.coroutines.CoroutineScope scope = y0.q_2.o(composer);
