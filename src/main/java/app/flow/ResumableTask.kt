@@ -7,6 +7,7 @@ import io.ktor.utils.io.r0_2
 import io.ktor.utils.io.writeFully
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * Suspend lambda shared by several call sites; [kind] selects the body that runs on the receiver
@@ -14,8 +15,10 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * - 1: the block a DragState's scroll runs (the scroll itself is the drag state's own work).
  * - 3: a later reader of a cached body: once the first reader's copy is complete (a reader that is
  *   still streaming is cut off), writes the saved bytes into the writer it is started with.
- * Kinds 4 (ActionNode's bring-into-view parent) and 17 (VpnConnector2's disconnected status) belong
- * to files not in the build yet.
+ * - 17: VpnConnector2's Disconnected status ([first]), run in the connector ([second])'s
+ *   disconnectScope: publishes it to the connector's connectionState, unless the next status
+ *   cancelled this job first.
+ * Kind 4 (ActionNode's bring-into-view parent) belongs to a file not in the build yet.
  */
 class ResumableTask(
     private val first: Any?,
@@ -37,9 +40,16 @@ class ResumableTask(
                 val body = awaitImpatiently(holder)
                 (receiver as r0_2).q.writeFully(body, 0, body.size)
             }
+            17 -> connectionStateOf(second!!).value = first
             else -> throw IllegalStateException("ResumableTask kind $kind is not in the build")
         }
     }
+
+    // VpnConnector2's public connectionState field, read by name: app.vpn4.VpnConnector2 compiles
+    // only together with the start cluster, so this file can't name its type yet.
+    @Suppress("UNCHECKED_CAST")
+    private fun connectionStateOf(connector: Any): MutableStateFlow<Any?> =
+        connector.javaClass.getField("connectionState").get(connector) as MutableStateFlow<Any?>
 
     // The first reader is still streaming: its channel is cancelled so that the copy completes
     // without waiting for that reader.
