@@ -12,7 +12,7 @@ import composition.ComposableScope;
 public final class ScreenContent {
     public static final void show(ComposableScope composer, int changed) {
         composer.startRestartGroup(-1421387342);
-        new ModuleLambda(26).invoke(composer, changed);
+        new ModuleLambda(26, (byte) 0).invoke(composer, changed);
         y0.m1_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new ModuleLambda(25);

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Reflection;
 
 /**
  * The configuration VpnApplication starts Koin with: the application bound as Application and as
- * Context (androidContext), then the module lists VpnApplication built.
+ * Context (androidContext), the module lists VpnApplication built, then every module of the app.
  */
 public final class KoinStarter implements Function1 {
     public final Application application;
@@ -35,8 +35,19 @@ public final class KoinStarter implements Function1 {
     public final Object invoke(Object receiver) {
         KoinAppBuilder koinApp = (KoinAppBuilder) receiver;
         koinApp.modules(androidContext(application).module);
-        koinApp.modules(Arrays.asList(appConfigModule.module, rootModule.module));
+        koinApp.modules(Arrays.asList(appConfigModule.module, rootModule.module, app.di.AppContainer.MODULE.module,
+                app.di2.ServiceModule.module.module, app.di3.AppContainer.container.module, app.di4.AppModules.appModule.module,
+                app.di6.AppModules.modules.module, app.di5.ScreenModules.module.module, module(new app.di4.SetupBlock(4)).module,
+                module(new app.dispatch2.SwitchFunction(0)).module, module(new app.dispatch2.SwitchFunction(14)).module,
+                module(new app.dispatch2.SwitchFunction(27)).module));
         return Unit.INSTANCE;
+    }
+
+    /** A module filled by one of the app's module blocks. */
+    private static kl.a_2 module(Function1 block) {
+        kl.a_2 module = new kl.a_2();
+        block.invoke(module);
+        return module;
     }
 
     /** A module with one singleton, the application, found under Application and Context. */

@@ -1,12 +1,8 @@
 package com.renleno.feature.utils;
 
-/**
- * Stand-in for the native library's helper (libnative-lib). A plain device: lowering the fd
- * sanitizer's level has nothing to act on outside Android, so it does nothing.
- */
+/** Stand-in for the native library's helper; lowerFdSan is native, in stubs/native/native-lib.c. */
 public final class NativeLibHelper {
     public static final NativeLibHelper INSTANCE = new NativeLibHelper();
 
-    public void lowerFdSan() {
-    }
+    public native void lowerFdSan();
 }
