@@ -15,14 +15,44 @@ import com.brivofen.persistent.VpnDatabase;
 
 import host.ActivityHost;
 
+import android.content.Context;
+
+import app.api.ConnectionApi;
+import app.buildinfo.BuildConfig;
+import app.feedback.FeedbackPopupInteractor;
+import app.flags.FlagSource;
+import app.prefs.AppPreferences;
+import app.settings.ConfigSource;
+import app.storage.Storage;
+import app.vpn.core.ConfigHolder;
+import app.vpn.stats.VpnStatsSource;
+
+import appdata.AppDataSource;
+
+import cache.CacheDao;
+
+import device.DeviceSource;
+
+import locator.ServiceLocator;
+
+import popupconfig.PopupConfig;
+
+import popupsupport.PopupSupport;
+
 import splash.SplashViewModel;
 
 import sj.w_2;
 
+import wd.BuildInfo;
+
+import zk.JsonFormat;
+
 /**
  * The definitions that no other module registers, loaded with the others by KoinStarter: the
  * screens' view models (splash, home, about, web view, support), the app database, the API client
- * chain, the current activity, the log flag provider and the start-up state (Hub).
+ * chain, the current activity, the log flag provider, the start-up state (Hub), the settings and
+ * sources the feedback and update definitions get, and the instances VpnApplication registered.
+ * ConnectionApi and Storage have no members: their definitions give plain instances.
  */
 public abstract class ScreenModules {
     public static final kl.a_2 module;
@@ -44,6 +74,23 @@ public abstract class ScreenModules {
         m.a(new il.a_2(new hl.a_2(root, w_2.a(ActivityHost.class), new DispatchingLambda(7), factory)));
         m.a(new il.a_2(new hl.a_2(root, w_2.a(FlagValueProvider.class), new DispatchingLambda(10), factory)));
         m.a(new il.d_2(new hl.a_2(root, w_2.a(Hub.class), (scope, params) -> new Hub(), single)));
+        m.a(new il.d_2(new hl.a_2(root, w_2.a(AppDataSource.class), (scope, params) -> new AppDataSource(get(scope, BuildInfo.class)), single)));
+        m.a(new il.d_2(new hl.a_2(root, w_2.a(BuildConfig.class), (scope, params) -> new BuildConfig(get(scope, BuildInfo.class)), single)));
+        m.a(new il.d_2(new hl.a_2(root, w_2.a(AppPreferences.class), (scope, params) -> new AppPreferences(get(scope, Context.class)), single)));
+        m.a(new il.d_2(new hl.a_2(root, w_2.a(DeviceSource.class), (scope, params) -> new DeviceSource(get(scope, Context.class)), single)));
+        m.a(new il.a_2(new hl.a_2(root, w_2.a(CacheDao.class), (scope, params) -> ((VpnDatabase) get(scope, VpnDatabase.class)).cacheDao(), factory)));
+        m.a(new il.d_2(new hl.a_2(root, w_2.a(ConnectionApi.class), (scope, params) -> new ConnectionApi() { }, single)));
+        m.a(new il.d_2(new hl.a_2(root, w_2.a(Storage.class), (scope, params) -> new Storage() { }, single)));
+        m.a(new il.a_2(new hl.a_2(root, w_2.a(FlagSource.class), (scope, params) -> new FlagSource(get(scope, FeedbackPopupInteractor.class), get(scope, ConfigHolder.class)), factory)));
+        m.a(new il.a_2(new hl.a_2(root, w_2.a(PopupConfig.class), (scope, params) -> new PopupConfig((VpnStatsSource) ServiceLocator.get(VpnStatsSource.class)), factory)));
+        m.a(new il.a_2(new hl.a_2(root, w_2.a(PopupSupport.class), (scope, params) -> new PopupSupport((ConfigSource) ServiceLocator.get(ConfigSource.class)), factory)));
+        m.a(new il.a_2(new hl.a_2(root, w_2.a(JsonFormat.class), (scope, params) -> ServiceLocator.get(JsonFormat.class), factory)));
         module = m;
+    }
+
+    /** The instance of this class that the scope resolves. */
+    @SuppressWarnings("unchecked")
+    private static <T> T get(Object scope, Class<T> type) {
+        return (T) ((ql.a_2) scope).a(w_2.a(type), null);
     }
 }

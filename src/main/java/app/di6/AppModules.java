@@ -3,6 +3,7 @@ package app.di6;
 import app.di5.KoinDefinitionLambda;
 import app.repository.AppRepository;
 import app.service.AppService;
+import app.stats.StatsRepository;
 
 import hl.b_2;
 
@@ -21,7 +22,7 @@ public abstract class AppModules {
         // Both beans share this Singleton kind and the root qualifier; only the bound class and
         // the definition lambda differ.
         b_2 kind = b_2.Singleton;
-        KClass serviceClass = w_2.a(AppService.class);
+        KClass serviceClass = w_2.a(StatsRepository.class);
         nl.b_2 rootQualifier = ol.a_2.e;
         hl.a_2 serviceBean = new hl.a_2(rootQualifier, serviceClass, serviceDefinition, kind);
         module.a(new d_2(serviceBean));

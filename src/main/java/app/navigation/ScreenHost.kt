@@ -21,8 +21,10 @@ object ScreenHost {
             subscription = Subscription(navController as u5.NavController, viewModel, composer.host)
             composer.updateRememberedValue(subscription)
         }
+        // A composable lambda (g1.g_2) is a function of several arities, so it is called by its own name.
         @Suppress("UNCHECKED_CAST")
-        (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(subscription.state.value, viewModel.eventHandler, composer, 0)
+        if (content is rj.g_2<*, *, *, *, *>) (content as rj.g_2<Any?, Any?, Any?, Any?, Any?>).k(subscription.state.value, viewModel.eventHandler, composer, 0)
+        else (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(subscription.state.value, viewModel.eventHandler, composer, 0)
         composer.endGroup()
     }
 
