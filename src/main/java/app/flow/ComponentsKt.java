@@ -1,5 +1,7 @@
 package app.flow;
 
+import functions.ZeroArgAction;
+
 import com.net.proxy.vpn.client.R;
 
 import app.home.sheet.DispatchingLambda;
@@ -364,7 +366,7 @@ public abstract class ComponentsKt {
                 rememberedClick = new ThrottledAction(lastClick, duration, onClick);
                 composer.i0(rememberedClick);
             }
-            rj.a_2 throttledClick = (rj.a_2) rememberedClick;
+            ZeroArgAction throttledClick = (ZeroArgAction) rememberedClick;
             // The colorStyle slot XOR 0x180 gives: 256 (differs) → 384, 128 (same) → 256, 384
             // (static) → 0, 0 (not given) → 384. Only values above 256 consult f(colorStyle1).
             // Each derived value below is therefore recomputed when the style is known to differ,
