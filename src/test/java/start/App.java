@@ -1,0 +1,77 @@
+package start;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+
+import apiserver.ApiServer;
+
+import app.network.ApiSettings;
+
+import java.util.Set;
+
+import org.junit.rules.ExternalResource;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import y0.ComposeHost;
+
+/**
+ * The program as Android starts it, for the Launcher and the start tests: the replacement API
+ * server on localhost, then the manifest's application (VpnApplication) and launcher activity.
+ * After each test the process-wide state VpnApplication set (the global Koin, the service
+ * registry) is cleared, as a new process would have it.
+ */
+public class App extends ExternalResource {
+    static ApiServer server;
+
+    public Activity activity;
+    public ComposeHost host;
+    org.robolectric.android.controller.ActivityController<? extends Activity> controller;
+
+    @Override
+    protected void before() throws Exception {
+        if (server == null) {
+            server = ApiServer.start("1.0");
+            // The pool the home screen's connect asks for, one node on this machine.
+            server.addPool("0", new ApiServer.Node(1, "127.0.0.1", "Local", Set.of("ike2", "tcp", "udp", "xray", "tcp_xor", "udp_xor")));
+        }
+        System.setProperty(ApiSettings.BASE_URL_SETTING, server.baseUrl());
+        System.setProperty("vpn.versions.url", server.baseUrl());
+        System.setProperty(crypto.AesDecryptor.KEY_SETTING, server.versionsKey());
+    }
+
+    @Override
+    protected void after() {
+        gl.a_2.b = null;
+        vf.ServiceRegistry.services.clear();
+    }
+
+    /** Starts the launcher activity and lets it settle; the host holds what it shows. */
+    public ComposeHost launch() throws Exception {
+        create();
+        controller.start().postCreate(null).resume().visible();
+        settle();
+        return host;
+    }
+
+    /** Creates the launcher activity; the host holds its first composition. */
+    public ComposeHost create() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        Class<? extends Activity> launcher = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
+        controller = Robolectric.buildActivity(launcher, launch).create();
+        activity = controller.get();
+        host = ComposeHost.of(activity);
+        return host;
+    }
+
+    /** Lets delays and posted work run until the screen no longer changes. */
+    public void settle() {
+        for (int i = 0; i < 100; i++) {
+            ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+            host.runPending();
+        }
+    }
+}
