@@ -14,7 +14,7 @@ public class i1_2 {
 
     /**
      * A "sheet" node; the sheet opens on its first composition, and its content is composed
-     * while it is visible. Its press asks to dismiss.
+     * while it is visible, in its column scope. Its press asks to dismiss.
      */
     public static void a(rj.a_2 onDismiss, Object modifier, r2_2 sheetState, float maxWidth, boolean gesturesEnabled,
             Object shape, long containerColor, long contentColor, float elevation, long scrimColor, Object dragHandle,
@@ -27,7 +27,7 @@ public class i1_2 {
         node.modifier = modifier;
         node.onClick = onDismiss::a;
         if (sheetState.isVisible() && content instanceof kotlin.jvm.functions.Function3) {
-            ((kotlin.jvm.functions.Function3) content).invoke(null, composer, 6);
+            ((kotlin.jvm.functions.Function3) content).invoke(new layout.SheetScope(), composer, 6);
         }
         composer.end(true);
     }

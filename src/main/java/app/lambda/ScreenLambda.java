@@ -3,6 +3,7 @@ package app.lambda;
 import app.flow.ComponentSize;
 import app.flow.ComponentsKt;
 import app.flow.OrangeColorStyle;
+import app.home.sheet.SupportDialogs;
 import app.vpn6.ConnectionConfigComponent;
 import app.vpn6.ConnectionScreen;
 import app.vpn6.MainEvent;
@@ -18,7 +19,7 @@ import ui.typography.TextStyles;
  * Screen bodies that a screen host shows with its view model's state and event handler, selected
  * by kind: 8 the home screen (ConnectionScreen.inactiveButtonStyle): one card per stored config
  * (its name, its state badge, its options and its connect button), the empty-list text, and the
- * option to add a config.
+ * option to add a config: its choice of a link or a file, and the link sheet.
  */
 public final class ScreenLambda implements rj.g_2<Object, Object, Object, Object, Object> {
     public final int kind;
@@ -59,6 +60,26 @@ public final class ScreenLambda implements rj.g_2<Object, Object, Object, Object
         String addConfig = p9.a_2.B(composer, R.string.home_add_config);
         rj.a_2<Object> onAdd = () -> onEvent.invoke(MainEvent.AddConfigClicked.INSTANCE);
         ComponentsKt.ActionButton(addConfig, z.h1_2.b(m1.n_2.a, 1.0F), new OrangeColorStyle(ComponentSize.LARGE), true, 0L, null, null, onAdd, composer, 0x30, 112);
+        // The add options: by link (the link sheet) or from a file (the file picker).
+        rj.c_2<Object, Unit> onChoice = choice -> {
+            if ("url".equals(choice)) {
+                onEvent.invoke(MainEvent.AddOptionsDismissed.INSTANCE);
+                onEvent.invoke(MainEvent.ManualInputClicked.INSTANCE);
+            } else {
+                onEvent.invoke(MainEvent.ImportFileClicked.INSTANCE);
+            }
+            return Unit.INSTANCE;
+        };
+        prompts.Prompts.choiceDialog(state.getShowAddOptions(), onChoice, composer, 0);
+        functions.OneArgAction onLink = new functions.OneArgAction() {
+            @Override
+            public Object apply(Object link) {
+                return onEvent.invoke(new MainEvent.ConfigLinkEntered((String) link));
+            }
+        };
+        rj.a_2<Object> onNoKey = () -> onEvent.invoke(MainEvent.SupportClicked.INSTANCE);
+        rj.a_2<Object> onCloseSheet = () -> onEvent.invoke(MainEvent.ManualInputDismissed.INSTANCE);
+        SupportDialogs.showSupportDialog(modifier.ModifierCompanion.instance, state.getShowManualInput(), onLink, onNoKey, onCloseSheet, (runtime.ComposableScope) composer, 0);
         composer.p(false);
     }
 }

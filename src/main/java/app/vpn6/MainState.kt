@@ -66,6 +66,8 @@ sealed interface MainEvent {
     data object ManualInputClicked : MainEvent
     data object ManualInputDismissed : MainEvent
     data class ManualConfigEntered(val text: String) : MainEvent
+    /** A link typed into the link sheet (Next). */
+    data class ConfigLinkEntered(val link: String) : MainEvent
     data object RenameClicked : MainEvent
     data object DeleteClicked : MainEvent
     data object DeleteConfirmed : MainEvent

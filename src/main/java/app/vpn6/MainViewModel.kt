@@ -305,6 +305,11 @@ class MainViewModel(
                 }
             }
 
+            // A vless link is added; an ssconf link's config is downloaded first.
+            is MainEvent.ConfigLinkEntered -> launch(Dispatchers.IO) {
+                handleUrl(event.link)
+            }
+
             MainEvent.ScanQrClicked -> setState { copy(showQrScanner = true) }
 
             // Opening the picker also closes the add options sheet.
