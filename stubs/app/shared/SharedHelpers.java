@@ -13,9 +13,9 @@ public final class SharedHelpers {
         return Unit.INSTANCE;
     }
 
-    /** The file picker's read of a file: its name and text as a Pair, or null (names only). */
+    /** The file picker's read of a file: its name and text as a Pair, or null; the app's own (app.importer). */
     public static Object readFileFromUri(Object context, Object uri, String extension, Continuation continuation) {
-        return null;
+        return app.importer.FileImportKt.readFileFromUri((android.content.Context) context, (android.net.Uri) uri, extension, continuation);
     }
 
     /** Play Services' InstantApps.isInstantApp(context): whether this app runs as an instant app. */

@@ -19,4 +19,10 @@ public class d_2 extends InstanceFactory {
     public final Object get(ResolutionRequest context) throws InstanceCreationException {
         return single.get(context);
     }
+
+    /** Koin's close drops the instance, as SingleInstanceFactory's dropAll does. */
+    @Override
+    public final void dropAll() {
+        single.instance = null;
+    }
 }

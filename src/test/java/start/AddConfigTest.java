@@ -1,7 +1,13 @@
 package start;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 
 import com.sun.net.httpserver.HttpsConfigurator;
 import com.sun.net.httpserver.HttpsServer;
@@ -23,7 +29,9 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.ConscryptMode;
+import org.robolectric.shadows.ShadowActivity;
 
 import y0.ComposeHost;
 
@@ -63,21 +71,50 @@ public class AddConfigTest {
         HttpsURLConnection.setDefaultSSLSocketFactory(clientTls.getSocketFactory());
         try {
             ComposeHost host = app.launch();
-            assertTrue(host.click("Add by link"));
+            await(host, "Add by link");
+            assertTrue(host.print(), host.click("Add by link"));
             app.settle();
             host.type(0, "ssconf://localhost:" + server.getAddress().getPort() + "/key");
             assertTrue(host.click("Next"));
-            String home = host.print();
-            for (int i = 0; i < 100 && !home.contains("Office"); i++) {
-                Thread.sleep(50);
-                app.settle();
-                home = host.print();
-            }
+            String home = await(host, "Office");
             assertTrue(home, home.contains("Office"));
             assertFalse(home, home.contains("You have no configs yet") || home.contains("Access key"));
         } finally {
             HttpsURLConnection.setDefaultSSLSocketFactory(defaultTls);
             server.stop(0);
         }
+    }
+
+    @Test
+    public void uploadedFileOpensTheImportFormWhichRefusesAnEmptyName() throws Exception {
+        Uri file = Uri.parse("content://com.android.providers.downloads.documents/office.ovpn");
+        shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStream(file,
+                new ByteArrayInputStream("client\nremote 127.0.0.1 1194\nauth-user-pass\n".getBytes(StandardCharsets.UTF_8)));
+        ComposeHost host = app.launch();
+        await(host, "Upload file");
+        assertTrue(host.click("Upload file"));
+        app.settle();
+        ShadowActivity.IntentForResult picker = shadowOf(app.activity).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.getAction());
+        shadowOf(app.activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(file));
+        String form = await(host, "Username");
+        assertTrue(form, form.contains("Import config") && form.contains("value=\"office\"") && form.contains("Password"));
+        host.type(1, "user");
+        host.type(2, "secret");
+        host.type(0, "");
+        assertTrue(host.click("Save"));
+        String refused = await(host, "A config with this name already exists");
+        assertTrue(refused, refused.contains("A config with this name already exists") && refused.contains("Import config"));
+    }
+
+    /** What the screen shows once it shows text (the program works on other threads too). */
+    private String await(ComposeHost host, String text) throws InterruptedException {
+        String shown = host.print();
+        for (int i = 0; i < 100 && !shown.contains(text); i++) {
+            Thread.sleep(50);
+            app.settle();
+            shown = host.print();
+        }
+        return shown;
     }
 }

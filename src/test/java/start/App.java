@@ -44,6 +44,10 @@ public class App extends ExternalResource {
 
     @Override
     protected void after() {
+        // Closing drops the single instances its modules (static ones too) hold.
+        if (gl.a_2.b != null) {
+            gl.a_2.b.koin.close();
+        }
         gl.a_2.b = null;
         vf.ServiceRegistry.services.clear();
     }

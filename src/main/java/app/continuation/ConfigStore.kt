@@ -1,17 +1,16 @@
 package app.continuation
 
-import android.net.Uri
 import app.configs.NewConfig
 import app.mapping.SessionHandle
+import app.tasks.ConfigImportHost
 import entity.ConnectionConfigSummaryEntity
 import kotlinx.coroutines.flow.first
 import records.ItemRecord
 import survey.SurveyFlowFactory
-import java.io.File
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class ConfigStore(val services: SurveyFlowFactory) {
+class ConfigStore(val services: SurveyFlowFactory) : ConfigImportHost.Store {
 
     suspend fun loadItem(config: String): ItemRecord {
         // The name is the text after the last '#', or the whole config when it has no '#', made
@@ -85,11 +84,8 @@ class ConfigStore(val services: SurveyFlowFactory) {
         saveItem(loadItem(config.url))
     }
 
-    /** Stores a config file picked by the user, named after the file; an OpenVPN config. */
-    suspend fun importConfig(uri: Uri) {
-        val text = File(requireNotNull(uri.path) { "no file in $uri" }).readText()
-        saveItem(ItemRecord(null, resolveUniqueName(uri.lastPathSegment ?: ""), text, true, false))
-    }
+    /** saveItem for the file import, which passes its own continuation; gives the new config's id. */
+    override fun insert(config: ItemRecord, continuation: Continuation<Any?>): Any? = save(config, continuation)
 
     fun getItem(id: String): SessionHandle = SessionHandle(services.repository.dao.observeById(id), 2)
 }

@@ -8,11 +8,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * Reads a picked file as text: its name without the extension, and its content. A file of another
+ * Reads a picked file as text: its name without the extension, and its content (a Pair). A file of another
  * extension, an empty file, an unreadable text or a failed content resolver read shows its
  * FileImportErrorToast and gives null.
  */
-suspend fun readFileFromUri(context: Context, uri: Uri, extension: String): Pair<String, String>? {
+suspend fun readFileFromUri(context: Context, uri: Uri, extension: String): dj.k_2<String, String>? {
     val resolver = context.contentResolver
     val kind: Int
     try {
@@ -32,7 +32,7 @@ suspend fun readFileFromUri(context: Context, uri: Uri, extension: String): Pair
                 } catch (e: java.nio.charset.CharacterCodingException) {
                     null
                 }
-                if (content != null) return name.dropLast(extension.length + 1) to content
+                if (content != null) return dj.k_2(name.dropLast(extension.length + 1), content)
                 2
             }
         }

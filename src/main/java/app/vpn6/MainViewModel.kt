@@ -43,6 +43,8 @@ import app.region.RegionResolver
 import app.timezone.Region
 import app.configs.NewConfig
 import app.flowutil.throttleFirst
+import app.tasks.ConfigImportHost
+import app.tasks.ResumableTask
 import app.vpn6.MainState as State
 
 /**
@@ -57,7 +59,7 @@ class MainViewModel(
     internal val notifier: StateSaver,
     regionResolverFunc: FlagSource,
     private val regionResolver: RegionResolver
-) : NavigationViewModel<State, MainEvent>(InitialState(State())) {
+) : NavigationViewModel<State, MainEvent>(InitialState(State())), ConfigImportHost {
 
     init {
         // The stored configs, listed again after each change.
@@ -324,9 +326,8 @@ class MainViewModel(
                 val uri: Uri? = event.uri
                 // A null uri from the picker is ignored.
                 if (uri != null) {
-                    launch(Dispatchers.IO) {
-                        serverRepository.importConfig(uri)
-                    }
+                    // Reads the .ovpn file, stores it and opens the import screen for it.
+                    launch(Dispatchers.IO, ResumableTask(this, uri, null, 4))
                 }
             }
 
@@ -411,6 +412,13 @@ class MainViewModel(
     /** The view model as the holder of its own state flow, as the connection screen's state updaters read it. */
     @JvmField
     val stateHolder: NavigationViewModel<State, MainEvent> = this
+
+    /** The file import's context, store and close (ResumableTask's task 4). */
+    override val context: android.content.Context get() = application
+
+    override val configStore: ConfigImportHost.Store get() = serverRepository
+
+    override fun onConfigImported() = clearErrorIfDisconnected()
 
     /** The feedback times and popup rules, under the name the rate continuations use. */
     internal val feedbackManager: FlavorGuard get() = timeTracker
