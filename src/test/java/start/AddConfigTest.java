@@ -72,8 +72,8 @@ public class AddConfigTest {
         try {
             ComposeHost host = app.launch();
             await(host, "Add by link");
-            assertTrue(host.print(), host.click("Add by link"));
-            app.settle();
+            assertTrue(host.click("Add by link"));
+            await(host, "Access key");
             host.type(0, "ssconf://localhost:" + server.getAddress().getPort() + "/key");
             assertTrue(host.click("Next"));
             String home = await(host, "Office");
@@ -93,8 +93,12 @@ public class AddConfigTest {
         ComposeHost host = app.launch();
         await(host, "Upload file");
         assertTrue(host.click("Upload file"));
-        app.settle();
         ShadowActivity.IntentForResult picker = shadowOf(app.activity).getNextStartedActivityForResult();
+        for (int i = 0; i < 100 && picker == null; i++) {
+            Thread.sleep(50);
+            app.settle();
+            picker = shadowOf(app.activity).getNextStartedActivityForResult();
+        }
         assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.getAction());
         shadowOf(app.activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(file));
         String form = await(host, "Username");
