@@ -2,7 +2,7 @@ package globals;
 
 import app.util.CommonUtils;
 import app.vpn.db.ConfigQueries;
-import app.vpn.db.DispatchLambda;
+import app.flow.DispatchLambda;
 import app.vpn.db.EntityInsertionAdapter;
 
 import com.google.android.gms.internal.measurement.g5_2;

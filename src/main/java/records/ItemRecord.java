@@ -1,19 +1,37 @@
 package records;
 
-import entity.ConnectionConfigSummaryEntity;
+import java.util.Objects;
 
 /**
- * A stored connection config as the import, rename and home screens see it: the connection_config
- * row itself (id, name, the config text and which engines it supports). Changes are made through
- * copy.
+ * A stored connection config, one row of the app database's connection_config table: its id, its
+ * name, its text and which engines it was found to support (null while unknown). The DAO's read
+ * blocks build it as entity.ConnectionConfigSummaryEntity, another name of this class. Changes
+ * are made through copy.
  */
-public final class ItemRecord extends ConnectionConfigSummaryEntity {
+public class ItemRecord {
+    public final Long id;
+    public final String name;
+    public final String config;
+    public final Boolean fieldOvpnAvailable;
+    public final Boolean fieldXrayAvailable;
     /** The config text (the row's config), as the import and rename screens name it. */
     public final String content;
 
     public ItemRecord(Long id, String name, String config, Boolean fieldOvpnAvailable, Boolean fieldXrayAvailable) {
-        super(id, name, config, fieldOvpnAvailable, fieldXrayAvailable);
+        this.id = id;
+        this.name = name;
+        this.config = config;
+        this.fieldOvpnAvailable = fieldOvpnAvailable;
+        this.fieldXrayAvailable = fieldXrayAvailable;
         this.content = config;
+    }
+
+    public final Long getId() {
+        return id;
+    }
+
+    public final String getName() {
+        return name;
     }
 
     /**
@@ -27,5 +45,26 @@ public final class ItemRecord extends ConnectionConfigSummaryEntity {
 
     public static ItemRecord copy$default(ItemRecord record, String name, String config, int mask) {
         return copy(record, name, config, mask);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof ItemRecord)) {
+            return false;
+        }
+        ItemRecord that = (ItemRecord) other;
+        return Objects.equals(id, that.id) && Objects.equals(name, that.name) && Objects.equals(config, that.config)
+                && Objects.equals(fieldOvpnAvailable, that.fieldOvpnAvailable) && Objects.equals(fieldXrayAvailable, that.fieldXrayAvailable);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(id, name, config, fieldOvpnAvailable, fieldXrayAvailable);
+    }
+
+    @Override
+    public String toString() {
+        return "ItemRecord(id=" + id + ", name=" + name + ", config=" + config + ", fieldOvpnAvailable="
+                + fieldOvpnAvailable + ", fieldXrayAvailable=" + fieldXrayAvailable + ")";
     }
 }

@@ -43,6 +43,14 @@ public class ScreenBodiesTest {
     }
 
     @Test
+    public void splashShowsTheLogoAndSendsItsEventOnce() {
+        ComposeHost host = show(6, kotlin.Unit.INSTANCE);
+        assertTrue(host.print().contains("ic_main_logo"));
+        host.runPending();
+        assertEquals(Arrays.asList(new ScreenEvent(5, null)), events);
+    }
+
+    @Test
     public void policyScreenShowsItsTextsAndGotItSendsItsEvent() {
         ComposeHost host = show(1, null);
         List<String> texts = host.tree().texts();

@@ -28,7 +28,6 @@ public class App extends ExternalResource {
 
     public Activity activity;
     public ComposeHost host;
-    org.robolectric.android.controller.ActivityController<? extends Activity> controller;
 
     @Override
     protected void before() throws Exception {
@@ -50,20 +49,12 @@ public class App extends ExternalResource {
 
     /** Starts the launcher activity and lets it settle; the host holds what it shows. */
     public ComposeHost launch() throws Exception {
-        create();
-        controller.start().postCreate(null).resume().visible();
-        settle();
-        return host;
-    }
-
-    /** Creates the launcher activity; the host holds its first composition. */
-    public ComposeHost create() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Class<? extends Activity> launcher = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-        controller = Robolectric.buildActivity(launcher, launch).create();
-        activity = controller.get();
+        activity = Robolectric.buildActivity(launcher, launch).setup().get();
         host = ComposeHost.of(activity);
+        settle();
         return host;
     }
 

@@ -15,12 +15,8 @@ public class StartTest {
     public final App app = new App();
 
     @Test
-    public void splashThenHomeOffersToAddAConfig() throws Exception {
-        ComposeHost host = app.create();
-        String splash = host.print();
-        assertTrue(splash, splash.contains("ic_main_logo") && !splash.contains("Add config"));
-        app.controller.start().postCreate(null).resume().visible();
-        app.settle();
+    public void theSplashMovesOnToHomeWhichOffersToAddAConfig() throws Exception {
+        ComposeHost host = app.launch();
         String home = host.print();
         assertTrue(home, home.contains("You have no configs yet") && home.contains("Add config"));
     }

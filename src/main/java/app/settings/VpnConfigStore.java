@@ -2,7 +2,7 @@ package app.settings;
 
 import app.db.AppDatabase;
 
-import app.vpn.db.DispatchLambda;
+import app.flow.DispatchLambda;
 
 import app.stream.ConfigFlow;
 

@@ -1,6 +1,6 @@
 package app.vpn2;
 
-import app.vpn.db.DispatchLambda;
+import app.flow.DispatchLambda;
 
 import app.vpn.db.ConfigQueries;
 import app.vpn.db.EntityInsertionAdapter;

@@ -8,6 +8,7 @@ import dj.b0_2;
 
 import f6.h_2;
 
+import app.flow.DispatchLambda;
 
 import connectionconfig.ConnectionConfigEntity;
 
