@@ -7,6 +7,10 @@ import app.vpn6.ConnectionConfigComponent;
 import app.vpn6.ConnectionScreen;
 import app.vpn6.MainEvent;
 import app.vpn6.MainState;
+import alert.AlertDialogs;
+import dialog.DialogButton;
+import widgets.MenuOption;
+import widgets.Widgets;
 import com.net.proxy.vpn.client.R;
 import fa.t1_2;
 import kotlin.Unit;
@@ -56,9 +60,31 @@ public final class ScreenLambda implements rj.g_2<Object, Object, Object, Object
             ConnectionScreen.ConnectionStatusCard(m1.n_2.a, state.getConnectionState(), config, state.getActiveConfigId(), onOptions, onConnect, composer, 0);
             composer.p(false);
         }
+        configOptions(state, onEvent, composer);
         String addConfig = p9.a_2.B(composer, R.string.home_add_config);
         rj.a_2<Object> onAdd = () -> onEvent.invoke(MainEvent.AddConfigClicked.INSTANCE);
         ComponentsKt.ActionButton(addConfig, z.h1_2.b(m1.n_2.a, 1.0F), new OrangeColorStyle(ComponentSize.LARGE), true, 0L, null, null, onAdd, composer, 0x30, 112);
         composer.p(false);
+    }
+
+    /** A card's options menu (Rename, Delete) while it is open, and the delete confirmation. */
+    private static void configOptions(MainState state, Function1<Object, ?> onEvent, y0.p_2 composer) {
+        java.util.List<MenuOption> options = java.util.List.of(
+                new MenuOption("edit", p9.a_2.B(composer, R.string.home_config_edit_title), t1_2.m(composer, R.color.ui_1)),
+                new MenuOption("remove", p9.a_2.B(composer, R.string.home_config_remove_title), t1_2.m(composer, R.color.red)));
+        Widgets.dropdownMenu(state.getConfigOptionsId() != null, options, send(onEvent, MainEvent.ConfigOptionsDismissed.INSTANCE),
+                id -> send(onEvent, "edit".equals(id) ? MainEvent.RenameClicked.INSTANCE : MainEvent.DeleteClicked.INSTANCE).a(), composer, 0);
+        rj.a_2<Unit> onNo = send(onEvent, MainEvent.DeleteDismissed.INSTANCE);
+        AlertDialogs.alertDialog(null, state.getDeleteConfigId() != null, p9.a_2.B(composer, R.string.home_config_remove_popup_title),
+                p9.a_2.B(composer, R.string.home_config_remove_popup_description), false, null,
+                new DialogButton(R.string.custom_dialog_btn_text_yes, 19, send(onEvent, MainEvent.DeleteConfirmed.INSTANCE)),
+                new DialogButton(R.string.custom_dialog_btn_text_no, 19, onNo), onNo, composer, 0, 49);
+    }
+
+    private static rj.a_2<Unit> send(Function1<Object, ?> onEvent, MainEvent event) {
+        return () -> {
+            onEvent.invoke(event);
+            return Unit.INSTANCE;
+        };
     }
 }

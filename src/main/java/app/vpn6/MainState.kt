@@ -62,6 +62,7 @@ sealed interface MainEvent {
     data class ConfigClicked(val id: Long) : MainEvent
     data class ConfigSheetVisibilityChanged(val visible: Boolean) : MainEvent
     data class ConfigOptionsClicked(val id: Long) : MainEvent
+    data object ConfigOptionsDismissed : MainEvent
     data object AddConfigClicked : MainEvent
     data object ManualInputClicked : MainEvent
     data object ManualInputDismissed : MainEvent

@@ -7,6 +7,7 @@ import androidx.lifecycle.viewModelScope
 import com.net.proxy.vpn.client.R
 import com.renleno.feature.vpn.api.models.ConnectAction
 import com.renleno.feature.vpn.api.models.ConnectOptions
+import app.vpn3.CancelAction
 import app.vpn3.ConnectedStatus
 import app.vpn3.ConnectingStatus
 import app.vpn3.DisconnectAction
@@ -248,6 +249,19 @@ class MainViewModel(
                     }
                 }
                 setState { copy(configSheet = sheet) }
+                // The card's button acts on the config at once: connect (the config becomes the
+                // active one), disconnect or cancel, as the sheet names it.
+                launch(Dispatchers.IO) {
+                    when (sheet) {
+                        is ConnectSheet -> {
+                            setState { copy(activeConfigId = event.id) }
+                            connectToServer(config)
+                        }
+                        is DisconnectSheet -> vpnController.execute(DisconnectAction.instance)
+                        is CancelConnectionSheet -> vpnController.execute(CancelAction.instance)
+                        is WaitingSheet -> {}
+                    }
+                }
             }
 
             is MainEvent.ConfigSheetVisibilityChanged -> {
@@ -260,6 +274,8 @@ class MainViewModel(
             }
 
             is MainEvent.ConfigOptionsClicked -> setState { copy(configOptionsId = event.id) }
+
+            MainEvent.ConfigOptionsDismissed -> setState { copy(configOptionsId = null) }
 
             is MainEvent.AddConfigClicked -> setState { copy(showAddOptions = true) }
 
