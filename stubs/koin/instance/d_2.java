@@ -19,4 +19,10 @@ public class d_2 extends InstanceFactory {
     public final Object get(ResolutionRequest context) throws InstanceCreationException {
         return single.get(context);
     }
+
+    /** As Koin's close (stopKoin) drops every single: the next get creates it again. */
+    @Override
+    public final void dropAll() {
+        single.instance = null;
+    }
 }

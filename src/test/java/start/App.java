@@ -43,6 +43,11 @@ public class App extends ExternalResource {
 
     @Override
     protected void after() {
+        // Closing Koin drops the singletons its definitions hold; the app's modules are static,
+        // so they would otherwise hand this test's instances (its database) to the next one.
+        if (gl.a_2.b != null) {
+            gl.a_2.b.koin.close();
+        }
         gl.a_2.b = null;
         vf.ServiceRegistry.services.clear();
     }

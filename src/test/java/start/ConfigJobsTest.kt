@@ -84,6 +84,8 @@ class ConfigJobsTest {
         host.click("Connect")
         host.await("\"Connecting\"")
         host.await("\"Connected\"")
+        // The card's button takes one press per 500 ms (of the clock, not the looper's).
+        Thread.sleep(500)
         host.click("Disconnect")
         host.await("\"Not connected\"")
     }
@@ -93,9 +95,9 @@ class ConfigJobsTest {
         val host = launchWith("Home")
         host.await("ic_dots")
         host.click("ic_dots")
-        host.click(host.await("Rename").let { "Rename" })
-        host.await("field")
-        println(host.print())
+        host.await("Rename")
+        host.click("Rename")
+        println(host.await("Config name"))
         host.type(0, "Office")
         host.click("Save")
         host.await("\"Office\"")

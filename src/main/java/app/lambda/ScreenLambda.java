@@ -9,6 +9,7 @@ import app.vpn6.MainEvent;
 import app.vpn6.MainState;
 import alert.AlertDialogs;
 import dialog.DialogButton;
+import editing.EditState;
 import widgets.MenuOption;
 import widgets.Widgets;
 import com.net.proxy.vpn.client.R;
@@ -22,7 +23,7 @@ import ui.typography.TextStyles;
  * Screen bodies that a screen host shows with its view model's state and event handler, selected
  * by kind: 8 the home screen (ConnectionScreen.inactiveButtonStyle): one card per stored config
  * (its name, its state badge, its options and its connect button), the empty-list text, and the
- * option to add a config.
+ * option to add a config; 4 the rename screen (RenameNavigation).
  */
 public final class ScreenLambda implements rj.g_2<Object, Object, Object, Object, Object> {
     public final int kind;
@@ -36,6 +37,9 @@ public final class ScreenLambda implements rj.g_2<Object, Object, Object, Object
         switch (this.kind) {
             case 8:
                 homeScreen((MainState) ((result.Result<?>) state).getData(), (Function1<Object, ?>) eventHandler, (y0.p_2) composer);
+                return Unit.INSTANCE;
+            case 4:
+                renameScreen((configedit.ScreenState) ((result.Result<?>) state).getData(), (Function1<Object, ?>) eventHandler, (y0.p_2) composer);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("Unknown screen body kind " + this.kind);
@@ -65,6 +69,42 @@ public final class ScreenLambda implements rj.g_2<Object, Object, Object, Object
         rj.a_2<Object> onAdd = () -> onEvent.invoke(MainEvent.AddConfigClicked.INSTANCE);
         ComponentsKt.ActionButton(addConfig, z.h1_2.b(m1.n_2.a, 1.0F), new OrangeColorStyle(ComponentSize.LARGE), true, 0L, null, null, onAdd, composer, 0x30, 112);
         composer.p(false);
+    }
+
+    /**
+     * The rename screen (RenameNavigation): the config edit form (b0.f_2 kind 4) showing the rename
+     * state, its warnings as text; the form's events go to RenameViewModel as its own: back and
+     * cancel (11, 12) as Back, save (13) as Save, the name, username and password fields (5, 6, 7)
+     * as their changes.
+     */
+    private static void renameScreen(configedit.ScreenState state, Function1<Object, ?> onEvent, y0.p_2 composer) {
+        EditState form = new EditState(state.config, state.name, warning(composer, state.nameWarning), state.hasUserPassword,
+                state.username, warning(composer, state.usernameWarning), state.password, warning(composer, state.passwordWarning));
+        rj.c_2<Object, Unit> handler = sent -> {
+            events.ScreenEvent event = (events.ScreenEvent) sent;
+            switch (event.getId()) {
+                case 5:
+                    onEvent.invoke(new configedit.NameChangeEvent((String) event.getValue()));
+                    break;
+                case 6:
+                    onEvent.invoke(new configedit.UsernameChangeEvent((String) event.getValue()));
+                    break;
+                case 7:
+                    onEvent.invoke(new configedit.PasswordChangeEvent((String) event.getValue()));
+                    break;
+                case 13:
+                    onEvent.invoke(configedit.SaveEvent.instance);
+                    break;
+                default:
+                    onEvent.invoke(configedit.BackEvent.instance);
+            }
+            return Unit.INSTANCE;
+        };
+        new b0.f_2(4).k(new result.Success(form), handler, composer, 0);
+    }
+
+    private static String warning(y0.p_2 composer, Integer text) {
+        return text == null ? null : p9.a_2.B(composer, text);
     }
 
     /** A card's options menu (Rename, Delete) while it is open, and the delete confirmation. */
