@@ -4,6 +4,7 @@ import app.client.ApiClient;
 import app.connection.ConnectionSource;
 import app.home.sheet.DispatchingLambda;
 import app.hub.Hub;
+import app.pages.PolicyViewModel;
 import app.region.RegionResolver;
 import app.screens.WebViewRouteHandler;
 import app.support2.SupportViewModel;
@@ -63,6 +64,7 @@ public abstract class ScreenModules {
         hl.b_2 factory = hl.b_2.Factory;
         hl.b_2 single = hl.b_2.Singleton;
         m.a(new il.a_2(new hl.a_2(root, w_2.a(SplashViewModel.class), (scope, params) -> new SplashViewModel(), factory)));
+        m.a(new il.a_2(new hl.a_2(root, w_2.a(PolicyViewModel.class), (scope, params) -> new PolicyViewModel(), factory)));
         m.a(new il.a_2(new hl.a_2(root, w_2.a(MainViewModel.class), new KoinDefinitionLambda(5), factory)));
         m.a(new il.a_2(new hl.a_2(root, w_2.a(SupportViewModel.class), new KoinDefinitionLambda(6), factory)));
         m.a(new il.a_2(new hl.a_2(root, w_2.a(WebViewViewModel.class), new KoinDefinitionLambda(9), factory)));

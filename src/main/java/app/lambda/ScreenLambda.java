@@ -3,6 +3,10 @@ package app.lambda;
 import app.flow.ComponentSize;
 import app.flow.ComponentsKt;
 import app.flow.OrangeColorStyle;
+import app.screens.AboutBackClicked;
+import app.screens.AboutWebsiteClicked;
+import app.screens.AppNavigation;
+import app.screens.VersionState;
 import app.vpn6.ConnectionConfigComponent;
 import app.vpn6.ConnectionScreen;
 import app.vpn6.MainEvent;
@@ -18,7 +22,8 @@ import ui.typography.TextStyles;
  * Screen bodies that a screen host shows with its view model's state and event handler, selected
  * by kind: 8 the home screen (ConnectionScreen.inactiveButtonStyle): one card per stored config
  * (its name, its state badge, its options and its connect button), the empty-list text, and the
- * option to add a config.
+ * option to add a config; 7 the about screen (AppNavigation.navHostLambda): the version of the
+ * view model's state, the website link and the back arrow.
  */
 public final class ScreenLambda implements rj.g_2<Object, Object, Object, Object, Object> {
     public final int kind;
@@ -33,6 +38,15 @@ public final class ScreenLambda implements rj.g_2<Object, Object, Object, Object
             case 8:
                 homeScreen((MainState) ((result.Result<?>) state).getData(), (Function1<Object, ?>) eventHandler, (y0.p_2) composer);
                 return Unit.INSTANCE;
+            case 7: {
+                Function1<Object, ?> onEvent = (Function1<Object, ?>) eventHandler;
+                rj.a_2<Object> onWebsite = () -> onEvent.invoke(AboutWebsiteClicked.instance);
+                rj.a_2<Object> onBack = () -> onEvent.invoke(AboutBackClicked.instance);
+                // ScreenContent hands its second action to the top bar's back arrow and its third
+                // to the website link.
+                AppNavigation.ScreenContent(((VersionState) ((result.Result<?>) state).getData()).version, onBack, onWebsite, (y0.Composer) composer, 0);
+                return Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("Unknown screen body kind " + this.kind);
         }
