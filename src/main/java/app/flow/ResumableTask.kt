@@ -18,7 +18,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * - 17: VpnConnector2's Disconnected status ([first]), run in the connector ([second])'s
  *   disconnectScope: publishes it to the connector's connectionState, unless the next status
  *   cancelled this job first.
- * Kind 4 (ActionNode's bring-into-view parent) belongs to a file not in the build yet.
+ * - 4: an ActionNode ([first]) asks its bring-into-view parent to show the rect of [second]; the
+ *   plain renderer nests no such parent above a node, so there is none to ask.
  */
 class ResumableTask(
     private val first: Any?,
@@ -34,14 +35,14 @@ class ResumableTask(
 
     private suspend fun run(receiver: Any?) {
         when (kind) {
-            1 -> Unit
+            1, 4 -> Unit
             3 -> {
                 val holder = (first as sj.v_2).q as BodyHolder
                 val body = awaitImpatiently(holder)
                 (receiver as r0_2).q.writeFully(body, 0, body.size)
             }
             17 -> connectionStateOf(second!!).value = first
-            else -> throw IllegalStateException("ResumableTask kind $kind is not in the build")
+            else -> throw IllegalStateException("ResumableTask kind $kind")
         }
     }
 
