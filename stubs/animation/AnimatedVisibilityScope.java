@@ -1,5 +1,5 @@
 package animation;
 
-/** Stand-in for Compose animation-core's pieces: AnimatedVisibilityScope (only the members the app calls; plain, nothing drawn). */
-public class AnimatedVisibilityScope {
+/** Stand-in for Compose animation's AnimatedVisibilityScope, the same type as r.m_2 (visibility.VisibilityScope is one). */
+public class AnimatedVisibilityScope implements r.m_2 {
 }

@@ -1,11 +1,12 @@
 package graphics;
 
-/** Stand-in for Compose's Color (a value class over the packed colour: ARGB in the upper 32 bits), boxed. */
-public class Color2 {
+/** Stand-in for Compose's Color (a value class over the packed colour: ARGB in the upper 32 bits), boxed; the same type as t1.t_2. */
+public class Color2 extends t1.t_2 {
     public static final long TRANSPARENT = 0L;
     public final long value;
 
     public Color2(long value) {
+        super(value);
         this.value = value;
     }
 
@@ -18,16 +19,6 @@ public class Color2 {
         int argb = (int) (value >>> 32);
         return "Color(" + ((argb >> 16) & 0xff) / 255f + ", " + ((argb >> 8) & 0xff) / 255f + ", " + (argb & 0xff) / 255f
                 + ", " + ((argb >>> 24) & 0xff) / 255f + ", sRGB IEC61966-2.1)";
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof Color2 && ((Color2) other).value == value;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(value);
     }
 
     @Override

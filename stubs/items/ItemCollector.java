@@ -4,10 +4,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Stand-in for a lazy list's content collector (LazyListIntervalContent): the builder adds item
- * bodies (composable lambdas taking scope, composer, changed); render composes each in a group of its index.
+ * Stand-in for a lazy list's content collector (LazyListIntervalContent), the same type as the
+ * LazyListScopeImpl b0.g_2: the builder adds item bodies (composable lambdas taking scope, composer,
+ * changed) or intervals of count items (composable lambdas taking scope, index, composer, changed);
+ * render composes each item in a group of its own.
  */
-public class ItemCollector {
+public class ItemCollector extends b0.g_2 {
     public final List<Object> items = new ArrayList<>();
 
     @SuppressWarnings("unchecked")
@@ -16,6 +18,15 @@ public class ItemCollector {
             composer.startGroup(i);
             ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) items.get(i)).invoke(scope, composer, 0);
             composer.endGroup();
+        }
+        int key = items.size();
+        for (Object[] interval : a) {
+            Object item = ((ai.c_2) interval[1]).t;
+            for (int index = 0; index < (Integer) interval[0]; index++) {
+                composer.startGroup(key++);
+                ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) item).invoke(scope, index, composer, 0);
+                composer.endGroup();
+            }
         }
     }
 }

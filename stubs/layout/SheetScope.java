@@ -1,5 +1,5 @@
 package layout;
 
-/** Stand-in for Compose UI/foundation-layout's measuring pieces: SheetScope (only the members the app calls; plain, nothing drawn). */
+/** Stand-in for Compose foundation-layout's ColumnScope as a sheet's content gets it (z.u_2 is one). */
 public class SheetScope {
 }

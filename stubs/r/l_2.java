@@ -6,7 +6,7 @@ public class l_2 {
             y0.l_2 composer, int changed) {
         composer.startGroup(-1);
         if (visible) {
-            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(new animation.AnimatedVisibilityScope(), composer, 0);
+            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(new visibility.VisibilityScope(), composer, 0);
         }
         composer.endGroup();
     }

@@ -3,8 +3,9 @@ package t1;
 /**
  * Stand-in for Compose's Color: a value class over its packed long (a). The companion's colours:
  * b transparent, c unspecified, f transparent (a field's background); b(alpha, color) is copy(alpha).
+ * graphics.Color2 is the same type under another name.
  */
-public final class t_2 {
+public class t_2 {
     public static final long b = 0L;
     public static final long c = 16L;
     public static final long f = 0L;

@@ -27,7 +27,7 @@ public class i1_2 {
         node.modifier = modifier;
         node.onClick = onDismiss::a;
         if (sheetState.isVisible() && content instanceof kotlin.jvm.functions.Function3) {
-            ((kotlin.jvm.functions.Function3) content).invoke(null, composer, 6);
+            ((kotlin.jvm.functions.Function3) content).invoke(z.u_2.b, composer, 6);
         }
         composer.end(true);
     }

@@ -845,7 +845,7 @@ public abstract class ComponentsKt {
                 rememberedEffect = new DurationStateUpdater(components, borderColor, errorColor1 = errorColor, borderColorState, null);
                 composer.i0(rememberedEffect);
             }
-            y0.q_2.f(components, focused, (rj.e_2) rememberedEffect, composer);
+            y0.q_2.f(components, focused, (functions.ComposableContent) rememberedEffect, composer);
             m1.q_2 background = u.p_2.d(q1.g_2.a(modifier, fieldShape), backgroundColor, t1.a0_2.b);
             long currentBorderColor = ((t1.t_2) borderColorState.getValue()).a;
             t1.n0_2 borderBrush = new t1.n0_2(currentBorderColor);

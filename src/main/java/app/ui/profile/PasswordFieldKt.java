@@ -65,7 +65,7 @@ public abstract class PasswordFieldKt {
                 rememberedValue = new ProviderFactory(3);
                 composer2.i0(rememberedValue);
             }
-            o2 isPasswordVisible = (t0_2) n_2.d(new Object[0], (rj.a_2) rememberedValue, composer2);
+            o2 isPasswordVisible = (t0_2) n_2.d(new Object[0], (kotlin.jvm.functions.Function0) rememberedValue, composer2);
             Object rememberedValue2 = composer2.L();
             if (rememberedValue2 == empty) {
                 rememberedValue2 = new i();
