@@ -58,11 +58,23 @@ public class App extends ExternalResource {
         return host;
     }
 
-    /** Lets delays and posted work run until the screen no longer changes. */
+    /**
+     * Lets delays, posted work and the view models' work on background dispatchers (their
+     * navigation commands, for one) run until the screen no longer changes.
+     */
     public void settle() {
-        for (int i = 0; i < 100; i++) {
+        String last = null;
+        for (int i = 0, stable = 0; i < 400 && (i < 100 || stable < 20); i++) {
             ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
             host.runPending();
+            String now = host.print();
+            stable = now.equals(last) ? stable + 1 : 0;
+            last = now;
+            try {
+                Thread.sleep(2);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
         }
     }
 }
