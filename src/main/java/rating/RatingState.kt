@@ -1,25 +1,25 @@
 package rating
 
-import events.ScreenEvent
+import functions.OneArgAction
+import questions.EventAdapter
 
-/** The negative-rating screen's state: reason groups (empty while they load), the comment card, its error, the end dialog. */
-data class RatingState(
-    val reasons: List<ReasonGroup> = emptyList(),
-    val comment: CommentField? = null,
-    val commentError: String? = null,
-    val showEndDialog: Boolean = false,
-)
+/*
+ * The negative-rating screen body's names for the questions screen's own types: its state is
+ * questions.State (reason groups = questions, comment = commentField, its warning, the end dialog =
+ * the success sheet), a group is a Question and an option an Answer. The members under these
+ * names are in b0/RatingNames.kt, beside the body that reads them.
+ */
+typealias RatingState = questions.State
 
-data class ReasonGroup(val title: String, val options: List<ReasonOption>)
+typealias ReasonGroup = questions.Question
 
-data class ReasonOption(val id: Int, val text: String, val selected: Boolean = false)
+typealias ReasonOption = questions.Answer
 
-data class CommentField(val title: String, val hint: String, val text: String)
+typealias CommentField = questions.CommentField
 
-/** A reason's check: sends ScreenEvent(id, the pressed option) to the screen's event handler. */
+/** A reason's check, as EventAdapter kind 0: the question and answer ids go to the handler as UpdateQuestion. */
 class RatingEventLambda(private val handler: rj.c_2<Any?, Unit>, private val id: Int) : rj.e_2<Any?, Any?, Unit> {
-    override fun g(p1: Any?, p2: Any?): Any? {
-        handler.i(ScreenEvent(id, p2))
-        return Unit
-    }
+    override fun g(p1: Any?, p2: Any?): Any? = EventAdapter(object : OneArgAction {
+        override fun i(p1: Any?): Any? = handler.i(p1)
+    }, id).invoke(p1, p2)
 }

@@ -5,9 +5,9 @@ object RatingCards {
     @JvmStatic
     fun cornerRadius(composer: y0.l_2): Float = 12f
 
-    /** The comment card: its title, a field with its hint, the error under it. */
+    /** The comment card: its title, a field with its hint, the error (a string resource) under it. */
     @JvmStatic
-    fun commentCard(modifier: Any?, title: String, hint: String, text: String, onChange: rj.c_2<Any?, Unit>, error: String?, composer: y0.l_2, changed: Int) {
+    fun commentCard(modifier: Any?, title: String, hint: String, text: String, onChange: rj.c_2<Any?, Unit>, error: Int?, composer: y0.l_2, changed: Int) {
         val card = composer.emit("layout")
         card.modifier = modifier
         composer.emit("text").text = title
@@ -17,8 +17,8 @@ object RatingCards {
         field.value = text
         field.onValueChange = onChange
         composer.end(true)
-        if (error != null) {
-            composer.emit("text").text = error
+        if (error != null && error != 0) {
+            composer.emit("text").text = app.concurrent.StringResolver.resolve(composer, error)
             composer.end(true)
         }
         composer.end(true)

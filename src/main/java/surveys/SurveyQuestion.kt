@@ -1,7 +1,6 @@
 package surveys
 
-/** A recommended survey question with its answers; the questions screen makes its state from these. */
-data class SurveyQuestion(val id: Int, val text: String, val answers: List<SurveyAnswer>)
+/** The feedback questions under the names the questions screen makes its state from (LambdaDispatcher kind 27). */
+typealias SurveyQuestion = app.feedback.FeedbackQuestion
 
-/** One answer of a survey question; a null text has nothing to show. */
-data class SurveyAnswer(val id: Int, val text: String?)
+typealias SurveyAnswer = app.feedback.FeedbackReason

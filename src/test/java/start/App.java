@@ -24,7 +24,7 @@ import y0.ComposeHost;
  * registry) is cleared, as a new process would have it.
  */
 public class App extends ExternalResource {
-    static ApiServer server;
+    public static ApiServer server;
 
     public Activity activity;
     public ComposeHost host;

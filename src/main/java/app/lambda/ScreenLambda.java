@@ -17,8 +17,8 @@ import ui.typography.TextStyles;
 /**
  * Screen bodies that a screen host shows with its view model's state and event handler, selected
  * by kind: 8 the home screen (ConnectionScreen.inactiveButtonStyle): one card per stored config
- * (its name, its state badge, its options and its connect button), the empty-list text, and the
- * option to add a config.
+ * (its name, its state badge, its options and its connect button), the empty-list text, the rate
+ * card while the feedback rules ask for a rating, and the option to add a config.
  */
 public final class ScreenLambda implements rj.g_2<Object, Object, Object, Object, Object> {
     public final int kind;
@@ -34,7 +34,8 @@ public final class ScreenLambda implements rj.g_2<Object, Object, Object, Object
                 homeScreen((MainState) ((result.Result<?>) state).getData(), (Function1<Object, ?>) eventHandler, (y0.p_2) composer);
                 return Unit.INSTANCE;
             default:
-                throw new IllegalStateException("Unknown screen body kind " + this.kind);
+                // The other bodies are the merged ones of b0.f_2, under the same kinds.
+                return new b0.f_2(this.kind).k(state, eventHandler, composer, changed);
         }
     }
 
@@ -54,6 +55,20 @@ public final class ScreenLambda implements rj.g_2<Object, Object, Object, Object
             rj.a_2<Object> onOptions = () -> onEvent.invoke(new MainEvent.ConfigOptionsClicked(id));
             rj.a_2<Object> onConnect = () -> onEvent.invoke(new MainEvent.ConfigClicked(id));
             ConnectionScreen.ConnectionStatusCard(m1.n_2.a, state.getConnectionState(), config, state.getActiveConfigId(), onOptions, onConnect, composer, 0);
+            composer.p(false);
+        }
+        if (state.getShowRateDialog()) {
+            // The rate card: OK opens the rate screen, Cancel puts the rating off and hides the card.
+            composer.X(-1208461298);
+            String rateTitle = p9.a_2.B(composer, R.string.rate_negative_screen_title);
+            v0.b3_2.a(rateTitle, m1.n_2.a, t1_2.m(composer, R.color.ui_1), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.title, composer, 0, 0, 131064);
+            rj.a_2<Object> onRate = () -> onEvent.invoke(MainEvent.RateNowClicked.INSTANCE);
+            ComponentsKt.ActionButton(p9.a_2.B(composer, R.string.custom_dialog_btn_text_ok), z.h1_2.b(m1.n_2.a, 1.0F), new OrangeColorStyle(ComponentSize.LARGE), true, 0L, null, null, onRate, composer, 0x30, 112);
+            rj.a_2<Object> onLater = () -> {
+                onEvent.invoke(MainEvent.RateLaterClicked.INSTANCE);
+                return onEvent.invoke(MainEvent.RateDialogDismissed.INSTANCE);
+            };
+            ComponentsKt.TextButton(m1.n_2.a, p9.a_2.B(composer, R.string.custom_dialog_btn_text_cancel), null, null, true, onLater, composer, 0);
             composer.p(false);
         }
         String addConfig = p9.a_2.B(composer, R.string.home_add_config);

@@ -2,15 +2,19 @@ package app.snapshot
 
 import app.di4.SetupBlock
 import app.network.ApiRequestExecutor
+import app.network.GlobalConfigLoader
+import app.settings.GlobalConfigSource
 import feedback.FeedbackReasonItem
 import feedback.FeedbackReasonRequest
 import feedback.FeedbackReasonRequestSerializer
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 import questions.QuestionsViewModel
 import submission.SubmitRequest
 import vf.ServiceRegistry
+import zk.JsonFormat
 import java.util.Locale
 import kotlin.coroutines.Continuation
 
@@ -47,7 +51,14 @@ class SubmitCoroutine(
                 )
                 @Suppress("UNCHECKED_CAST")
                 val json = Json.encodeToString(FeedbackReasonRequestSerializer.INSTANCE as KSerializer<Any>, feedback)
-                (ServiceRegistry.get(ApiRequestExecutor::class.java) as ApiRequestExecutor).postRequest("feedback", json)
+                val api = ServiceRegistry.get(ApiRequestExecutor::class.java) as ApiRequestExecutor
+                // The feedback route is under the global config's URL, with its token: it is
+                // fetched first when none is stored yet.
+                val store = ServiceRegistry.get(GlobalConfigSource::class.java) as GlobalConfigSource
+                if (store.fetchGlobalConfig().first() == null) {
+                    GlobalConfigLoader(api, store, (ServiceRegistry.get(JsonFormat::class.java) as JsonFormat).json).load()
+                }
+                api.postRequest("feedback", json)
                 viewModel.repository.recordFeedbackSubmitted(request)
                 viewModel.updateState(SetupBlock(10))
             }
