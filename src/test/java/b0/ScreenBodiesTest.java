@@ -12,14 +12,16 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
+import conversions.ListConversions;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import rating.CommentField;
-import rating.RatingState;
-import rating.ReasonGroup;
-import rating.ReasonOption;
+import questions.Answer;
+import questions.CommentField;
+import questions.Question;
+import questions.State;
+import questions.UpdateQuestion;
 import y0.ComposeHost;
 
 @RunWith(RobolectricTestRunner.class)
@@ -61,17 +63,21 @@ public class ScreenBodiesTest {
 
     @Test
     public void rateScreenSendsOnlyWithAReasonOrAComment() {
-        ReasonOption slow = new ReasonOption(1, "Slow", false);
-        RatingState none = new RatingState(Arrays.asList(new ReasonGroup("Speed", Arrays.asList(slow))), new CommentField("Comment", "Tell us", ""), null, false);
+        Answer slow = new Answer(1, "Slow", false);
+        State none = new State(speed(slow), new CommentField(2, 5, "Comment", "Tell us", ""), false, null);
         String send = string(R.string.rate_negative_screen_content_send_button);
         ComposeHost host = show(2, none);
         assertFalse(host.tree().find(send).enabled);
         host.tree().find("Slow").clickAction().invoke();
-        assertEquals(Arrays.asList(new ScreenEvent(0, slow)), events);
+        assertEquals(Arrays.asList(new UpdateQuestion(7, 1)), events);
 
-        RatingState chosen = new RatingState(Arrays.asList(new ReasonGroup("Speed", Arrays.asList(new ReasonOption(1, "Slow", true)))), null, null, false);
+        State chosen = new State(speed(new Answer(1, "Slow", true)), null, false, null);
         assertTrue(show(2, chosen).tree().find(send).enabled);
-        RatingState commented = new RatingState(Arrays.asList(new ReasonGroup("Speed", Arrays.asList(slow))), new CommentField("Comment", "Tell us", "too slow"), null, false);
+        State commented = new State(speed(slow), new CommentField(2, 5, "Comment", "Tell us", "too slow"), false, null);
         assertTrue(show(2, commented).tree().find(send).enabled);
+    }
+
+    private static immutable.ItemList speed(Answer answer) {
+        return ListConversions.toItemList(Arrays.asList(new Question(7, "Speed", ListConversions.toItemList(Arrays.asList(answer)))));
     }
 }
