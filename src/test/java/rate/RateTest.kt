@@ -47,7 +47,10 @@ class RateTest {
         val sent = App.server.feedback().single()
         assertEquals(listOf(3, 6, 8), sent["reasons"]!!.jsonArray.map { it.jsonObject["id"]!!.jsonPrimitive.int })
         assertEquals("Too slow at night", sent["detail"]!!.jsonPrimitive.content)
+        // The popup's 14-day wait starts now; the end dialog's OK goes back home.
         assertTrue(handler.getTimestamp("FeedbackReasonRepositoryImpl.LAST_NEGATIVE_FEEDBACK") > 0)
+        assertTrue(host.click("OK"))
+        showing(host, "Add config")
     }
 
     /** Settles until the screen shows text; the feedback rules and the reasons are read on the IO threads. */

@@ -39,13 +39,15 @@ class SubmitCoroutine(
                 val viewModel = owner as QuestionsViewModel
                 val context = viewModel.repository.appState.settings.context
                 // All seven fields present (mask 127); only the ids of the reasons are known here.
+                // The source is the store this build is for (the repository's build settings),
+                // the domain the app's package.
                 val feedback = FeedbackReasonRequest(
                     127,
                     request.reasonIds.map { FeedbackReasonItem(it.toInt(), null) },
                     request.comment,
                     Locale.getDefault().country,
                     0,
-                    0,
+                    viewModel.repository.feedbackSettings.config.buildType.ordinal,
                     context.packageName,
                     "android",
                 )
