@@ -3,6 +3,10 @@ package app.lambda;
 import app.flow.ComponentSize;
 import app.flow.ComponentsKt;
 import app.flow.OrangeColorStyle;
+import app.screens.AboutBackClicked;
+import app.screens.AboutWebsiteClicked;
+import app.screens.AppNavigation;
+import app.screens.VersionState;
 import app.vpn6.ConnectionConfigComponent;
 import app.vpn6.ConnectionScreen;
 import app.vpn6.MainEvent;
@@ -22,8 +26,10 @@ import ui.typography.TextStyles;
 /**
  * Screen bodies that a screen host shows with its view model's state and event handler, selected
  * by kind: 8 the home screen (ConnectionScreen.inactiveButtonStyle): one card per stored config
- * (its name, its state badge, its options and its connect button), the empty-list text, and the
- * option to add a config; 4 the rename screen (RenameNavigation).
+ * (its name, its state badge, its options and its connect button), the empty-list text, the rate
+ * card while the feedback rules ask for a rating, and the option to add a config; 7 the about
+ * screen (AppNavigation.navHostLambda): the version of the view model's state, the website link
+ * and the back arrow; 4 the rename screen (RenameNavigation).
  */
 public final class ScreenLambda implements rj.g_2<Object, Object, Object, Object, Object> {
     public final int kind;
@@ -41,8 +47,18 @@ public final class ScreenLambda implements rj.g_2<Object, Object, Object, Object
             case 4:
                 renameScreen((configedit.ScreenState) ((result.Result<?>) state).getData(), (Function1<Object, ?>) eventHandler, (y0.p_2) composer);
                 return Unit.INSTANCE;
+            case 7: {
+                Function1<Object, ?> onEvent = (Function1<Object, ?>) eventHandler;
+                rj.a_2<Object> onWebsite = () -> onEvent.invoke(AboutWebsiteClicked.instance);
+                rj.a_2<Object> onBack = () -> onEvent.invoke(AboutBackClicked.instance);
+                // ScreenContent hands its second action to the top bar's back arrow and its third
+                // to the website link.
+                AppNavigation.ScreenContent(((VersionState) ((result.Result<?>) state).getData()).version, onBack, onWebsite, (y0.Composer) composer, 0);
+                return Unit.INSTANCE;
+            }
             default:
-                throw new IllegalStateException("Unknown screen body kind " + this.kind);
+                // The other bodies are the merged ones of b0.f_2, under the same kinds.
+                return new b0.f_2(this.kind).k(state, eventHandler, composer, changed);
         }
     }
 
@@ -65,6 +81,20 @@ public final class ScreenLambda implements rj.g_2<Object, Object, Object, Object
             composer.p(false);
         }
         configOptions(state, onEvent, composer);
+        if (state.getShowRateDialog()) {
+            // The rate card: OK opens the rate screen, Cancel puts the rating off and hides the card.
+            composer.X(-1208461298);
+            String rateTitle = p9.a_2.B(composer, R.string.rate_negative_screen_title);
+            v0.b3_2.a(rateTitle, m1.n_2.a, t1_2.m(composer, R.color.ui_1), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.title, composer, 0, 0, 131064);
+            rj.a_2<Object> onRate = () -> onEvent.invoke(MainEvent.RateNowClicked.INSTANCE);
+            ComponentsKt.ActionButton(p9.a_2.B(composer, R.string.custom_dialog_btn_text_ok), z.h1_2.b(m1.n_2.a, 1.0F), new OrangeColorStyle(ComponentSize.LARGE), true, 0L, null, null, onRate, composer, 0x30, 112);
+            rj.a_2<Object> onLater = () -> {
+                onEvent.invoke(MainEvent.RateLaterClicked.INSTANCE);
+                return onEvent.invoke(MainEvent.RateDialogDismissed.INSTANCE);
+            };
+            ComponentsKt.TextButton(m1.n_2.a, p9.a_2.B(composer, R.string.custom_dialog_btn_text_cancel), null, null, true, onLater, composer, 0);
+            composer.p(false);
+        }
         String addConfig = p9.a_2.B(composer, R.string.home_add_config);
         rj.a_2<Object> onAdd = () -> onEvent.invoke(MainEvent.AddConfigClicked.INSTANCE);
         ComponentsKt.ActionButton(addConfig, z.h1_2.b(m1.n_2.a, 1.0F), new OrangeColorStyle(ComponentSize.LARGE), true, 0L, null, null, onAdd, composer, 0x30, 112);
