@@ -22,8 +22,11 @@ public class h0_2 {
     public h0_2 parent;
     public final List<h0_2> children = new ArrayList<>();
 
-    /** The node's click: its own, or one set by a clickable modifier. */
+    /** The node's click: its own, or one set by a clickable modifier; a disabled node has none. */
     public kotlin.jvm.functions.Function0<?> clickAction() {
+        if (!enabled) {
+            return null;
+        }
         if (onClick != null) {
             return onClick;
         }

@@ -20,7 +20,7 @@ public class d_2 extends InstanceFactory {
         return single.get(context);
     }
 
-    /** Koin's close drops the instance, as SingleInstanceFactory's dropAll does. */
+    /** As Koin's close (stopKoin) drops every single: the next get creates it again. */
     @Override
     public final void dropAll() {
         single.instance = null;

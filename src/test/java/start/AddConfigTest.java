@@ -102,13 +102,21 @@ public class AddConfigTest {
         assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.getAction());
         shadowOf(app.activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(file));
         String form = await(host, "Username");
-        assertTrue(form, form.contains("Import config") && form.contains("value=\"office\"") && form.contains("Password"));
+        // Name, username and password (the config asks for them: auth-user-pass).
+        assertTrue(form, form.contains("Import config") && form.contains("field \"Config name\" value=\"office\"")
+                && form.contains("field \"Username\"") && host.tree().all("field").size() == 3);
         host.type(1, "user");
         host.type(2, "secret");
         host.type(0, "");
-        assertTrue(host.click("Save"));
-        String refused = await(host, "A config with this name already exists");
-        assertTrue(refused, refused.contains("A config with this name already exists") && refused.contains("Import config"));
+        // Without a name there is no Next: the form stays, nothing is saved.
+        assertFalse(host.click("Next"));
+        app.settle();
+        String refused = host.print();
+        assertTrue(refused, refused.contains("field \"Config name\" value=\"\"") && refused.contains("button \"Next\" (disabled)"));
+        host.type(0, "Office");
+        assertTrue(host.click("Next"));
+        String home = await(host, "Add config");
+        assertTrue(home, home.contains("text \"Office\"") && !home.contains("Import config"));
     }
 
     /** What the screen shows once it shows text (the program works on other threads too). */

@@ -24,11 +24,10 @@ import y0.ComposeHost;
  * registry) is cleared, as a new process would have it.
  */
 public class App extends ExternalResource {
-    static ApiServer server;
+    public static ApiServer server;
 
     public Activity activity;
     public ComposeHost host;
-    org.robolectric.android.controller.ActivityController<? extends Activity> controller;
 
     @Override
     protected void before() throws Exception {
@@ -44,7 +43,8 @@ public class App extends ExternalResource {
 
     @Override
     protected void after() {
-        // Closing drops the single instances its modules (static ones too) hold.
+        // Closing Koin drops the singletons its definitions hold; the app's modules are static,
+        // so they would otherwise hand this test's instances (its database) to the next one.
         if (gl.a_2.b != null) {
             gl.a_2.b.koin.close();
         }
@@ -54,28 +54,32 @@ public class App extends ExternalResource {
 
     /** Starts the launcher activity and lets it settle; the host holds what it shows. */
     public ComposeHost launch() throws Exception {
-        create();
-        controller.start().postCreate(null).resume().visible();
+        Application app = RuntimeEnvironment.getApplication();
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        Class<? extends Activity> launcher = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
+        activity = Robolectric.buildActivity(launcher, launch).setup().get();
+        host = ComposeHost.of(activity);
         settle();
         return host;
     }
 
-    /** Creates the launcher activity; the host holds its first composition. */
-    public ComposeHost create() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        Class<? extends Activity> launcher = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-        controller = Robolectric.buildActivity(launcher, launch).create();
-        activity = controller.get();
-        host = ComposeHost.of(activity);
-        return host;
-    }
-
-    /** Lets delays and posted work run until the screen no longer changes. */
+    /**
+     * Lets delays, posted work and the view models' work on background dispatchers (their
+     * navigation commands, for one) run until the screen no longer changes.
+     */
     public void settle() {
-        for (int i = 0; i < 100; i++) {
+        String last = null;
+        for (int i = 0, stable = 0; i < 400 && (i < 100 || stable < 20); i++) {
             ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
             host.runPending();
+            String now = host.print();
+            stable = now.equals(last) ? stable + 1 : 0;
+            last = now;
+            try {
+                Thread.sleep(2);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
         }
     }
 }
