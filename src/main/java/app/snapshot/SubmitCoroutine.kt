@@ -2,8 +2,6 @@ package app.snapshot
 
 import app.di4.SetupBlock
 import app.network.ApiRequestExecutor
-import app.network.GlobalConfigLoader
-import app.settings.GlobalConfigSource
 import feedback.FeedbackReasonItem
 import feedback.FeedbackReasonRequest
 import feedback.FeedbackReasonRequestSerializer
@@ -14,7 +12,7 @@ import kotlinx.serialization.json.Json
 import questions.QuestionsViewModel
 import submission.SubmitRequest
 import vf.ServiceRegistry
-import zk.JsonFormat
+import wf.AuthTokenProvider
 import java.util.Locale
 import kotlin.coroutines.Continuation
 
@@ -54,12 +52,9 @@ class SubmitCoroutine(
                 @Suppress("UNCHECKED_CAST")
                 val json = Json.encodeToString(FeedbackReasonRequestSerializer.INSTANCE as KSerializer<Any>, feedback)
                 val api = ServiceRegistry.get(ApiRequestExecutor::class.java) as ApiRequestExecutor
-                // The feedback route is under the global config's URL, with its token: it is
-                // fetched first when none is stored yet.
-                val store = ServiceRegistry.get(GlobalConfigSource::class.java) as GlobalConfigSource
-                if (store.fetchGlobalConfig().first() == null) {
-                    GlobalConfigLoader(api, store, (ServiceRegistry.get(JsonFormat::class.java) as JsonFormat).json).load()
-                }
+                // The feedback route is under the global config's URL, with its token: the
+                // provider fetches it first when none is stored yet.
+                (ServiceRegistry.get(AuthTokenProvider::class.java) as AuthTokenProvider).current().first()
                 api.postRequest("feedback", json)
                 viewModel.repository.recordFeedbackSubmitted(request)
                 viewModel.updateState(SetupBlock(10))
