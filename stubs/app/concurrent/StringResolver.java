@@ -31,6 +31,9 @@ public class StringResolver {
         if (destination == null) {
             throw new IllegalArgumentException("No destination for route " + entry.route);
         }
+        // As NavHost's own BackHandler: Back pops the top entry while there is one below it; the
+        // destinations' own handlers, composed after it, come first.
+        fa.t1_2.b(Boolean.valueOf(navController.backStack.size() > 1), (rj.a_2) navController::popBackStack, composer, 0);
         composer.startGroup(entry.route.hashCode(), entry);
         composer.provide(java.util.Collections.singletonMap(q5.a_2.a, entry),
                 () -> ((g1.g_2) destination[1]).f(entry, composer, 0));

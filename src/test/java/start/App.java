@@ -8,6 +8,8 @@ import apiserver.ApiServer;
 
 import app.network.ApiSettings;
 
+import java.lang.reflect.Field;
+import java.util.List;
 import java.util.Set;
 
 import org.junit.rules.ExternalResource;
@@ -81,5 +83,27 @@ public class App extends ExternalResource {
                 throw new IllegalStateException(e);
             }
         }
+    }
+
+    /** The navigation controller that the main activity's composition remembers. */
+    public u5.NavController navController() throws Exception {
+        Field root = ComposeHost.class.getDeclaredField("root");
+        root.setAccessible(true);
+        return find(root.get(host));
+    }
+
+    private static u5.NavController find(Object group) throws Exception {
+        for (String name : new String[] {"slots", "kids"}) {
+            Field field = group.getClass().getDeclaredField(name);
+            field.setAccessible(true);
+            for (Object item : (List<?>) field.get(group)) {
+                u5.NavController found = item instanceof u5.NavController ? (u5.NavController) item
+                        : item instanceof y0.l_2.Group ? find(item) : null;
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }

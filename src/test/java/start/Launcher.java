@@ -10,8 +10,9 @@ import y0.ComposeHost;
 /**
  * Starts the program in Robolectric (see App) and prints what the screen shows, then runs the
  * steps of -Dlaunch.steps (separated by ';'): press:TEXT presses the node showing TEXT,
- * type:N:TEXT types into the N-th text field, back presses Back, print prints the screen. Not a
- * test of its own (run it with -Dtest=Launcher).
+ * type:N:TEXT types into the N-th text field, go:ROUTE opens a route of the navigation graph as a
+ * push command would, back presses Back, print prints the screen. Not a test of its own (run it
+ * with -Dtest=Launcher).
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
@@ -35,8 +36,17 @@ public class Launcher {
             } else if (step.startsWith("type:")) {
                 String[] parts = step.split(":", 3);
                 host.type(Integer.parseInt(parts[1]), parts[2]);
+            } else if (step.startsWith("go:")) {
+                app.navController().navigate(step.substring(3));
             } else if (step.equals("back")) {
-                app.activity.onBackPressed();
+                // The last enabled back handler takes Back, as Android dispatches it; else the activity.
+                java.util.List<m2.h0_2> handlers = host.tree().all("back");
+                handlers.removeIf(node -> !node.enabled);
+                if (handlers.isEmpty()) {
+                    app.activity.onBackPressed();
+                } else {
+                    handlers.get(handlers.size() - 1).onClick.invoke();
+                }
             } else if (!step.equals("print")) {
                 throw new IllegalArgumentException("Unknown step " + step);
             }

@@ -7,8 +7,6 @@ import android.content.Intent;
 
 import com.net.proxy.vpn.client.R;
 
-import java.lang.reflect.Field;
-import java.util.List;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -47,7 +45,7 @@ public class MenuTest {
         host.click("ic_chevron_left");
         String menu = settleUntil(host, "Rate us");
         assertTrue(menu, menu.contains("Settings") && !menu.contains("Version"));
-        assertEquals(2, navController(host).backStack.size());
+        assertEquals(2, app.navController().backStack.size());
     }
 
     @Test
@@ -58,7 +56,7 @@ public class MenuTest {
         host.click(app.activity.getString(R.string.about_description) + " " + app.activity.getString(R.string.about_description_website) + ".");
         String web = settleUntil(host, "WebView");
         assertTrue(web, web.contains("view value=\"WebView\""));
-        u5.j page = navController(host).getCurrentBackStackEntry();
+        u5.j page = app.navController().getCurrentBackStackEntry();
         assertEquals("https://product.example/", page.arguments.getString("web_view_url_key"));
     }
 
@@ -84,7 +82,7 @@ public class MenuTest {
     /** Launches the program and opens a route on its navigation controller. */
     private ComposeHost open(String route) throws Exception {
         ComposeHost host = app.launch();
-        navController(host).navigate(route);
+        app.navController().navigate(route);
         app.settle();
         return host;
     }
@@ -96,27 +94,5 @@ public class MenuTest {
             app.settle();
         }
         return host.print();
-    }
-
-    /** The navigation controller that the main activity's composition remembers. */
-    private static u5.NavController navController(ComposeHost host) throws Exception {
-        Field root = ComposeHost.class.getDeclaredField("root");
-        root.setAccessible(true);
-        return find(root.get(host));
-    }
-
-    private static u5.NavController find(Object group) throws Exception {
-        for (String name : new String[] {"slots", "kids"}) {
-            Field field = group.getClass().getDeclaredField(name);
-            field.setAccessible(true);
-            for (Object item : (List<?>) field.get(group)) {
-                u5.NavController found = item instanceof u5.NavController ? (u5.NavController) item
-                        : item instanceof y0.l_2.Group ? find(item) : null;
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }
