@@ -33,7 +33,7 @@ public final class FirstDaoImpl implements SettingsDao {
     }
 
     @Override
-    public final f6.h_2 observeById(String id) {
+    public final f6.h_2 getById(String id) {
         return g5_2.p(database, new String[]{"connection_config"}, new ConnectionConfigAction(id, 1));
     }
 

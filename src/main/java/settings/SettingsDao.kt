@@ -9,7 +9,7 @@ import entity.ConnectionConfigSummaryEntity
 interface SettingsDao {
     fun observeAll(): f6.h_2
 
-    fun observeById(id: String): f6.h_2
+    fun getById(id: String): f6.h_2
 
     /** The row id written, or -1 when no row changed. */
     suspend fun insert(entity: ConnectionConfigSummaryEntity): Long

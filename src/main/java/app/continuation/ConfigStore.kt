@@ -87,5 +87,5 @@ class ConfigStore(val services: SurveyFlowFactory) : ConfigImportHost.Store {
     /** saveItem for the file import, which passes its own continuation; gives the new config's id. */
     override fun insert(config: ItemRecord, continuation: Continuation<Any?>): Any? = save(config, continuation)
 
-    fun getItem(id: String): SessionHandle = SessionHandle(services.repository.dao.observeById(id), 2)
+    fun getItem(id: String): SessionHandle = SessionHandle(services.repository.dao.getById(id), 2)
 }

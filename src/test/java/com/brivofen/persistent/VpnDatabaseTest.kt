@@ -50,13 +50,13 @@ class VpnDatabaseTest {
         observer.cancel()
         assertEquals(firstId + 1, secondId)
 
-        assertEquals(config(secondId, "Rome"), flowOf<ConnectionConfigSummaryEntity?>(dao.observeById(secondId.toString())).first())
+        assertEquals(config(secondId, "Rome"), flowOf<ConnectionConfigSummaryEntity?>(dao.getById(secondId.toString())).first())
         // Saving under the same id replaces the row: a rename.
         assertEquals(secondId, dao.insert(config(secondId, "Milan")))
         assertEquals(listOf("Oslo", "Milan"), flowOf<List<ConnectionConfigSummaryEntity>>(dao.observeAll()).first().map { it.name })
 
         dao.deleteById(firstId.toString())
-        assertNull(flowOf<ConnectionConfigSummaryEntity?>(dao.observeById(firstId.toString())).first())
+        assertNull(flowOf<ConnectionConfigSummaryEntity?>(dao.getById(firstId.toString())).first())
         assertEquals(listOf(secondId), flowOf<List<ConnectionConfigSummaryEntity>>(dao.observeAll()).first().map { it.id })
         db.close()
     }
