@@ -71,12 +71,12 @@ public class AddConfigTest {
         HttpsURLConnection.setDefaultSSLSocketFactory(clientTls.getSocketFactory());
         try {
             ComposeHost host = app.launch();
-            await(host, "Add by link");
+            app.await("Add by link");
             assertTrue(host.click("Add by link"));
-            await(host, "Access key");
+            app.await("Access key");
             host.type(0, "ssconf://localhost:" + server.getAddress().getPort() + "/key");
             assertTrue(host.click("Next"));
-            String home = await(host, "Office");
+            String home = app.await("Office");
             assertTrue(home, home.contains("Office"));
             assertFalse(home, home.contains("You have no configs yet") || home.contains("Access key"));
         } finally {
@@ -91,7 +91,7 @@ public class AddConfigTest {
         shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStream(file,
                 new ByteArrayInputStream("client\nremote 127.0.0.1 1194\nauth-user-pass\n".getBytes(StandardCharsets.UTF_8)));
         ComposeHost host = app.launch();
-        await(host, "Upload file");
+        app.await("Upload file");
         assertTrue(host.click("Upload file"));
         ShadowActivity.IntentForResult picker = shadowOf(app.activity).getNextStartedActivityForResult();
         for (int i = 0; i < 100 && picker == null; i++) {
@@ -101,7 +101,7 @@ public class AddConfigTest {
         }
         assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.getAction());
         shadowOf(app.activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(file));
-        String form = await(host, "Username");
+        String form = app.await("Username");
         // Name, username and password (the config asks for them: auth-user-pass).
         assertTrue(form, form.contains("Import config") && form.contains("field \"Config name\" value=\"office\"")
                 && form.contains("field \"Username\"") && host.tree().all("field").size() == 3);
@@ -115,18 +115,7 @@ public class AddConfigTest {
         assertTrue(refused, refused.contains("field \"Config name\" value=\"\"") && refused.contains("button \"Next\" (disabled)"));
         host.type(0, "Office");
         assertTrue(host.click("Next"));
-        String home = await(host, "Add config");
+        String home = app.await("Add config");
         assertTrue(home, home.contains("text \"Office\"") && !home.contains("Import config"));
-    }
-
-    /** What the screen shows once it shows text (the program works on other threads too). */
-    private String await(ComposeHost host, String text) throws InterruptedException {
-        String shown = host.print();
-        for (int i = 0; i < 100 && !shown.contains(text); i++) {
-            Thread.sleep(50);
-            app.settle();
-            shown = host.print();
-        }
-        return shown;
     }
 }

@@ -85,6 +85,17 @@ public class App extends ExternalResource {
         }
     }
 
+    /** What the screen shows once it shows text (the program works on other threads too). */
+    public String await(String text) throws InterruptedException {
+        String shown = host.print();
+        for (int i = 0; i < 100 && !shown.contains(text); i++) {
+            Thread.sleep(50);
+            settle();
+            shown = host.print();
+        }
+        return shown;
+    }
+
     /** The navigation controller that the main activity's composition remembers. */
     public u5.NavController navController() throws Exception {
         Field root = ComposeHost.class.getDeclaredField("root");

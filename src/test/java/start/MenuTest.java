@@ -33,7 +33,7 @@ public class MenuTest {
         String menu = host.print();
         assertTrue(menu, menu.contains("Settings") && menu.contains("Rate us"));
         host.click("About");
-        String about = settleUntil(host, "Version");
+        String about = app.await("Version");
         assertTrue(about, about.contains("Version 2.1.1_51"));
     }
 
@@ -41,9 +41,9 @@ public class MenuTest {
     public void backArrowReturnsToThePreviousScreen() throws Exception {
         ComposeHost host = open("/menu_screen_route");
         host.click("About");
-        settleUntil(host, "Version");
+        app.await("Version");
         host.click("ic_chevron_left");
-        String menu = settleUntil(host, "Rate us");
+        String menu = app.await("Rate us");
         assertTrue(menu, menu.contains("Settings") && !menu.contains("Version"));
         assertEquals(2, app.navController().backStack.size());
     }
@@ -52,9 +52,9 @@ public class MenuTest {
     public void aboutsWebsiteLinkOpensItInTheWebView() throws Exception {
         ComposeHost host = open("/menu_screen_route");
         host.click("About");
-        settleUntil(host, "Version");
+        app.await("Version");
         host.click(app.activity.getString(R.string.about_description) + " " + app.activity.getString(R.string.about_description_website) + ".");
-        String web = settleUntil(host, "WebView");
+        String web = app.await("WebView");
         assertTrue(web, web.contains("view value=\"WebView\""));
         u5.j page = app.navController().getCurrentBackStackEntry();
         assertEquals("https://product.example/", page.arguments.getString("web_view_url_key"));
@@ -75,7 +75,7 @@ public class MenuTest {
         String policy = host.print();
         assertTrue(policy, policy.contains("Privacy policy"));
         host.click("Got it");
-        String home = settleUntil(host, "Add config");
+        String home = app.await("Add config");
         assertTrue(home, !home.contains("Privacy policy"));
     }
 
@@ -85,14 +85,5 @@ public class MenuTest {
         app.navController().navigate(route);
         app.settle();
         return host;
-    }
-
-    /** Settles until the screen shows text (a view model sends its navigation commands from a background dispatcher). */
-    private String settleUntil(ComposeHost host, String text) throws InterruptedException {
-        for (int i = 0; i < 50 && !host.print().contains(text); i++) {
-            Thread.sleep(20);
-            app.settle();
-        }
-        return host.print();
     }
 }
