@@ -207,6 +207,9 @@ class MainViewModelTest {
     fun anSsLinkReplacesTheStoredSsConfigAndWithoutOneOnlyAVlessLinkIsTaken() {
         val vm = viewModel()
         vm.await("add options") { it.showAddOptions }
+        // The first Disconnected the view model sees clears any error (on IO): it goes first.
+        vm.await("the first states saved") { vm.notifier.lastState != null }
+        Thread.sleep(200)
         vm.onEvent(MainEvent.ManualConfigEntered("ss://YWVzOnB3@host:8388#Oslo"))
         vm.await("refused") { vm.state.value is Failure }
         assertEquals(app.getString(R.string.error_config_adding), (vm.state.value as Failure).exception.message)
