@@ -216,14 +216,14 @@ public class l_2 {
         return top().group.node;
     }
 
-    /** Emits a node of this kind at the current place and returns it (for stand-in widgets). */
+    /**
+     * Emits a node of this kind at the current place and returns it (for stand-in widgets): a
+     * group keyed by the kind, as a composable's own group would be, holding a node as composed now.
+     */
     public m2.h0_2 emit(String kind) {
-        startNode();
-        m2.h0_2 node = currentNode();
-        if (node == null) {
-            node = new m2.h0_2();
-            top().group.node = node;
-        }
+        startGroup(125, kind);
+        m2.h0_2 node = new m2.h0_2();
+        top().group.node = node;
         node.kind = kind;
         return node;
     }

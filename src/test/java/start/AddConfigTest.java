@@ -1,13 +1,7 @@
 package start;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.robolectric.Shadows.shadowOf;
 import static org.junit.Assert.assertTrue;
-
-import android.app.Activity;
-import android.content.Intent;
-import android.net.Uri;
 
 import com.sun.net.httpserver.HttpsConfigurator;
 import com.sun.net.httpserver.HttpsServer;
@@ -29,9 +23,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.ConscryptMode;
-import org.robolectric.shadows.ShadowActivity;
 
 import y0.ComposeHost;
 
@@ -44,6 +36,8 @@ public class AddConfigTest {
 
     @Rule
     public final App app = new App();
+    @Rule
+    public final org.junit.rules.TemporaryFolder tmp = new org.junit.rules.TemporaryFolder();
 
     @Test
     public void ssconfLinkTypedInTheSheetIsAddedAndListed() throws Exception {
@@ -87,26 +81,22 @@ public class AddConfigTest {
 
     @Test
     public void uploadedFileOpensTheImportFormWhichRefusesAnEmptyName() throws Exception {
-        Uri file = Uri.parse("content://com.android.providers.downloads.documents/office.ovpn");
-        shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStream(file,
-                new ByteArrayInputStream("client\nremote 127.0.0.1 1194\nauth-user-pass\n".getBytes(StandardCharsets.UTF_8)));
+        java.io.File file = new java.io.File(tmp.getRoot(), "office.ovpn");
+        java.nio.file.Files.write(file.toPath(), "client\nremote 127.0.0.1 1194\nauth-user-pass\n".getBytes(StandardCharsets.UTF_8));
         ComposeHost host = app.launch();
         app.await("Upload file");
         assertTrue(host.click("Upload file"));
-        ShadowActivity.IntentForResult picker = shadowOf(app.activity).getNextStartedActivityForResult();
-        for (int i = 0; i < 100 && picker == null; i++) {
-            Thread.sleep(50);
-            app.settle();
-            picker = shadowOf(app.activity).getNextStartedActivityForResult();
-        }
-        assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.getAction());
-        shadowOf(app.activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(file));
+        assertTrue(app.pick(file));
         String form = app.await("Username");
         // Name, username and password (the config asks for them: auth-user-pass).
         assertTrue(form, form.contains("Import config") && form.contains("field \"Config name\" value=\"office\"")
                 && form.contains("field \"Username\"") && host.tree().all("field").size() == 3);
-        host.type(1, "user");
         host.type(2, "secret");
+        // Without a username Next shows its warning; the fields after it print as composed.
+        assertTrue(host.click("Next"));
+        String warned = app.await("This field can't be empty");
+        assertTrue(warned, warned.contains("text \"This field can't be empty\"\n  field value=\"••••••\"\n  switch checked=false"));
+        host.type(1, "user");
         host.type(0, "");
         // Without a name there is no Next: the form stays, nothing is saved.
         assertFalse(host.click("Next"));

@@ -1,35 +1,60 @@
 package start;
 
 import android.app.Activity;
+import android.app.ActivityManager;
 import android.app.Application;
+import android.app.Service;
+import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.NetworkCapabilities;
+import android.net.NetworkInfo;
+import android.net.Uri;
 
 import apiserver.ApiServer;
 
 import app.network.ApiSettings;
 
+import java.io.ByteArrayInputStream;
+import java.io.File;
 import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNetwork;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.ShadowNetworkInfo;
+
+import static org.robolectric.Shadows.shadowOf;
 
 import y0.ComposeHost;
 
 /**
  * The program as Android starts it, for the Launcher and the start tests: the replacement API
  * server on localhost, then the manifest's application (VpnApplication) and launcher activity.
- * After each test the process-wide state VpnApplication set (the global Koin, the service
- * registry) is cleared, as a new process would have it.
+ * What the system would do meanwhile is done here: the services the program starts run, and the
+ * file picker is answered (pick). After each test the process-wide state VpnApplication set (the
+ * global Koin, the service registry) is cleared, as a new process would have it.
  */
 public class App extends ExternalResource {
     public static ApiServer server;
 
     public Activity activity;
     public ComposeHost host;
+    private final Map<Class<? extends Service>, ServiceController<? extends Service>> running = new LinkedHashMap<>();
+    private final Network vpnNetwork = ShadowNetwork.newInstance(77);
 
     @Override
     protected void before() throws Exception {
@@ -73,6 +98,7 @@ public class App extends ExternalResource {
         String last = null;
         for (int i = 0, stable = 0; i < 400 && (i < 100 || stable < 20); i++) {
             ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+            runServices();
             host.runPending();
             String now = host.print();
             stable = now.equals(last) ? stable + 1 : 0;
@@ -83,6 +109,75 @@ public class App extends ExternalResource {
                 throw new IllegalStateException(e);
             }
         }
+    }
+
+    /**
+     * Runs the services the program started, as the system would: each start command reaches its
+     * service, a service that stopped itself is destroyed, and while an engine runs the device has
+     * a VPN network.
+     */
+    private void runServices() {
+        Application context = RuntimeEnvironment.getApplication();
+        Intent intent;
+        while ((intent = shadowOf(context).getNextStartedService()) != null) {
+            Class<? extends Service> type;
+            try {
+                type = Class.forName(intent.getComponent().getClassName()).asSubclass(Service.class);
+            } catch (ClassNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
+            ServiceController<? extends Service> controller = running.get(type);
+            if (controller == null) {
+                controller = Robolectric.buildService(type, intent).create();
+                running.put(type, controller);
+            }
+            controller.withIntent(intent).startCommand(0, 1);
+        }
+        running.values().removeIf(controller -> {
+            boolean stopped = shadowOf(controller.get()).isStoppedBySelf();
+            if (stopped) {
+                controller.destroy();
+            }
+            return stopped;
+        });
+        List<ActivityManager.RunningServiceInfo> infos = new ArrayList<>();
+        for (Class<? extends Service> type : running.keySet()) {
+            ActivityManager.RunningServiceInfo info = new ActivityManager.RunningServiceInfo();
+            info.service = new ComponentName(context, type);
+            infos.add(info);
+        }
+        shadowOf((ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE)).setServices(infos);
+        ConnectivityManager connectivity = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        if (running.isEmpty()) {
+            shadowOf(connectivity).removeNetwork(vpnNetwork);
+        } else {
+            shadowOf(connectivity).addNetwork(vpnNetwork, ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                    ConnectivityManager.TYPE_VPN, 0, true, NetworkInfo.State.CONNECTED));
+            NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+            shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_VPN);
+            shadowOf(connectivity).setNetworkCapabilities(vpnNetwork, capabilities);
+        }
+    }
+
+    /**
+     * Answers the file picker (the ACTION_GET_CONTENT request the program started) with this
+     * file, as the system picker would: a content Uri the content resolver reads the file's bytes
+     * from. False when no picker is open.
+     */
+    public boolean pick(File file) throws Exception {
+        ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+        for (int i = 0; i < 100 && picker == null; i++) {
+            Thread.sleep(50);
+            settle();
+            picker = shadowOf(activity).getNextStartedActivityForResult();
+        }
+        if (picker == null || !Intent.ACTION_GET_CONTENT.equals(picker.intent.getAction())) {
+            return false;
+        }
+        Uri uri = Uri.parse("content://com.android.providers.downloads.documents/" + Uri.encode(file.getName()));
+        shadowOf(activity.getContentResolver()).registerInputStream(uri, new ByteArrayInputStream(Files.readAllBytes(file.toPath())));
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(uri));
+        return true;
     }
 
     /** What the screen shows once it shows text (the program works on other threads too). */

@@ -11,7 +11,8 @@ import y0.ComposeHost;
  * Starts the program in Robolectric (see App) and prints what the screen shows, then runs the
  * steps of -Dlaunch.steps (separated by ';'): press:TEXT presses the node showing TEXT,
  * type:N:TEXT types into the N-th text field, go:ROUTE opens a route of the navigation graph as a
- * push command would, back presses Back, print prints the screen. Not a test of its own (run it
+ * push command would, pick:PATH answers the open file picker with that file, back presses Back,
+ * print prints the screen. Not a test of its own (run it
  * with -Dtest=Launcher).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -38,6 +39,10 @@ public class Launcher {
                 host.type(Integer.parseInt(parts[1]), parts[2]);
             } else if (step.startsWith("go:")) {
                 app.navController().navigate(step.substring(3));
+            } else if (step.startsWith("pick:")) {
+                if (!app.pick(new java.io.File(step.substring(5)))) {
+                    System.out.println("no file picker is open");
+                }
             } else if (step.equals("back")) {
                 // The last enabled back handler takes Back, as Android dispatches it; else the activity.
                 java.util.List<m2.h0_2> handlers = host.tree().all("back");
