@@ -1,5 +1,5 @@
 // Stand-in for helpers merged under one short name: kotlinx-serialization's nullable() (t) and
-// Room's DBUtil (O, N, q), Kotlin's closeFinally (m). An object with static members, so that Kotlin callers of O suspend.
+// Room's DBUtil (O, N, q), Kotlin's closeFinally (m), and the app's permission request (e). An object with static members, so that Kotlin callers of O suspend.
 package uj
 
 import kotlinx.serialization.builtins.nullable
@@ -58,8 +58,8 @@ object a_2 {
         }
     }
 
-    /** rememberPermissionState merged by R8 (plain): no request is made; the callback is kept for a result that never comes. */
+    /** The app's permission request composable as R8 merged it here: app.permission.PermissionRequests. */
     @JvmStatic
-    fun e(permission: String, requestOnStart: Boolean, onResult: Function1<Any?, kotlin.Unit>, composer: y0.l_2, changed: Int) {
-    }
+    fun e(permission: String, allowAsking: Boolean, onResult: Function1<Any?, kotlin.Unit>, composer: y0.l_2, changed: Int) =
+        app.permission.PermissionRequests.request(permission, allowAsking, onResult, composer)
 }

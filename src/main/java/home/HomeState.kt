@@ -1,34 +1,25 @@
 package home
 
-import events.ScreenEvent
+import app.vpn6.ConfigUpdateLambda
+import app.vpn6.MainEvent
+import app.vpn6.copy
 
-/** An available app update; a forced one blocks the app until it is installed. */
-data class UpdateOffer(val forced: Boolean)
+/** The home body's name for the home screen's State (MainViewModel's). */
+typealias HomeState = app.vpn6.State
 
-/** The home screen's state: the configs, the selection, the open menus, dialogs and prompts, the update and the connection banner. */
-data class HomeState(
-    val configs: List<Any?> = emptyList(),
-    val selectedId: Any? = null,
-    val menuConfig: Any? = null,
-    val addMenuVisible: Boolean = false,
-    val choiceDialogVisible: Boolean = false,
-    val systemDialogVisible: Boolean = false,
-    val update: UpdateOffer? = null,
-    val removeDialogVisible: Boolean = false,
-    val unsupportedVisible: Boolean = false,
-    val vlessNoticeVisible: Boolean = false,
-    val overlayVisible: Boolean = false,
-    val promptVisible: Boolean = false,
-    val noInternet: Boolean = false,
-)
-
-/** An event of the home screen's dialogs (No, dismissals, notices), numbered apart from ScreenEvent's ids. */
-data class HomeEvent(val index: Int)
-
-/** A home dialog's callback: sends HomeEvent(index) to the screen's event handler. */
+/**
+ * A home dialog's callback: sends the event of its index to the screen's event handler: 0 and 1
+ * the remove confirmation's No and dismissal, 2 and 3 the unsupported-protocol notice's OK and
+ * dismissal, 4 and 5 the vless notice's, 6 the overlay's action (it closes it).
+ */
 class HomeEventLambda(private val handler: rj.c_2<Any?, Unit>, private val index: Int) : rj.a_2<Unit> {
     override fun a() {
-        handler.i(HomeEvent(index))
+        handler.i(when (index) {
+            0, 1 -> MainEvent.DeleteDismissed
+            2, 3 -> MainEvent.StateUpdate { (it as HomeState).copy(showNotSupportingProtocolPopup = false) }
+            4, 5 -> MainEvent.StateUpdate(ConfigUpdateLambda(9))
+            else -> MainEvent.StateUpdate(ConfigUpdateLambda(7))
+        })
     }
 }
 

@@ -11,6 +11,7 @@ import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -26,9 +27,8 @@ class RateTest {
     @get:Rule
     val app = App()
 
-    @Test
-    fun negativeRatingSendsTheChosenReasons() {
-        // The first start begins the rate flow; two days on, with a config and a connection of three hours, the home screen asks for a rating.
+    /** The first start begins the rate flow; two days on, with a config and a connection of three hours, the home screen asks for a rating. */
+    private fun launchAskingForARating(): y0.ComposeHost {
         app.launch()
         val handler = ServiceHandler(RuntimeEnvironment.getApplication())
         handler.setTimestamp(System.currentTimeMillis() - 2 * 86_400_000L, "FeedbackReasonRepositoryImpl.START_TIME_SHOW_RATE_FLOW")
@@ -36,8 +36,14 @@ class RateTest {
             .registerListener(VpnConfigPersistent(1, true, listOf("IKEV2"), EnumerationRulePersistent(listOf("IKEV2"), "IKEV2"), emptyList<Any>()))
         runBlocking { (ServiceRegistry.get(VpnStatsSource::class.java) as VpnStatsSource).refreshStats(RawDuration(1, 1, 3 * 3_600_000L)) }
         val host = app.launch()
-        showing(host, "Rate the app")
-        assertTrue(host.click("OK"))
+        showing(host, "button \"Yes\"")
+        return host
+    }
+
+    @Test
+    fun noToTheRateDialogSendsTheChosenReasons() {
+        val host = launchAskingForARating()
+        assertTrue(host.click("No"))
         showing(host, "Slow speed")
         assertTrue(host.click("Slow speed"))
         assertTrue(host.click("Hard to add a config"))
@@ -47,10 +53,30 @@ class RateTest {
         val sent = App.server.feedback().single()
         assertEquals(listOf(3, 6, 8), sent["reasons"]!!.jsonArray.map { it.jsonObject["id"]!!.jsonPrimitive.int })
         assertEquals("Too slow at night", sent["detail"]!!.jsonPrimitive.content)
-        // The popup's 14-day wait starts now; the end dialog's OK goes back home.
-        assertTrue(handler.getTimestamp("FeedbackReasonRepositoryImpl.LAST_NEGATIVE_FEEDBACK") > 0)
+        // The popup's 14-day wait starts with the No; the end dialog's OK goes back home, where the dialog is gone.
+        assertTrue(ServiceHandler(RuntimeEnvironment.getApplication()).getTimestamp("FeedbackReasonRepositoryImpl.LAST_NEGATIVE_FEEDBACK") > 0)
         assertTrue(host.click("OK"))
         showing(host, "Add config")
+        assertFalse(host.print(), host.print().contains("button \"Yes\""))
+    }
+
+    @Test
+    fun yesToTheRateDialogOpensTheStorePage() {
+        val host = launchAskingForARating()
+        assertTrue(host.click("Yes"))
+        val store = awaitStartedActivity()
+        assertEquals("https://play.google.com/store/apps/details?id=com.net.proxy.vpn.client", store.dataString)
+        assertTrue(ServiceHandler(RuntimeEnvironment.getApplication()).getTimestamp("FeedbackReasonRepositoryImpl.LAST_POSITIVE_FEEDBACK") > 0)
+        app.settle()
+        assertFalse(host.print(), host.print().contains("button \"Yes\""))
+    }
+
+    private fun awaitStartedActivity(): android.content.Intent {
+        repeat(100) {
+            app.settle()
+            org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.let { return it }
+        }
+        throw AssertionError("nothing was started")
     }
 
     /** Settles until the screen shows text; the feedback rules and the reasons are read on the IO threads. */

@@ -80,6 +80,25 @@ public class AddConfigTest {
     }
 
     @Test
+    public void aVlessLinkWithoutAPortIsRefusedAndWithOneAdded() throws Exception {
+        ComposeHost host = app.launch();
+        for (String port : new String[] {"", ":443"}) {
+            app.await("Add by link");
+            assertTrue(host.click("Add by link"));
+            app.await("Access key");
+            host.type(0, "vless://id@localhost" + port + "?type=tcp&security=tls#Bergen");
+            assertTrue(host.click("Next"));
+            app.settle();
+            if (port.isEmpty()) {
+                assertTrue(host.print(), host.print().contains("You have no configs yet"));
+                assertTrue(host.click("ic_add_circle"));
+            }
+        }
+        String home = app.await("text \"Bergen\"");
+        assertTrue(home, home.contains("text \"Bergen\""));
+    }
+
+    @Test
     public void uploadedFileOpensTheImportFormWhichRefusesAnEmptyName() throws Exception {
         java.io.File file = new java.io.File(tmp.getRoot(), "office.ovpn");
         java.nio.file.Files.write(file.toPath(), "client\nremote 127.0.0.1 1194\nauth-user-pass\n".getBytes(StandardCharsets.UTF_8));
@@ -105,7 +124,7 @@ public class AddConfigTest {
         assertTrue(refused, refused.contains("field \"Config name\" value=\"\"") && refused.contains("button \"Next\" (disabled)"));
         host.type(0, "Office");
         assertTrue(host.click("Next"));
-        String home = app.await("Add config");
+        String home = app.await("text \"Office\"");
         assertTrue(home, home.contains("text \"Office\"") && !home.contains("Import config"));
     }
 }

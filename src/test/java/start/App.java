@@ -55,11 +55,13 @@ public class App extends ExternalResource {
     public ComposeHost host;
     private final Map<Class<? extends Service>, ServiceController<? extends Service>> running = new LinkedHashMap<>();
     private final Network vpnNetwork = ShadowNetwork.newInstance(77);
+    private final Set<Integer> answered = new java.util.HashSet<>();
 
     @Override
     protected void before() throws Exception {
         if (server == null) {
-            server = ApiServer.start("1.0");
+            // The newest version the server offers; above the installed 1.0 the home screen offers an update.
+            server = ApiServer.start(System.getProperty("launch.newestVersion", "1.0"));
             // The pool the home screen's connect asks for, one node on this machine.
             server.addPool("0", new ApiServer.Node(1, "127.0.0.1", "Local", Set.of("ike2", "tcp", "udp", "xray", "tcp_xor", "udp_xor")));
         }
@@ -95,9 +97,18 @@ public class App extends ExternalResource {
      * navigation commands, for one) run until the screen no longer changes.
      */
     public void settle() {
+        settle(true);
+    }
+
+    /** As settle, with the app's clock standing still unless clockRuns: only what is due now runs. */
+    public void settle(boolean clockRuns) {
         String last = null;
         for (int i = 0, stable = 0; i < 400 && (i < 100 || stable < 20); i++) {
-            ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+            if (clockRuns) {
+                ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+            } else {
+                ShadowLooper.idleMainLooper();
+            }
             runServices();
             host.runPending();
             String now = host.print();
@@ -178,6 +189,23 @@ public class App extends ExternalResource {
         shadowOf(activity.getContentResolver()).registerInputStream(uri, new ByteArrayInputStream(Files.readAllBytes(file.toPath())));
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(uri));
         return true;
+    }
+
+    /** The permission the program asks for and the user has not answered yet, or null. */
+    public String permissionAsked() {
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        return request == null || answered.contains(request.requestCode) ? null : request.requestedPermissions[0];
+    }
+
+    /** Answers the permission request as the user would in the system's dialog. */
+    public void answerPermission(boolean granted) {
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        answered.add(request.requestCode);
+        if (granted) {
+            shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
+        }
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                new int[] {granted ? android.content.pm.PackageManager.PERMISSION_GRANTED : android.content.pm.PackageManager.PERMISSION_DENIED});
     }
 
     /** What the screen shows once it shows text (the program works on other threads too). */

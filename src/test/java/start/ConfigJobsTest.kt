@@ -31,16 +31,27 @@ class ConfigJobsTest {
         app.await(text).also { if (!it.contains(text)) throw AssertionError("expected $text, the screen shows\n$it") }
 
     @Test
-    fun connectThenDisconnectTheStatusFollows() {
+    fun connectCancelAndDisconnectTheStatusFollows() {
         val host = launchWith("Home")
         host.await("\"Not connected\"")
+        // Cancel while the tunnel comes up: the press lets no time pass, so it is still connecting.
         host.click("Connect")
+        app.settle(false)
         host.await("\"Connecting\"")
-        host.await("\"Connected\"")
         // The card's button takes one press per 500 ms (of the clock, not the looper's).
-        Thread.sleep(500)
+        Thread.sleep(600)
+        host.click("Cancel")
+        host.await("\"Not connected\"")
+        Thread.sleep(600)
+        host.click("Connect")
+        host.await("\"Connected\"")
+        Thread.sleep(600)
         host.click("Disconnect")
         host.await("\"Not connected\"")
+        // The options menu still opens, and stays, after a connection (the active id closes it only when it changes).
+        host.click("ic_dots")
+        app.settle()
+        assertTrue(host.print(), host.print().contains("button \"Rename\""))
     }
 
     @Test
@@ -50,10 +61,11 @@ class ConfigJobsTest {
         host.click("ic_dots")
         host.await("Rename")
         host.click("Rename")
-        println(host.await("Config name"))
+        // The form shows the stored config once it is loaded; typing comes after.
+        host.await("field \"Config name\" value=\"Home\"")
         host.type(0, "Office")
         host.click("Save")
-        host.await("\"Office\"")
+        host.await("text \"Office\"")
         assertEquals(listOf("Office"), runBlocking { store.services.flow().first() }.map { it.name })
     }
 

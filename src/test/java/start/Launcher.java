@@ -9,30 +9,39 @@ import y0.ComposeHost;
 
 /**
  * Starts the program in Robolectric (see App) and prints what the screen shows, then runs the
- * steps of -Dlaunch.steps (separated by ';'): press:TEXT presses the node showing TEXT,
- * type:N:TEXT types into the N-th text field, go:ROUTE opens a route of the navigation graph as a
- * push command would, pick:PATH answers the open file picker with that file, back presses Back,
- * print prints the screen. Not a test of its own (run it
- * with -Dtest=Launcher).
+ * steps of -Dlaunch.steps (separated by ';'): press:TEXT presses the node showing TEXT (then the
+ * app's time runs on until the screen stands still), tap:TEXT presses it with the app's clock
+ * standing still (only what is due at once runs), type:N:TEXT types into the N-th text field,
+ * go:ROUTE opens a route of the navigation graph as a push command would, pick:PATH answers the
+ * open file picker with that file, allow and deny answer the open permission request, back
+ * presses Back, print prints the screen. Below the screen: what the program started outside
+ * (a web page, a mail, the settings), and an unanswered permission request. Not a test of its own (run it with -Dtest=Launcher).
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
     @Rule
     public final App app = new App();
 
+    private long lastPress;
+
     @Test
     public void start() throws Exception {
         ComposeHost host = app.launch();
-        System.out.println(host.print());
+        print(host);
         String steps = System.getProperty("launch.steps", "");
         for (String step : steps.split(";")) {
             if (step.isEmpty()) {
                 continue;
             }
             System.out.println("> " + step);
-            if (step.startsWith("press:")) {
-                if (!host.click(step.substring(6))) {
-                    System.out.println("nothing to press shows " + step.substring(6));
+            boolean clockRuns = !step.startsWith("tap:");
+            if (step.startsWith("press:") || step.startsWith("tap:")) {
+                // A user's presses come more than half a second apart (the card's button takes one per 500 ms).
+                Thread.sleep(Math.max(0, lastPress + 600 - System.currentTimeMillis()));
+                lastPress = System.currentTimeMillis();
+                String text = step.substring(step.indexOf(':') + 1);
+                if (!host.click(text)) {
+                    System.out.println("nothing to press shows " + text);
                 }
             } else if (step.startsWith("type:")) {
                 String[] parts = step.split(":", 3);
@@ -42,6 +51,12 @@ public class Launcher {
             } else if (step.startsWith("pick:")) {
                 if (!app.pick(new java.io.File(step.substring(5)))) {
                     System.out.println("no file picker is open");
+                }
+            } else if (step.equals("allow") || step.equals("deny")) {
+                if (app.permissionAsked() == null) {
+                    System.out.println("no permission request is open");
+                } else {
+                    app.answerPermission(step.equals("allow"));
                 }
             } else if (step.equals("back")) {
                 // The last enabled back handler takes Back, as Android dispatches it; else the activity.
@@ -55,8 +70,18 @@ public class Launcher {
             } else if (!step.equals("print")) {
                 throw new IllegalArgumentException("Unknown step " + step);
             }
-            app.settle();
-            System.out.println(host.print());
+            app.settle(clockRuns);
+            print(host);
+        }
+    }
+
+    private void print(ComposeHost host) {
+        System.out.println(host.print());
+        for (android.content.Intent intent; (intent = org.robolectric.Shadows.shadowOf(app.activity.getApplication()).getNextStartedActivity()) != null; ) {
+            System.out.println("(the program starts " + intent.getAction() + " " + intent.getDataString() + ")");
+        }
+        if (app.permissionAsked() != null) {
+            System.out.println("(the system asks for " + app.permissionAsked() + ": allow or deny)");
         }
     }
 }

@@ -36,7 +36,7 @@ internal suspend fun MainViewModel.recordNegativeFeedback() {
     // The negative feedback time is recorded before the reset and before state 11 is posted.
     settings.store.handler.putLong(now, "FeedbackReasonRepositoryImpl.LAST_NEGATIVE_FEEDBACK")
     tracker.reportConnectTime(0L)
-    setState { copy(showRateDialog = false) }
+    updateState(ConfigUpdateLambda(11))
 }
 
 internal suspend fun MainViewModel.checkConnectedAndNotify() {
@@ -50,6 +50,6 @@ internal suspend fun MainViewModel.checkConnectedAndNotify() {
     val isConnected = status is ConnectedStatus
     val shouldNotify = feedbackManager.reviewPolicy.shouldRequest(isConnected)
     if (shouldNotify) {
-        setState { copy(showRateDialog = true) }
+        updateState(ConfigUpdateLambda(12))
     }
 }

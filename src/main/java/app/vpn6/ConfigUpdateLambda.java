@@ -37,89 +37,89 @@ public final class ConfigUpdateLambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.caseIndex) {
             case 0: {
-                ConnectionScreenState connectionScreenState = (ConnectionScreenState) obj;
+                State connectionScreenState = (State) obj;
                 Intrinsics.checkNotNullParameter(connectionScreenState, "it");
                 // copy$default keeps a field when its mask bit is set and takes the passed
                 // argument when the bit is clear. 1048575 (2^20 - 1) would keep every field. Here
                 // 1047551 = 1048575 - 1024 clears only bit 10, so only the eleventh argument,
                 // false, is applied.
-                return ConnectionScreenState.copy$default(connectionScreenState, null, null, null, null, false, false, false, null, null, false, false, false,
+                return State.copy(connectionScreenState, null, null, null, null, false, false, false, null, null, false, false, false,
                         null, false, null, false, null, false, null, 1047551);
             }
             case 1: {
-                ConnectionScreenState connectionScreenState = (ConnectionScreenState) obj;
+                State connectionScreenState = (State) obj;
                 Intrinsics.checkNotNullParameter(connectionScreenState, "it");
                 // 1047679 = 1048575 - 896 clears bits 7, 8 and 9. The eighth argument becomes
                 // null, the ninth takes the current pendingValue, and the tenth becomes true.
-                return ConnectionScreenState.copy$default(connectionScreenState, null, null, null, null, false, false, false, null, connectionScreenState.pendingValue, true, false, false,
+                return State.copy(connectionScreenState, null, null, null, null, false, false, false, null, connectionScreenState.configMenuWithIdVisibility, true, false, false,
                         null, false, null, false, null, false, null, 1047679);
             }
             case 2: {
-                ConnectionScreenState connectionScreenState = (ConnectionScreenState) obj;
+                State connectionScreenState = (State) obj;
                 Intrinsics.checkNotNullParameter(connectionScreenState, "it");
                 // Clears bit 11 (1048575 - 2048), setting the twelfth argument to false. Case 5
                 // makes the same update.
-                return ConnectionScreenState.copy$default(connectionScreenState, null, null, null, null, false, false, false, null, null, false, false, false,
+                return State.copy(connectionScreenState, null, null, null, null, false, false, false, null, null, false, false, false,
                         null, false, null, false, null, false, null, 1046527);
             }
             case 3: {
-                ConnectionScreenState connectionScreenState = (ConnectionScreenState) obj;
+                State connectionScreenState = (State) obj;
                 Intrinsics.checkNotNullParameter(connectionScreenState, "it");
-                return ConnectionScreenState.copy$default(connectionScreenState, null, null, null, null, false, false, false, null, null, false, false, false,
+                return State.copy(connectionScreenState, null, null, null, null, false, false, false, null, null, false, false, false,
                         null, false, null, false, null, false, null, 1048063);
             }
             case 4: {
-                ConnectionScreenState connectionScreenState = (ConnectionScreenState) obj;
+                State connectionScreenState = (State) obj;
                 Intrinsics.checkNotNullParameter(connectionScreenState, "it");
-                return ConnectionScreenState.copy$default(connectionScreenState, null, null, null, null, false, false, false, null, null, false, false, false,
+                return State.copy(connectionScreenState, null, null, null, null, false, false, false, null, null, false, false, false,
                         null, true, null, false, null, false, null, 1040383);
             }
             case 5: {
-                ConnectionScreenState connectionScreenState = (ConnectionScreenState) obj;
+                State connectionScreenState = (State) obj;
                 Intrinsics.checkNotNullParameter(connectionScreenState, "it");
-                return ConnectionScreenState.copy$default(connectionScreenState, null, null, null, null, false, false, false, null, null, false, false, false,
+                return State.copy(connectionScreenState, null, null, null, null, false, false, false, null, null, false, false, false,
                         null, false, null, false, null, false, null, 1046527);
             }
             case 6: {
-                ConnectionScreenState connectionScreenState = (ConnectionScreenState) obj;
+                State connectionScreenState = (State) obj;
                 Intrinsics.checkNotNullParameter(connectionScreenState, "it");
                 // Clears only bit 4 (1048575 - 16), so only the fifth argument is set, to true.
-                return ConnectionScreenState.copy$default(connectionScreenState, null, null, null, null, true, false, false, null, null, false, false, false,
+                return State.copy(connectionScreenState, null, null, null, null, true, false, false, null, null, false, false, false,
                         null, false, null, false, null, false, null, 1048559);
             }
             case 7: {
-                ConnectionScreenState connectionScreenState = (ConnectionScreenState) obj;
+                State connectionScreenState = (State) obj;
                 Intrinsics.checkNotNullParameter(connectionScreenState, "it");
                 // Clears bit 12 (1048575 - 4096). The thirteenth argument is the slot
                 // CookieLookupLambda fills with a SelectedConfig, and it becomes null here.
-                return ConnectionScreenState.copy$default(connectionScreenState, null, null, null, null, false, false, false, null, null, false, false, false,
+                return State.copy(connectionScreenState, null, null, null, null, false, false, false, null, null, false, false, false,
                         null, false, null, false, null, false, null, 1044479);
             }
             case 8: {
-                ConnectionScreenState connectionScreenState = (ConnectionScreenState) obj;
+                State connectionScreenState = (State) obj;
                 Intrinsics.checkNotNullParameter(connectionScreenState, "it");
-                return ConnectionScreenState.copy$default(connectionScreenState, null, null, null, null, false, false, false, null, null, false, false, false,
+                return State.copy(connectionScreenState, null, null, null, null, false, false, false, null, null, false, false, false,
                         null, false, null, false, null, false, null, 1040383);
             }
             case 9: {
-                ConnectionScreenState connectionScreenState = (ConnectionScreenState) obj;
+                State connectionScreenState = (State) obj;
                 Intrinsics.checkNotNullParameter(connectionScreenState, "it");
-                return ConnectionScreenState.copy$default(connectionScreenState, null, null, null, null, false, false, false, null, null, false, false, false,
+                return State.copy(connectionScreenState, null, null, null, null, false, false, false, null, null, false, false, false,
                         null, false, null, false, null, false, null, 786431);
             }
             case 10: {
-                ConnectionScreenState connectionScreenState = (ConnectionScreenState) obj;
+                State connectionScreenState = (State) obj;
                 Intrinsics.checkNotNullParameter(connectionScreenState, "it");
-                return ConnectionScreenState.copy$default(connectionScreenState, null, null, null, null, false, false, false, null, null, false, false, false,
+                return State.copy(connectionScreenState, null, null, null, null, false, false, false, null, null, false, false, false,
                         null, false, null, false, null, false, null, 1048447);
             }
             case 11:
                 // Cases 11 and 12 share mask 1015807 = 1048575 - 32768, which clears bit 15. Case
                 // 11 writes false into the sixteenth argument and case 12 writes true.
-                return ConnectionScreenState.copy$default((ConnectionScreenState) obj, null, null, null, null, false, false, false, null, null, false, false, false,
+                return State.copy((State) obj, null, null, null, null, false, false, false, null, null, false, false, false,
                         null, false, null, false, null, false, null, 1015807);
             case 12:
-                return ConnectionScreenState.copy$default((ConnectionScreenState) obj, null, null, null, null, false, false, false, null, null, false, false, false,
+                return State.copy((State) obj, null, null, null, null, false, false, false, null, null, false, false, false,
                         null, false, null, true, null, false, null, 1015807);
             case 13:
                 // Cases 13 and 14 only reject a null argument and do nothing else.

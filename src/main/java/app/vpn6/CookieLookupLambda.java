@@ -23,16 +23,16 @@ public final class CookieLookupLambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.caseIndex) {
             case 0:
-                ConnectionScreenState connectionScreenState = (ConnectionScreenState) obj;
+                State connectionScreenState = (State) obj;
                 Intrinsics.checkNotNullParameter(connectionScreenState, "it");
                 // The trace comes from the view model's current stateFlow value, not from the
                 // state passed in. Mask 1048558 clears bits 0 and 4, so the first argument becomes
                 // InvalidScreen and the fifth becomes false.
-                return ConnectionScreenState.copy$default(connectionScreenState, new InvalidScreen(((ConnectionScreenState) ((Result) this.owner.stateHolder.stateFlow.getValue()).getData()).trace.getConfig()), null, null, null,
+                return State.copy(connectionScreenState, new InvalidScreen(((State) ((Result) this.owner.stateHolder.stateFlow.getValue()).getData()).connectionEvent.getConfig()), null, null, null,
                         false, false, false, null, null, false, false, false, null, false, null, false, null, false,
                         null, 1048558);
             default:
-                ConnectionScreenState connectionScreenState2 = (ConnectionScreenState) obj;
+                State connectionScreenState2 = (State) obj;
                 Intrinsics.checkNotNullParameter(connectionScreenState2, "it");
                 // Finds the first config whose id equals selectedConfigId. A null selectedConfigId
                 // matches nothing.
@@ -40,7 +40,7 @@ public final class CookieLookupLambda implements Function1 {
                 while (true) {
                     if (it.hasNext()) {
                         obj = it.next();
-                        long j = ((ConfigItem) obj).id;
+                        long j = ((ConnectionConfigComponent) obj).id;
                         Long l = connectionScreenState2.selectedConfigId;
                         if (l != null && j == l.longValue()) {
                             break;
@@ -50,15 +50,15 @@ public final class CookieLookupLambda implements Function1 {
                         break;
                     }
                 }
-                ConfigItem configItem = (ConfigItem) obj;
+                ConnectionConfigComponent configItem = (ConnectionConfigComponent) obj;
                 // With no matching config, or no server info for it, the state is returned
                 // unchanged.
                 if (configItem != null) {
-                    Pair serverInfo = this.owner.connectionRepository.getServerInfo(configItem.serverId);
+                    Pair serverInfo = this.owner.connectionRepository.getServerInfo(configItem.config);
                     if (serverInfo != null) {
                         String str = (String) serverInfo.getFirst();
                         // The pair's second element is passed before its first.
-                        connectionScreenState2 = ConnectionScreenState.copy$default(connectionScreenState2, null, null, null, null, false, false, false, null, null, false, false,
+                        connectionScreenState2 = State.copy(connectionScreenState2, null, null, null, null, false, false, false, null, null, false, false,
                                 false, new SelectedConfig(configItem.id, configItem.name, (String) serverInfo.getSecond(), str), false, null, false, null, false, null, 1044479);
                     }
                 }

@@ -1,8 +1,15 @@
 package app.vpn6;
 
-/** The connection screen marked invalid for its config. */
-public final class InvalidScreen extends ExceptionTrace {
-    public InvalidScreen(Object config) {
-        super(config);
+/** The connection screen marked invalid for its config (the connection event an auth failure leaves). */
+public final class InvalidScreen extends ConnectionScreen {
+    public final ConnectionConfigComponent config;
+
+    public InvalidScreen(ConnectionConfigComponent config) {
+        this.config = config;
+    }
+
+    @Override
+    public final ConnectionConfigComponent getConfig() {
+        return this.config;
     }
 }

@@ -7,7 +7,6 @@ import androidx.lifecycle.viewModelScope
 import com.net.proxy.vpn.client.R
 import com.renleno.feature.vpn.api.models.ConnectAction
 import com.renleno.feature.vpn.api.models.ConnectOptions
-import app.vpn3.CancelAction
 import app.vpn3.ConnectedStatus
 import app.vpn3.ConnectingStatus
 import app.vpn3.DisconnectAction
@@ -46,7 +45,6 @@ import app.configs.NewConfig
 import app.flowutil.throttleFirst
 import app.tasks.ConfigImportHost
 import app.tasks.ResumableTask
-import app.vpn6.MainState as State
 
 /**
  * Main screen view model: config list, VPN connection state and screen events.
@@ -65,7 +63,7 @@ class MainViewModel(
     init {
         // The stored configs, listed again after each change.
         serverRepository.services.flow()
-            .onEach { configs -> setState { copy(configs = configs) } }
+            .onEach { configs -> setState { copy(configs = configs.mapNotNull { it.toServer() }) } }
             .flowOn(Dispatchers.IO)
             .catch { showError(it) }
             .launchIn(viewModelScope)
@@ -77,11 +75,12 @@ class MainViewModel(
             .flowOn(Dispatchers.IO)
             .launchIn(viewModelScope)
 
-        // Persists the active config id and closes the options menu each time this emits a
-        // non-null id.
+        // Persists the active config id and closes the options menu each time a new non-null id
+        // is set.
         state
             .map { it.data.activeConfigId }
             .filterNotNull()
+            .distinctUntilChanged()
             .onEach { id -> settingsStore.saveActiveConfigId(id) }
             .onEach { setState { copy(configOptionsId = null) } }
             .flowOn(Dispatchers.IO)
@@ -129,6 +128,10 @@ class MainViewModel(
         launch(Dispatchers.IO) {
             settingsStore.incrementLaunchCount()
         }
+
+        // At start: the update check, which offers an update, and the rate dialog's check.
+        launch(Dispatchers.IO) { updateFromStateSaver() }
+        launch(Dispatchers.IO) { checkConnectedAndNotify() }
     }
 
     private suspend fun connectToServer(server: Server?) {
@@ -233,7 +236,7 @@ class MainViewModel(
 
     override fun onEvent(event: MainEvent) {
         when (event) {
-            is MainEvent.ConfigClicked -> {
+            is ClickConnection -> {
                 setState { copy(configOptionsId = null) }
                 val config = state.value.data.configs.firstOrNull { it.ids == event.id } ?: return
                 val activeConfigId = state.value.data.activeConfigId
@@ -259,8 +262,8 @@ class MainViewModel(
                             setState { copy(activeConfigId = event.id) }
                             connectToServer(config)
                         }
-                        is DisconnectSheet -> vpnController.execute(DisconnectAction.instance)
-                        is CancelConnectionSheet -> vpnController.execute(CancelAction.instance)
+                        is DisconnectSheet -> disconnectAction()
+                        is CancelConnectionSheet -> cancelAction()
                         is WaitingSheet -> {}
                     }
                 }
@@ -275,7 +278,7 @@ class MainViewModel(
                 }
             }
 
-            is MainEvent.ConfigOptionsClicked -> setState { copy(configOptionsId = event.id) }
+            is OpenConfigMenu -> setState { copy(configOptionsId = event.configId) }
 
             MainEvent.ConfigOptionsDismissed -> setState { copy(configOptionsId = null) }
 
@@ -324,9 +327,13 @@ class MainViewModel(
             }
 
             // A vless link is added; an ssconf link's config is downloaded first.
-            is MainEvent.ConfigLinkEntered -> launch(Dispatchers.IO) {
-                handleUrl(event.link)
+            is SetConfigUrlFromSheet -> launch(Dispatchers.IO) {
+                handleUrl(event.value)
             }
+
+            is CloseDownloadPopup -> setState { copy(appUpdate = null) }
+
+            is MainEvent.StateUpdate -> postEvent(event.update)
 
             MainEvent.ScanQrClicked -> setState { copy(showQrScanner = true) }
 
@@ -363,10 +370,18 @@ class MainViewModel(
                 settingsStore.markRateHandled()
             }
 
+            // The rate dialog's Yes rates the app in the store; its No records the negative answer
+            // and opens the rate screen for the reasons.
+            MainEvent.RateAppClicked -> {
+                setState { copy(showRateDialog = false) }
+                launch(Dispatchers.IO) { rateApp() }
+            }
+
             is MainEvent.RateNowClicked -> {
                 // Navigation does not wait for the rate flag to be written.
                 launch(Dispatchers.IO) {
                     settingsStore.markRateHandled()
+                    recordNegativeFeedback()
                 }
                 navigate(NavigateToRoute("rate_screen_route"))
             }
@@ -443,7 +458,7 @@ class MainViewModel(
     fun postEvent(updater: (Any?) -> Any?) = updateState { updater(it) }
 
     /** A config read from a link goes through the same checks as a typed one. */
-    internal suspend fun importVlessUri(config: Server) = addConfig(NewConfig(url = config.uri))
+    internal suspend fun importVlessUri(config: records.ItemRecord) = addConfig(NewConfig(url = config.uri))
 
     companion object {
         /** connectToServer as its suspended frame (SuspendContinuation) re-enters it. */

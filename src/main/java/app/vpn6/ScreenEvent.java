@@ -1,5 +1,5 @@
 package app.vpn6;
 
 /** Base of the events its view model handles. */
-public abstract class ScreenEvent {
+public abstract class ScreenEvent extends ViewEvent {
 }

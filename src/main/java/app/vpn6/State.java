@@ -21,7 +21,7 @@ public final class State {
     public final boolean showVlessFirstAddingPopup;
     public final ConnectionScreen connectionEvent;
     public final ConnectionState connectionState;
-    public final ConfigList configs;
+    public final ConfigList<ConnectionConfigComponent> configs;
     public final Long lastSelected;
     public final Long selectedConfigId;
     public final SelectedConfig setUsernamePasswordVisibilityWithId;

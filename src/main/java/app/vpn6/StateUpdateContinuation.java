@@ -107,7 +107,7 @@ public final class StateUpdateContinuation extends SuspendLambda implements Func
                 th.a_2.F(result);
                 // Takes the trace from the emitted Result's data and marks the screen invalid with
                 // it.
-                ExceptionTrace trace = ((ConnectionScreenState) authResult.getData()).trace;
+                ConnectionScreen trace = ((State) authResult.getData()).connectionEvent;
                 mainViewModel.updateState(new RequestItemLambda(trace, 0));
                 return unit;
             case 1: {
@@ -116,15 +116,15 @@ public final class StateUpdateContinuation extends SuspendLambda implements Func
                 th.a_2.F(result);
                 jk.b1_2 uiState = mainViewModel.uiState;
                 Object expected;
-                ConnectionScreenState updated;
+                State updated;
                 // Compare-and-set loop: the update is rebuilt from the latest value and retried
                 // until uiState.i accepts it, so a concurrent write is not overwritten.
                 do {
                     Object value = uiState.getValue();
                     expected = value;
-                    ConnectionScreenState current = (ConnectionScreenState) ((Result) value).getData();
+                    State current = (State) ((Result) value).getData();
                     Intrinsics.checkNotNullParameter(current, "it");
-                    updated = ConnectionScreenState.copy$default(current, null, null, null, null, false, false, false, null, null, false, false, false,
+                    updated = State.copy(current, null, null, null, null, false, false, false, null, null, false, false, false,
                             null, false, null, false, null, false, l, 524287);
                 } while (!uiState.i(expected, new Success(updated)));
                 nk.f_2 dispatcher = gk.o0_2.a;
@@ -136,14 +136,14 @@ public final class StateUpdateContinuation extends SuspendLambda implements Func
                 Result authResult2 = (Result) this.input;
                 CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 th.a_2.F(result);
-                ExceptionTrace trace2 = ((ConnectionScreenState) authResult2.getData()).trace;
+                ConnectionScreen trace2 = ((State) authResult2.getData()).connectionEvent;
                 mainViewModel.updateState(new RequestItemLambda(trace2, 0));
                 return unit;
             case 3:
                 Result authResult3 = (Result) this.input;
                 CoroutineSingletons coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 th.a_2.F(result);
-                ExceptionTrace trace3 = ((ConnectionScreenState) authResult3.getData()).trace;
+                ConnectionScreen trace3 = ((State) authResult3.getData()).connectionEvent;
                 mainViewModel.updateState(new RequestItemLambda(trace3, 0));
                 return unit;
             default: {
@@ -152,7 +152,7 @@ public final class StateUpdateContinuation extends SuspendLambda implements Func
                 th.a_2.F(result);
                 // The timeout is read from stateHolder's stateFlow, and the same value is written
                 // back below together with the list.
-                Long l2 = ((ConnectionScreenState) ((Result) mainViewModel.stateHolder.stateFlow.getValue()).getData()).timeout;
+                Long l2 = ((State) ((Result) mainViewModel.stateHolder.stateFlow.getValue()).getData()).selectedConfigId;
                 // The list is sorted twice, first by RecordComparator(9), then by
                 // RecordTimeComparator using the timeout. The second sort sets the final order.
                 Iterable iterable = ej.l_2.n0(ej.l_2.n0(list, new RecordComparator(9)), new RecordTimeComparator(2, l2));
@@ -162,7 +162,7 @@ public final class StateUpdateContinuation extends SuspendLambda implements Func
                     ItemRecord itemRecord = (ItemRecord) it.next();
                     Intrinsics.checkNotNullParameter(itemRecord, "<this>");
                     // Records with a null id are dropped rather than mapped.
-                    ConfigItem configItem = itemRecord.id != null ? new ConfigItem(itemRecord.id.longValue(), itemRecord.name, itemRecord.config, itemRecord.fieldOvpnAvailable, itemRecord.fieldXrayAvailable) : null;
+                    ConnectionConfigComponent configItem = itemRecord.id != null ? new ConnectionConfigComponent(itemRecord.id.longValue(), itemRecord.name, itemRecord.config, Boolean.TRUE.equals(itemRecord.fieldOvpnAvailable), Boolean.TRUE.equals(itemRecord.fieldXrayAvailable)) : null;
                     if (configItem != null) {
                         arrayList.add(configItem);
                     }
@@ -170,15 +170,15 @@ public final class StateUpdateContinuation extends SuspendLambda implements Func
                 ek.a_2 configs = yl.k_2.A(arrayList);
                 jk.b1_2 uiState = mainViewModel.uiState;
                 Object expected;
-                ConnectionScreenState updated;
+                State updated;
                 do {
                     Object value = uiState.getValue();
                     expected = value;
-                    ConnectionScreenState current = (ConnectionScreenState) ((Result) value).getData();
+                    State current = (State) ((Result) value).getData();
                     Intrinsics.checkNotNullParameter(current, "it");
                     // Mask 1048563 = 1048575 - 12 clears bits 2 and 3, so only the config list and
                     // the timeout are replaced.
-                    updated = ConnectionScreenState.copy$default(current, null, null, configs, l2, false, false, false, null, null, false, false, false,
+                    updated = State.copy(current, null, null, configs, l2, false, false, false, null, null, false, false, false,
                             null, false, null, false, null, false, null, 1048563);
                 } while (!uiState.i(expected, new Success(updated)));
                 return unit;

@@ -1,5 +1,5 @@
 package app.vpn6;
 
 /** Base of the events its view model handles. */
-public abstract class ViewEvent {
+public abstract class ViewEvent implements MainEvent {
 }

@@ -39,12 +39,12 @@ public abstract class c4_2 {
 
     /**
      * The app's yes/no prompt dialog, merged by R8: while visible, a dialog node whose Yes button
-     * calls the first action and No the second; the third is its dismiss (nothing here dismisses).
+     * calls the first action and No the second; pressing the dialog itself is its dismiss, the third.
      */
     public static void G(boolean visible, rj.a_2 onYes, rj.a_2 onNo, rj.a_2 onDismiss, y0.l_2 composer, int changed) {
         composer.startGroup(-1407265532);
         if (visible) {
-            composer.emit("dialog");
+            composer.emit("dialog").onClick = onDismiss;
             android.content.Context context = composer.host.context;
             m2.h0_2 yes = composer.emit("button");
             yes.text = context.getString(com.net.proxy.vpn.client.R.string.custom_dialog_btn_text_yes);
