@@ -4,6 +4,7 @@ import app.continuation.ConfigStore
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -12,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import records.ItemRecord
 import y0.ComposeHost
 
-/** The home screen's config jobs through the started program: connect and disconnect, rename, delete. */
+/** The home screen's config jobs through the started program: connect, cancel and disconnect, rename, delete, a link replacing an ss config. */
 @RunWith(RobolectricTestRunner::class)
 class ConfigJobsTest {
     @get:Rule
@@ -21,8 +22,8 @@ class ConfigJobsTest {
     private val store get() = gl.a_2.b.koin.get<ConfigStore>(ConfigStore::class, null, null)
 
     /** Stores a config through the program's own store, then starts the program. */
-    private fun launchWith(name: String): ComposeHost {
-        runBlocking { store.saveItem(ItemRecord(null, name, "client\ndev tun\nremote 127.0.0.1 1194", true, false)) }
+    private fun launchWith(name: String, config: String = "client\ndev tun\nremote 127.0.0.1 1194"): ComposeHost {
+        runBlocking { store.saveItem(ItemRecord(null, name, config, true, false)) }
         return app.launch()
     }
 
@@ -80,5 +81,17 @@ class ConfigJobsTest {
         host.click("Yes")
         host.await("You have no configs yet")
         assertTrue(runBlocking { store.services.flow().first() }.isEmpty())
+    }
+
+    @Test
+    fun aLinkReplacesTheStoredSsConfig() {
+        val host = launchWith("Oslo", "ss://YWVzOnB3@host:8388#Oslo")
+        host.await("text \"Oslo\"")
+        host.click("ic_add_circle")
+        host.click("Add by link")
+        host.await("Access key")
+        host.type(0, "vless://id@localhost:443?type=tcp&security=tls#Bergen")
+        host.click("Next")
+        assertFalse(host.await("text \"Bergen\"").contains("Oslo"))
     }
 }
