@@ -31,6 +31,7 @@ class RateTest {
     private fun launchAskingForARating(): y0.ComposeHost {
         app.launch()
         val handler = ServiceHandler(RuntimeEnvironment.getApplication())
+        for (i in 0 until 100) if (handler.getTimestamp("FeedbackReasonRepositoryImpl.START_TIME_SHOW_RATE_FLOW") == 0L) app.settle()
         handler.setTimestamp(System.currentTimeMillis() - 2 * 86_400_000L, "FeedbackReasonRepositoryImpl.START_TIME_SHOW_RATE_FLOW")
         (ServiceRegistry.get(ConfigSource::class.java) as fg.ConfigStore)
             .registerListener(VpnConfigPersistent(1, true, listOf("IKEV2"), EnumerationRulePersistent(listOf("IKEV2"), "IKEV2"), emptyList<Any>()))
@@ -71,10 +72,12 @@ class RateTest {
         assertFalse(host.print(), host.print().contains("button \"Yes\""))
     }
 
+    /** The page the program opens (its permission request goes before it). */
     private fun awaitStartedActivity(): android.content.Intent {
         repeat(100) {
             app.settle()
-            org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.let { return it }
+            val started = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+            if (started?.action == android.content.Intent.ACTION_VIEW) return started
         }
         throw AssertionError("nothing was started")
     }

@@ -110,6 +110,7 @@ public class App extends ExternalResource {
                 ShadowLooper.idleMainLooper();
             }
             runServices();
+            answerGrantedPermission();
             host.runPending();
             String now = host.print();
             stable = now.equals(last) ? stable + 1 : 0;
@@ -191,6 +192,14 @@ public class App extends ExternalResource {
         return true;
     }
 
+    /** As the system does: a request for a permission already granted is answered at once, without a dialog. */
+    private void answerGrantedPermission() {
+        String permission = permissionAsked();
+        if (permission != null && activity.checkSelfPermission(permission) == android.content.pm.PackageManager.PERMISSION_GRANTED) {
+            answerPermission(true);
+        }
+    }
+
     /** The permission the program asks for and the user has not answered yet, or null. */
     public String permissionAsked() {
         ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
@@ -204,8 +213,14 @@ public class App extends ExternalResource {
         if (granted) {
             shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
         }
-        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
-                new int[] {granted ? android.content.pm.PackageManager.PERMISSION_GRANTED : android.content.pm.PackageManager.PERMISSION_DENIED});
+        // The system's answer, as the activity gets it (which also ends the request it has open).
+        Intent answer = new Intent()
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", request.requestedPermissions)
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS",
+                        new int[] {granted ? android.content.pm.PackageManager.PERMISSION_GRANTED : android.content.pm.PackageManager.PERMISSION_DENIED});
+        org.robolectric.util.ReflectionHelpers.callInstanceMethod(android.app.Activity.class, activity, "dispatchRequestPermissionsResult",
+                org.robolectric.util.ReflectionHelpers.ClassParameter.from(int.class, request.requestCode),
+                org.robolectric.util.ReflectionHelpers.ClassParameter.from(Intent.class, answer));
     }
 
     /** What the screen shows once it shows text (the program works on other threads too). */

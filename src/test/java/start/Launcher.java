@@ -78,7 +78,11 @@ public class Launcher {
     private void print(ComposeHost host) {
         System.out.println(host.print());
         for (android.content.Intent intent; (intent = org.robolectric.Shadows.shadowOf(app.activity.getApplication()).getNextStartedActivity()) != null; ) {
-            System.out.println("(the program starts " + intent.getAction() + " " + intent.getDataString() + ")");
+            // The file picker and the permission dialog are answered by steps of their own.
+            if (!android.content.Intent.ACTION_GET_CONTENT.equals(intent.getAction())
+                    && !"android.content.pm.action.REQUEST_PERMISSIONS".equals(intent.getAction())) {
+                System.out.println("(the program starts " + intent.getAction() + " " + intent.getDataString() + ")");
+            }
         }
         if (app.permissionAsked() != null) {
             System.out.println("(the system asks for " + app.permissionAsked() + ": allow or deny)");

@@ -29,7 +29,7 @@ public class StartTest {
     public void homeAsksForNotificationsAndARefusalWithoutAskingOpensTheSettings() throws Exception {
         ComposeHost host = app.launch();
         assertEquals("android.permission.POST_NOTIFICATIONS", app.permissionAsked());
-        app.answerPermission(true);
+        app.answerPermission(false);
         // Home shown again asks again; the system refusing at once (it no longer shows its dialog) leads to the app's settings.
         u5.NavController navController = app.navController();
         navController.navigate("about_screen_route");
