@@ -1,8 +1,8 @@
 package home
 
+import app.flow.FlagUpdater
 import app.vpn6.ConfigUpdateLambda
 import app.vpn6.MainEvent
-import app.vpn6.copy
 
 /** The home body's name for the home screen's State (MainViewModel's). */
 typealias HomeState = app.vpn6.State
@@ -16,7 +16,7 @@ class HomeEventLambda(private val handler: rj.c_2<Any?, Unit>, private val index
     override fun a() {
         handler.i(when (index) {
             0, 1 -> MainEvent.DeleteDismissed
-            2, 3 -> MainEvent.StateUpdate { (it as HomeState).copy(showNotSupportingProtocolPopup = false) }
+            2, 3 -> MainEvent.StateUpdate(FlagUpdater(2, false))
             4, 5 -> MainEvent.StateUpdate(ConfigUpdateLambda(9))
             else -> MainEvent.StateUpdate(ConfigUpdateLambda(7))
         })

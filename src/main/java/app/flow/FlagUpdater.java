@@ -14,7 +14,7 @@ public final class FlagUpdater implements rj.c_2 {
     }
 
     /**
-     * mode 0 ignores the sheet value and returns value. The other modes copy MainState changing
+     * mode 0 ignores the sheet value and returns value. The other modes copy State changing
      * one field.
      */
     @Override

@@ -64,7 +64,6 @@ fun State.copy(
     showFilePicker: Boolean = this.showFilePicker,
     showRateDialog: Boolean = rateAppSheetVisibility,
     appUpdate: AppUpdateState? = this.appUpdate,
-    showNotSupportingProtocolPopup: Boolean = this.showNotSupportingProtocolPopup,
     error: Throwable? = null,
     vpnStatus: Any? = null,
     isConfigSheetVisible: Boolean = false,

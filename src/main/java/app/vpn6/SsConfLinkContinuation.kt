@@ -1,5 +1,6 @@
 package app.vpn6
 
+import app.flow.FlagUpdater
 import network.fetchText
 
 internal suspend fun MainViewModel.importSsConfLink(rawLink: String) {
@@ -24,7 +25,7 @@ internal suspend fun MainViewModel.importSsConfLink(rawLink: String) {
             val hasVless = configList.any { it.uri.startsWith("vless://") }
 
             // Pass whether a VLESS config exists on to the state
-            setState { copy(showNotSupportingProtocolPopup = hasVless) }
+            updateState(FlagUpdater(2, hasVless))
 
             // If no VLESS configs, save item and clear error
             if (!hasVless) {
