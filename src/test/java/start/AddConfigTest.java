@@ -1,5 +1,6 @@
 package start;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -24,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.ConscryptMode;
+import org.robolectric.shadows.ShadowToast;
 
 import y0.ComposeHost;
 
@@ -66,6 +68,16 @@ public class AddConfigTest {
         try {
             ComposeHost host = app.launch();
             app.await("Add by link");
+            // A key the server doesn't have (404): the failed download is shown, nothing is added.
+            assertTrue(host.click("Add by link"));
+            app.await("Access key");
+            host.type(0, "ssconf://localhost:" + server.getAddress().getPort() + "/missing");
+            assertTrue(host.click("Next"));
+            app.settle();
+            assertEquals("https://localhost:" + server.getAddress().getPort() + "/missing", ShadowToast.getTextOfLatestToast());
+            assertTrue(host.print(), host.print().contains("You have no configs yet"));
+            assertTrue(host.click("ic_add_circle"));
+            app.await("Add by link");
             assertTrue(host.click("Add by link"));
             app.await("Access key");
             host.type(0, "ssconf://localhost:" + server.getAddress().getPort() + "/key");
@@ -91,6 +103,7 @@ public class AddConfigTest {
             app.settle();
             if (port.isEmpty()) {
                 assertTrue(host.print(), host.print().contains("You have no configs yet"));
+                assertEquals("The config could not be added", ShadowToast.getTextOfLatestToast());
                 assertTrue(host.click("ic_add_circle"));
             }
         }
@@ -101,8 +114,15 @@ public class AddConfigTest {
     @Test
     public void uploadedFileOpensTheImportFormWhichRefusesAnEmptyName() throws Exception {
         java.io.File file = new java.io.File(tmp.getRoot(), "office.ovpn");
-        java.nio.file.Files.write(file.toPath(), "client\nremote 127.0.0.1 1194\nauth-user-pass\n".getBytes(StandardCharsets.UTF_8));
         ComposeHost host = app.launch();
+        app.await("Upload file");
+        // An empty file is refused with its toast.
+        assertTrue(host.click("Upload file"));
+        assertTrue(app.pick(tmp.newFile("empty.ovpn")));
+        app.settle();
+        assertEquals("Empty file", ShadowToast.getTextOfLatestToast());
+        java.nio.file.Files.write(file.toPath(), "client\nremote 127.0.0.1 1194\nauth-user-pass\n".getBytes(StandardCharsets.UTF_8));
+        assertTrue(host.click("Add config"));
         app.await("Upload file");
         assertTrue(host.click("Upload file"));
         assertTrue(app.pick(file));

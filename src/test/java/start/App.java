@@ -94,7 +94,8 @@ public class App extends ExternalResource {
 
     /**
      * Lets delays, posted work and the view models' work on background dispatchers (their
-     * navigation commands, for one) run until the screen no longer changes.
+     * navigation commands, a request on its way) run until the screen no longer changes and no
+     * dispatcher thread is at work.
      */
     public void settle() {
         settle(true);
@@ -113,7 +114,7 @@ public class App extends ExternalResource {
             answerGrantedPermission();
             host.runPending();
             String now = host.print();
-            stable = now.equals(last) ? stable + 1 : 0;
+            stable = now.equals(last) && !backgroundWorkRuns() ? stable + 1 : 0;
             last = now;
             try {
                 Thread.sleep(2);
@@ -121,6 +122,16 @@ public class App extends ExternalResource {
                 throw new IllegalStateException(e);
             }
         }
+    }
+
+    /** Whether a thread of the coroutine dispatchers (Default, IO) is at work rather than parked. */
+    private static boolean backgroundWorkRuns() {
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread.getName().startsWith("DefaultDispatcher-worker") && thread.getState() == Thread.State.RUNNABLE) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /**

@@ -10,6 +10,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 import records.ItemRecord
 import y0.ComposeHost
 
@@ -83,6 +84,7 @@ class ConfigJobsTest {
         assertTrue(runBlocking { store.services.flow().first() }.isEmpty())
     }
 
+    /** A link replaces a stored ss config; its card is tagged XRay, and its failed connect is shown. */
     @Test
     fun aLinkReplacesTheStoredSsConfig() {
         val host = launchWith("Oslo", "ss://YWVzOnB3@host:8388#Oslo")
@@ -92,6 +94,13 @@ class ConfigJobsTest {
         host.await("Access key")
         host.type(0, "vless://id@localhost:443?type=tcp&security=tls#Bergen")
         host.click("Next")
-        assertFalse(host.await("text \"Bergen\"").contains("Oslo"))
+        val home = host.await("text \"Bergen\"")
+        assertFalse(home, home.contains("Oslo"))
+        assertTrue(home, home.contains("text \"XRay\""))
+        Thread.sleep(600)
+        host.click("Connect")
+        for (i in 0 until 100) if (ShadowToast.shownToastCount() == 0) app.settle()
+        assertEquals("Invalid network", ShadowToast.getTextOfLatestToast())
+        assertTrue(host.print(), host.print().contains("\"Not connected\""))
     }
 }

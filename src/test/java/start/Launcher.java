@@ -15,7 +15,8 @@ import y0.ComposeHost;
  * go:ROUTE opens a route of the navigation graph as a push command would, pick:PATH answers the
  * open file picker with that file, allow and deny answer the open permission request, back
  * presses Back, print prints the screen. Below the screen: what the program started outside
- * (a web page, a mail, the settings), and an unanswered permission request. Not a test of its own (run it with -Dtest=Launcher).
+ * (a web page, a mail, the settings), the toasts shown since the last print, and an unanswered
+ * permission request. Not a test of its own (run it with -Dtest=Launcher).
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
@@ -23,6 +24,7 @@ public class Launcher {
     public final App app = new App();
 
     private long lastPress;
+    private int toastsPrinted;
 
     @Test
     public void start() throws Exception {
@@ -83,6 +85,10 @@ public class Launcher {
                     && !"android.content.pm.action.REQUEST_PERMISSIONS".equals(intent.getAction())) {
                 System.out.println("(the program starts " + intent.getAction() + " " + intent.getDataString() + ")");
             }
+        }
+        java.util.List<android.widget.Toast> toasts = org.robolectric.Shadows.shadowOf(app.activity.getApplication()).getShownToasts();
+        for (; toastsPrinted < toasts.size(); toastsPrinted++) {
+            System.out.println("(a toast shows \"" + org.robolectric.util.ReflectionHelpers.getField(org.robolectric.shadow.api.Shadow.extract(toasts.get(toastsPrinted)), "text") + "\")");
         }
         if (app.permissionAsked() != null) {
             System.out.println("(the system asks for " + app.permissionAsked() + ": allow or deny)");

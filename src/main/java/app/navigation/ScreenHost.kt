@@ -2,14 +2,17 @@ package app.navigation
 
 import android.app.Activity
 import android.content.Context
+import android.widget.Toast
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
  * The screen host the routes call (g5_2.d): shows the screen body with the view model's current
- * state (a result.Result) and its event handler, composes it again when the state changes, and
- * carries out the view model's navigation commands: push, back, back to root and replace all on
- * the navigation controller, an intent or finish on the activity.
+ * state (a result.Result) and its event handler, composes it again when the state changes, shows
+ * each new Failure's message as a toast, and carries out the view model's navigation commands:
+ * push, back, back to root and replace all on the navigation controller, an intent or finish on
+ * the activity.
  */
 object ScreenHost {
 
@@ -42,7 +45,7 @@ object ScreenHost {
         }
     }
 
-    /** While the screen is shown: collects the view model's state and its navigation commands. */
+    /** While the screen is shown: collects the view model's state, its failures and its navigation commands. */
     private class Subscription(
         val navController: u5.NavController,
         val viewModel: NavigationViewModel<*, *>,
@@ -50,12 +53,22 @@ object ScreenHost {
     ) : y0.l_2.Observer {
         val state = y0.t0_2(viewModel.uiState.value)
         private var jobs: List<Job> = emptyList()
+        private var shownError: Throwable? = null
 
         override fun onRemembered() {
             jobs = listOf(
                 host.scope.launch { viewModel.uiState.collect { state.value = it } },
+                // Each state as it is set, so a Failure that the next state replaces at once is shown too.
+                host.scope.launch(Dispatchers.Unconfined) { viewModel.uiState.collect { showError(it) } },
                 host.scope.launch { viewModel.eventFlow.collect { navigate(it, navController, navController.a) } },
             )
+        }
+
+        /** A failure the view model has not shown before, as the app shows its errors (a toast), once. */
+        private fun showError(result: Any?) {
+            val error = (result as? result.Failure)?.exception ?: return
+            if (error !== shownError) host.scope.launch { Toast.makeText(host.context, error.message, Toast.LENGTH_SHORT).show() }
+            shownError = error
         }
 
         override fun onForgotten() {

@@ -399,7 +399,7 @@ class VpnInteractorTest {
         assertTrue(interactor.connectionState.value is DisconnectedConnectionState)
         // TCP failed, UDP was tried and saved as the protocol in use, and failed too.
         assertEquals(2, started.size)
-        assertEquals("OPEN_VPN_UDP", protocolStore.storage.load(1)?.code)
+        assertEquals("OpenVPN UDP", protocolStore.storage.load(1)?.code)
     }
 
     @Test
