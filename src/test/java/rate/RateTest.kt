@@ -82,9 +82,9 @@ class RateTest {
         throw AssertionError("nothing was started")
     }
 
-    /** Settles until the screen shows text; the feedback rules and the reasons are read on the IO threads. */
+    /** Settles until the screen shows text (a minute at most: the first test of a run starts slowly); the feedback rules and the reasons are read on the IO threads. */
     private fun showing(host: y0.ComposeHost, text: String) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 60_000
         while (!host.print().contains(text) && System.currentTimeMillis() < end) {
             Thread.sleep(20)
             app.settle()

@@ -124,10 +124,14 @@ public class App extends ExternalResource {
         }
     }
 
-    /** Whether a thread of the coroutine dispatchers (Default, IO) is at work rather than parked. */
+    /**
+     * Whether a thread of the coroutine dispatchers (Default, IO) is at work: neither parked nor
+     * waiting in the HTTP client's socket selector (where the clients of earlier tests wait too).
+     */
     private static boolean backgroundWorkRuns() {
-        for (Thread thread : Thread.getAllStackTraces().keySet()) {
-            if (thread.getName().startsWith("DefaultDispatcher-worker") && thread.getState() == Thread.State.RUNNABLE) {
+        for (Map.Entry<Thread, StackTraceElement[]> thread : Thread.getAllStackTraces().entrySet()) {
+            if (thread.getKey().getName().startsWith("DefaultDispatcher-worker") && thread.getKey().getState() == Thread.State.RUNNABLE
+                    && !java.util.Arrays.toString(thread.getValue()).contains("ActorSelectorManager.select")) {
                 return true;
             }
         }

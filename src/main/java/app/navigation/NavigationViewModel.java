@@ -36,6 +36,8 @@ public abstract class NavigationViewModel<S, E> extends ViewModel {
     public final EventHandlerReference eventHandler;
     public final b1_2 stateFlow;
     public final n0_2 uiState;
+    /** The last error setError put into the state, which the screen host shows once even when the next state replaces it at once. */
+    public volatile Throwable lastError;
 
     public void handleEvent(Object obj) {
         onEvent((E) obj);
@@ -74,6 +76,7 @@ public abstract class NavigationViewModel<S, E> extends ViewModel {
      */
     public final void setError(Throwable exception) {
         sj.k_2.e(exception, "t");
+        this.lastError = exception;
         Result state;
         Object next;
         b1_2 $this$update$iv = this.stateFlow;

@@ -3,7 +3,6 @@ package app.navigation
 import android.app.Activity
 import android.content.Context
 import android.widget.Toast
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
@@ -53,21 +52,23 @@ object ScreenHost {
     ) : y0.l_2.Observer {
         val state = y0.t0_2(viewModel.uiState.value)
         private var jobs: List<Job> = emptyList()
-        private var shownError: Throwable? = null
+        // A failure from before this screen showed is not shown again.
+        private var shownError: Throwable? = viewModel.lastError
 
         override fun onRemembered() {
             jobs = listOf(
-                host.scope.launch { viewModel.uiState.collect { state.value = it } },
-                // Each state as it is set, so a Failure that the next state replaces at once is shown too.
-                host.scope.launch(Dispatchers.Unconfined) { viewModel.uiState.collect { showError(it) } },
+                host.scope.launch { viewModel.uiState.collect { state.value = it; showError() } },
                 host.scope.launch { viewModel.eventFlow.collect { navigate(it, navController, navController.a) } },
             )
         }
 
-        /** A failure the view model has not shown before, as the app shows its errors (a toast), once. */
-        private fun showError(result: Any?) {
-            val error = (result as? result.Failure)?.exception ?: return
-            if (error !== shownError) host.scope.launch { Toast.makeText(host.context, error.message, Toast.LENGTH_SHORT).show() }
+        /**
+         * The view model's last failure, as the app shows its errors (a toast), once: read on each
+         * state, since a Failure may be replaced before its state is collected.
+         */
+        private fun showError() {
+            val error = viewModel.lastError ?: return
+            if (error !== shownError) Toast.makeText(host.context, error.message, Toast.LENGTH_SHORT).show()
             shownError = error
         }
 
