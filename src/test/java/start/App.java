@@ -131,7 +131,8 @@ public class App extends ExternalResource {
     private static boolean backgroundWorkRuns() {
         for (Map.Entry<Thread, StackTraceElement[]> thread : Thread.getAllStackTraces().entrySet()) {
             if (thread.getKey().getName().startsWith("DefaultDispatcher-worker") && thread.getKey().getState() == Thread.State.RUNNABLE
-                    && !java.util.Arrays.toString(thread.getValue()).contains("ActorSelectorManager.select")) {
+                    && java.util.Arrays.stream(thread.getValue()).noneMatch(frame -> frame.getMethodName().equals("select")
+                            && frame.getClassName().equals("io.ktor.network.selector.ActorSelectorManager"))) {
                 return true;
             }
         }
