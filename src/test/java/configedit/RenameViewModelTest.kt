@@ -50,4 +50,18 @@ class RenameViewModelTest {
         assertEquals(setOf("Trondheim", "Bergen"), store.services.flow().first().map { it.name }.toSet())
         db.close()
     }
+
+    @Test
+    fun storedCredentialsAreLoadedWhole() = runBlocking {
+        val db = c8.f_2.u(context, VpnDatabase::class.java, "vpn-database").also { it.a(Migrations.migration12) }.b() as VpnDatabase
+        val store = ConfigStore(SurveyFlowFactory(ConfigRepository(DatabaseRepository(db))))
+        val content = store.appendCredentials("client\nauth-user-pass", "john.doe", "p@ss w0rd!")
+        val id = store.saveItem(ItemRecord(null, "Oslo", content, true, false))
+
+        val viewModel = RenameViewModel(SavedStateHandle(mapOf("rename_config_screen_arg_id" to id.toString())), store)
+        val loaded = (withTimeout(5_000) { viewModel.uiState.first { it is Success } } as Result<*>).data as ScreenState
+        assertEquals("john.doe", loaded.username)
+        assertEquals("p@ss w0rd!", loaded.password)
+        db.close()
+    }
 }

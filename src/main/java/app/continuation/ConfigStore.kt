@@ -24,9 +24,8 @@ class ConfigStore(val services: SurveyFlowFactory) : ConfigImportHost.Store {
     }
 
     fun parseCredentials(config: String): Pair<String, String>? {
-        // Each of the two lines must be word characters only; without the marker this returns
-        // null.
-        val mr = Regex("-----CUSTOM USERNAME PASSWORD-----\\n(\\w+)\\n(\\w+)").find(config)
+        // Each of the two lines must be non-empty; without the marker this returns null.
+        val mr = Regex("-----CUSTOM USERNAME PASSWORD-----\\n(.+)\\n(.+)").find(config)
         if (mr != null) {
             val user = mr.groupValues[1]
             val pass = mr.groupValues[2]
