@@ -34,7 +34,7 @@ public final class LightweightException extends Throwable {
     }
 
     public LightweightException(String message, int errorKind) {
-        super(message);
+        super(message, null, true, errorKind != 1 && errorKind != 2);
 
         this.errorKind = errorKind;
 
