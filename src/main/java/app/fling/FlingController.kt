@@ -352,7 +352,10 @@ class FlingController {
 
     suspend fun animateSnap(androidX_scroll_state: ScrollingLogic, animation: WheelAnimation) {
         isAnimating = true
-        coroutineScope(ScrollTask(androidX_scroll_state, animation, null, 16))
-        isAnimating = false
+        try {
+            coroutineScope(ScrollTask(androidX_scroll_state, animation, null, 16))
+        } finally {
+            isAnimating = false
+        }
     }
 }
