@@ -38,7 +38,7 @@ public final class ListBoxSheetItem {
 
     public final int hashCode() {
         // Hash built with multiplier 31 over id, then title, then adds the color hash.
-        int hashCode = this.id.hashCode() * 31;
+        int hashCode = (this.id == null ? 0 : this.id.hashCode()) * 31;
         return Long.hashCode(this.titleColor) + HashUtils.hashWith(this.title, hashCode, 31);
     }
 
