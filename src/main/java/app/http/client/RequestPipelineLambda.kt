@@ -24,6 +24,7 @@ import io.ktor.utils.io.InternalAPI
 import io.ktor.utils.io.jvm.javaio.toByteReadChannel
 import io.ktor.utils.io.jvm.javaio.toInputStream
 import java.io.InputStream
+import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.Job
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.Json
@@ -202,10 +203,11 @@ class RequestPipelineLambda private constructor(
                         override fun read(): Int = stream.read()
                         override fun read(b: ByteArray, off: Int, len: Int): Int = stream.read(b, off, len)
                         override fun available(): Int = stream.available()
-                        // Closing the wrapper also closes the channel-backed stream.
+                        // Closing the wrapper also closes the channel-backed stream and completes the response.
                         override fun close() {
                             super.close()
                             stream.close()
+                            (pipeline.context.response.coroutineContext[Job] as? CompletableJob)?.complete()
                         }
                     }
                     pipeline.proceedWith(HttpResponseContainer(info, response))
