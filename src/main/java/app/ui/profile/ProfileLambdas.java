@@ -135,7 +135,7 @@ public final class ProfileLambdas implements f_2 {
                 k_2.e(itemScope, "$this$item");
                 // Skipped only when the flags masked with 17 equal 16.
                 if (((p_2) composableScope).O(intValue & 1, (intValue & 17) != 16)) {
-                    float f = Dimensions.horizontal;
+                    float f = Dimensions.vertical;
                     float f2 = Dimensions.vertical;
                     q_2 p = z.c_2.p(n_2.a, 0.0f, f, 0.0f, f2, 5);
                     String resolve = p9.a_2.B((p_2) composableScope, R.string.home_profiles);
