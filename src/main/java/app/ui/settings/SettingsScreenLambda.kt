@@ -110,9 +110,9 @@ private fun SettingsGroup(
                     .padding(horizontal = 16.dp, vertical = 20.dp),
                 style = robotoMedium14,
             )
-            // Dividers go between items. The last index is taken from the number of SettingsItem
-            // entries, not from config.settings, so no divider is drawn only at that position.
-            if (index != SettingsItem.entries.lastIndex) {
+            // Dividers go between items. The last index is taken from config.settings, so no
+            // divider is drawn after the last visible item.
+            if (index != config.settings.lastIndex) {
                 HorizontalDivider(
                     modifier = Modifier.fillMaxWidth(),
                     color = colorResource(R.color.ui_8),
