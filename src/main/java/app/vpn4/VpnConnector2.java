@@ -280,12 +280,10 @@ public final class VpnConnector2 {
                 String password = accessKey;
 
                 if (ovpnConfig != null) {
-                    // This matches the marker line followed by two lines of word characters only
-                    // (letters, digits, underscore). For example, "...\n-----CUSTOM USERNAME
-                    // PASSWORD-----\nuser1\npass2" yields user1 and pass2. If either line holds
-                    // any other character there is no match, and the node's own credentials are
-                    // kept.
-                    String fullAuthBlockRegex = this.customCredentialsMarker + "\\n(\\w+)\\n(\\w+)";
+                    // This matches the marker line followed by two non-empty lines. For example,
+                    // "...\n-----CUSTOM USERNAME PASSWORD-----\nuser1\npass2" yields user1 and
+                    // pass2. Without the block the node's own credentials are kept.
+                    String fullAuthBlockRegex = this.customCredentialsMarker + "\\n([^\\n]+)\\n([^\\n]+)";
                     Pattern fullAuthBlockPattern = Pattern.compile(fullAuthBlockRegex);
                     Matcher fullAuthBlockMatcher = fullAuthBlockPattern.matcher(ovpnConfig);
 
@@ -352,9 +350,11 @@ public final class VpnConnector2 {
                         parseError = conf;
                     }
 
-                    // Only IOException and ConfigParseError are handled, and only by logging. The
-                    // connection state is not changed, and any other exception propagates.
+                    // IOException and ConfigParseError are logged, the started service is stopped and
+                    // the failure is reported to the caller. Any other exception propagates.
                     g5_2.s("OpenVpnApi", parseError.getMessage());
+                    disconnect();
+                    throw new RemoteException(parseError.getMessage());
                 }
                 break;
             }
@@ -403,9 +403,9 @@ public final class VpnConnector2 {
                     try {
                         inbounds = configJson.getJSONArray("inbounds");
                     } catch (Exception e) {
-                        // A plain break ends the switch. A config without "inbounds" therefore
-                        // starts no service and logs nothing.
-                        break;
+                        // A config without "inbounds" leaves through parseFailed, so the failure
+                        // is logged.
+                        break parseFailed;
                     }
 
                     // If several socks inbounds exist, the last one's port is kept. The http port
