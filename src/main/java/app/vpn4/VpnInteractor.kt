@@ -61,7 +61,9 @@ class VpnInteractor(
      * This decides how proceed reacts to Disconnected: retry with the next protocol, report
      * exhaustion, or just publish. It is only assigned in performAction.
      */
+    @Volatile
     private var lastAction: e4_2? = null
+    @Volatile
     private var connectionTimeoutJob: Job? = null
 
     /**
@@ -85,7 +87,6 @@ class VpnInteractor(
     private val actionScope = CoroutineScope(newSingleThreadContext("single_thread_1"))
 
     init {
-        CoroutineScope(newSingleThreadContext("single_thread_2"))
         logSection("VpnInteractor Initialized", LogLevel.INFO, "Launching statusFlow observer")
 
         // Equal consecutive states are dropped so that one Disconnected triggers at most one
