@@ -209,7 +209,7 @@ class VpnServiceConnector(
                 if (ovpnConfig != null) {
                     // Credentials written after the marker line take precedence over the node's own;
                     // the marker and all after it are cut from the config.
-                    Regex("$customCredentialsMarker\\n(\\w+)\\n(\\w+)").find(ovpnConfig)?.let {
+                    Regex("$customCredentialsMarker\\n([^\\n]+)\\n([^\\n]+)").find(ovpnConfig)?.let {
                         username = it.groupValues[1]
                         password = it.groupValues[2]
                     }

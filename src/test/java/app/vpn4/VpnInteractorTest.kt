@@ -297,6 +297,17 @@ class VpnInteractorTest {
     }
 
     @Test
+    fun customCredentialsWithPunctuationGoToTheEngineWhole() {
+        connectOpenVpn(7, ovpn("remote 10.0.0.7 1194", "auth-user-pass", "-----CUSTOM USERNAME PASSWORD-----", "john.doe", "p@ss w0rd!"))
+        pump()
+
+        assertEquals("john.doe", started.single().getStringExtra(OpenVPNService.EXTRA_USERNAME))
+        assertEquals("p@ss w0rd!", started.single().getStringExtra(OpenVPNService.EXTRA_PASSWORD))
+        handshake()
+        awaitState(ConnectedConnectionState::class.java)
+    }
+
+    @Test
     fun disconnectsFromConnected() {
         connected()
 
