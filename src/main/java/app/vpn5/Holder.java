@@ -294,7 +294,7 @@ CoreCallbackHandler, SessionCallback,TaskListener,
             if (((SuccessTask)task).isNullResult) {
                 ((Completer)value).setResult(null);
             } else {
-                ((Completer)value).setException(task.getResult());
+                ((Completer)value).setResult(task.getResult());
             }
         } else {
             ((Completer)value).setException(ResultUtils.fromException(incomplete));
