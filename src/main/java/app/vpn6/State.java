@@ -186,7 +186,7 @@ public final class State {
     public final int hashCode() {
         // Keep in step with equals. Fields fold in the same order with factor 31, and a null
         // selectedConfigId, menu id, setUsernamePasswordVisibilityWithId or appUpdate adds 0.
-        int hashCode = this.connectionEvent.hashCode() * 31;
+        int hashCode = (this.connectionEvent == null ? 0 : this.connectionEvent.hashCode()) * 31;
         int hashCode2 = (this.connectionState.hashCode() + hashCode) * 31;
         int hashCode3 = (this.configs.hashCode() + hashCode2) * 31;
         Long selectedConfigId = this.selectedConfigId;
@@ -205,7 +205,7 @@ public final class State {
         AppUpdateState appUpdateState = this.appUpdate;
         int hashCode8 = HashUtils.hashBoolean((hashCode7 + (appUpdateState == null ? 0 : appUpdateState.hashCode())) * 31,
                 31, this.rateAppSheetVisibility);
-        int hashCode9 = HashUtils.hashBoolean(HashUtils.hashBoolean((this.domain.hashCode() + hashCode8) * 31,
+        int hashCode9 = HashUtils.hashBoolean(HashUtils.hashBoolean(((this.domain == null ? 0 : this.domain.hashCode()) + hashCode8) * 31,
                 31, this.showNotSupportingProtocolPopup), 31, this.showVlessFirstAddingPopup);
         Long l = this.lastSelected;
         // Added without a further factor; null and 0L both add 0 here.
