@@ -15,7 +15,7 @@ object Overlays {
         overlay.onClick = onClose
         val switch = composer.emit("switch")
         switch.checked = false
-        switch.onValueChange = { value: Any? -> onValue.i(value) }
+        switch.onValueChange = { value: Any? -> switch.checked = value == true; onValue.i(value) }
         composer.end(true)
         val first = composer.emit("button")
         first.onClick = onFirst
