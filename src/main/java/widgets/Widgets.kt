@@ -42,7 +42,9 @@ object Widgets {
         node.modifier = modifier
         node.text = hint
         node.value = value
-        node.onValueChange = onValueChange
+        if (!readOnly) {
+            node.onValueChange = onValueChange
+        }
         composer.end(true)
         if (status is FieldError) {
             val error = composer.emit("text")
