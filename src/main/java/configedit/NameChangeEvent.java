@@ -1,6 +1,6 @@
 package configedit;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringFormatter;
 
@@ -12,7 +12,7 @@ public final class NameChangeEvent extends ScreenEvent {
 
    public NameChangeEvent(String value) {
       super();
-      Intrinsics.e(value, "value");
+      Intrinsics.checkNotNullParameter(value, "value");
       this.value = value;
    }
 
@@ -25,7 +25,7 @@ public final class NameChangeEvent extends ScreenEvent {
          return false;
       }
       NameChangeEvent event = (NameChangeEvent) other;
-      if (!Intrinsics.a(this.value, event.value)) {
+      if (!Intrinsics.areEqual(this.value, event.value)) {
          return false;
       }
       return true;

@@ -15,7 +15,7 @@ import app.concurrent.ImageMapper;
 
 import app.request.ScopeProvider;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinjvm.Reflection;
 
 import app.lambda.ScreenLambda;
@@ -44,7 +44,7 @@ public abstract class RenameNavigation {
    }
 
    public static final void RenameScreen(NavController navController, Composer $composer, int $changed) {
-      Intrinsics.e(navController, "navController");
+      Intrinsics.checkNotNullParameter(navController, "navController");
       ComposerImpl composer = (ComposerImpl) $composer;
       composer.Z(-2036236536);
       // The argument bit is 4 when navController has changed and 2 when it has not. It is ORed

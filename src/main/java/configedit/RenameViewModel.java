@@ -19,7 +19,7 @@ import java.util.regex.Pattern;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlintext.RegexOption;
 import kotlintext.StringsKt;
@@ -78,7 +78,7 @@ public final class RenameViewModel extends NavigationViewModel {
    @Override
    public final void handleEvent2(Object o) {
       ScreenEvent event = (ScreenEvent) o;
-      Intrinsics.e(event, "event");
+      Intrinsics.checkNotNullParameter(event, "event");
       // Back navigates at once and leaves the state untouched.
       if (event.equals(BackEvent.instance)) {
          this.navigate(BackCommand.instance);
@@ -91,7 +91,7 @@ public final class RenameViewModel extends NavigationViewModel {
             while (true) {
                Object current = stateFlow.getValue();
                ScreenState state = (ScreenState) ((Result) current).getData();
-               Intrinsics.e(state, "it");
+               Intrinsics.checkNotNullParameter(state, "it");
                // Mask 252 replaces name with the typed value and sets nameWarning to null. The
                // other six fields are kept.
                if (stateFlow.i(current, new Success(
@@ -125,16 +125,16 @@ public final class RenameViewModel extends NavigationViewModel {
                ConfigStore store = this.configStore;
                // Strip any credentials block already in the content before appending the new one.
                RegexOption option = RegexOption.DOT_MATCHES_ALL;
-               Intrinsics.e(option, "option");
+               Intrinsics.checkNotNullParameter(option, "option");
                int flags = option.getValue();
                // DOT_MATCHES_ALL lets .* run across newlines, so everything from the marker line
                // to the end is removed. If the flags include CASE_INSENSITIVE (2), UNICODE_CASE
                // (0x40) is added.
                Pattern pattern = Pattern.compile("\\n-----CUSTOM USERNAME PASSWORD-----\\n.*",
                      (flags & 2) != 0 ? flags | 0x40 : flags);
-               Intrinsics.d(pattern, "compile(...)");
+               Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
                String withoutCredentials = pattern.matcher(configName).replaceAll("");
-               Intrinsics.d(withoutCredentials, "replaceAll(...)");
+               Intrinsics.checkNotNullExpressionValue(withoutCredentials, "replaceAll(...)");
                String withCredentials = store.appendCredentials(withoutCredentials, username, password);
                // The config is read from the state again, so it is null-checked again.
                ItemRecord currentConfig = ((ScreenState) ((Result) uiFlow.getValue()).getData()).config;
@@ -161,7 +161,7 @@ public final class RenameViewModel extends NavigationViewModel {
             while (true) {
                Object current = stateFlow.getValue();
                ScreenState state = (ScreenState) ((Result) current).getData();
-               Intrinsics.e(state, "it");
+               Intrinsics.checkNotNullParameter(state, "it");
                // Mask 175 keeps every field except password (16) and passwordWarning (64), so the
                // password is replaced and its warning cleared.
                if (stateFlow.i(current, new Success(
@@ -177,7 +177,7 @@ public final class RenameViewModel extends NavigationViewModel {
             while (true) {
                Object current = stateFlow.getValue();
                ScreenState state = (ScreenState) ((Result) current).getData();
-               Intrinsics.e(state, "it");
+               Intrinsics.checkNotNullParameter(state, "it");
                // Mask 215 keeps every field except username (8) and usernameWarning (32), so the
                // username is replaced and its warning cleared.
                if (stateFlow.i(current, new Success(

@@ -2,7 +2,7 @@ package configedit;
 
 import hashing.HashUtils;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import records.ItemRecord;
 
@@ -85,9 +85,9 @@ public final class ScreenState {
       }
 
       // These checks run after masking, so they see the field values that will actually be stored.
-      Intrinsics.e(name, "name");
-      Intrinsics.e(username, "username");
-      Intrinsics.e(password, "password");
+      Intrinsics.checkNotNullParameter(name, "name");
+      Intrinsics.checkNotNullParameter(username, "username");
+      Intrinsics.checkNotNullParameter(password, "password");
       return new ScreenState(nameWarning, usernameWarning, passwordWarning, name, username, password, config, hasUserPassword);
    }
 
@@ -99,22 +99,22 @@ public final class ScreenState {
          return false;
       } else {
          ScreenState state = (ScreenState) other;
-         if (!Intrinsics.a(this.name, state.name)) {
+         if (!Intrinsics.areEqual(this.name, state.name)) {
             return false;
-         } else if (!Intrinsics.a(this.nameWarning, state.nameWarning)) {
+         } else if (!Intrinsics.areEqual(this.nameWarning, state.nameWarning)) {
             return false;
          } else if (this.hasUserPassword != state.hasUserPassword) {
             return false;
-         } else if (!Intrinsics.a(this.username, state.username)) {
+         } else if (!Intrinsics.areEqual(this.username, state.username)) {
             return false;
-         } else if (!Intrinsics.a(this.password, state.password)) {
+         } else if (!Intrinsics.areEqual(this.password, state.password)) {
             return false;
-         } else if (!Intrinsics.a(this.usernameWarning, state.usernameWarning)) {
+         } else if (!Intrinsics.areEqual(this.usernameWarning, state.usernameWarning)) {
             return false;
-         } else if (!Intrinsics.a(this.passwordWarning, state.passwordWarning)) {
+         } else if (!Intrinsics.areEqual(this.passwordWarning, state.passwordWarning)) {
             return false;
          } else {
-            return Intrinsics.a(this.config, state.config);
+            return Intrinsics.areEqual(this.config, state.config);
          }
       }
    }

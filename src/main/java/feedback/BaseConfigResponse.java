@@ -33,7 +33,7 @@ public final class BaseConfigResponse {
             return false;
         }
         BaseConfigResponse baseConfigResponse = (BaseConfigResponse) obj;
-        return sj.k_2.a(this.iv, baseConfigResponse.iv) && sj.k_2.a(this.value, baseConfigResponse.value);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.iv, baseConfigResponse.iv) && kotlin.jvm.internal.Intrinsics.areEqual(this.value, baseConfigResponse.value);
     }
 
     @Override

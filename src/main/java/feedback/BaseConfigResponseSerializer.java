@@ -79,7 +79,7 @@ public final class BaseConfigResponseSerializer implements d0_2 {
     @Override
     public final void d(h0_2 encoder, Object value) {
         BaseConfigResponse response = (BaseConfigResponse) value;
-        sj.k_2.e(response, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(response, "value");
         wk.g_2 serialDesc = descriptor;
         h0_2 beginStructure = encoder.a(serialDesc);
         q1_2 stringSerializer = q1_2.a;

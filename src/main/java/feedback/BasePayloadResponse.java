@@ -29,7 +29,7 @@ public final class BasePayloadResponse {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof BasePayloadResponse) && sj.k_2.a(this.payload, ((BasePayloadResponse) obj).payload);
+        return (obj instanceof BasePayloadResponse) && kotlin.jvm.internal.Intrinsics.areEqual(this.payload, ((BasePayloadResponse) obj).payload);
     }
 
     @Override

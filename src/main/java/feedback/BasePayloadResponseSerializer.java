@@ -65,7 +65,7 @@ public final class BasePayloadResponseSerializer implements d0_2 {
     @Override
     public final void d(h0_2 encoder, Object value) {
         BasePayloadResponse response = (BasePayloadResponse) value;
-        sj.k_2.e(response, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(response, "value");
         wk.g_2 serialDesc = descriptor;
         h0_2 beginStructure = encoder.a(serialDesc);
         beginStructure.o(serialDesc, 0, q1_2.a, response.payload);

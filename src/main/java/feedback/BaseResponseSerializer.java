@@ -60,7 +60,7 @@ public final class BaseResponseSerializer implements d0_2 {
     @Override
     public final void d(h0_2 encoder, Object value) {
         BaseResponse response = (BaseResponse) value;
-        sj.k_2.e(response, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(response, "value");
         wk.g_2 serialDesc = this.descriptor;
         h0_2 beginStructure = encoder.a(serialDesc);
         BaseResponseCompanion companion = BaseResponse.Companion;

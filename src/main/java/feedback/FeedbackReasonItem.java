@@ -1,6 +1,6 @@
 package feedback;
 
-import sj.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One reason sent in a feedback request's reasons list. No first-commit code builds or reads one;
@@ -19,8 +19,8 @@ public final class FeedbackReasonItem {
 
     @Override
     public final boolean equals(Object other) {
-        return other instanceof FeedbackReasonItem && k_2.a(this.id, ((FeedbackReasonItem) other).id)
-                && k_2.a(this.text, ((FeedbackReasonItem) other).text);
+        return other instanceof FeedbackReasonItem && Intrinsics.areEqual(this.id, ((FeedbackReasonItem) other).id)
+                && Intrinsics.areEqual(this.text, ((FeedbackReasonItem) other).text);
     }
 
     @Override

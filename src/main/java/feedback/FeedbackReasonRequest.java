@@ -53,7 +53,7 @@ public final class FeedbackReasonRequest {
             return false;
         }
         FeedbackReasonRequest feedbackReasonRequest = (FeedbackReasonRequest) obj;
-        return sj.k_2.a(this.reasons, feedbackReasonRequest.reasons) && sj.k_2.a(this.detail, feedbackReasonRequest.detail) && sj.k_2.a(this.country, feedbackReasonRequest.country) && this.type == feedbackReasonRequest.type && this.source == feedbackReasonRequest.source && sj.k_2.a(this.domain, feedbackReasonRequest.domain) && sj.k_2.a(this.platform, feedbackReasonRequest.platform);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.reasons, feedbackReasonRequest.reasons) && kotlin.jvm.internal.Intrinsics.areEqual(this.detail, feedbackReasonRequest.detail) && kotlin.jvm.internal.Intrinsics.areEqual(this.country, feedbackReasonRequest.country) && this.type == feedbackReasonRequest.type && this.source == feedbackReasonRequest.source && kotlin.jvm.internal.Intrinsics.areEqual(this.domain, feedbackReasonRequest.domain) && kotlin.jvm.internal.Intrinsics.areEqual(this.platform, feedbackReasonRequest.platform);
     }
 
     @Override

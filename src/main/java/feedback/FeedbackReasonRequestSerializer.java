@@ -123,7 +123,7 @@ public final class FeedbackReasonRequestSerializer implements d0_2 {
     @Override
     public final void d(h0_2 encoder, Object value) {
         FeedbackReasonRequest request = (FeedbackReasonRequest) value;
-        sj.k_2.e(request, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(request, "value");
         wk.g_2 serialDesc = descriptor;
         h0_2 beginStructure = encoder.a(serialDesc);
         beginStructure.p(serialDesc, 0, (uk.a_2) FeedbackReasonRequest.childSerializers[0].getValue(), request.reasons);

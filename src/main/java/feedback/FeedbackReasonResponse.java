@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.concurrent.ImageMapper;
 
-import sj.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.HashUtils;
 
@@ -63,12 +63,12 @@ public final class FeedbackReasonResponse {
          return false;
       } else {
          FeedbackReasonResponse response = (FeedbackReasonResponse) other;
-         if (!k_2.a(this.groupId, response.groupId)) {
+         if (!Intrinsics.areEqual(this.groupId, response.groupId)) {
             return false;
-         } else if (!k_2.a(this.groupReasons, response.groupReasons)) {
+         } else if (!Intrinsics.areEqual(this.groupReasons, response.groupReasons)) {
             return false;
          } else {
-            return k_2.a(this.groupTitle, response.groupTitle);
+            return Intrinsics.areEqual(this.groupTitle, response.groupTitle);
          }
       }
    }

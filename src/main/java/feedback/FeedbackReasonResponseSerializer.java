@@ -93,7 +93,7 @@ public final class FeedbackReasonResponseSerializer implements d0_2 {
     @Override
     public final void d(h0_2 encoder, Object value) {
         FeedbackReasonResponse reasonResponse = (FeedbackReasonResponse) value;
-        sj.k_2.e(reasonResponse, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reasonResponse, "value");
         // Each field is read once up front, so the null check and the write below see the same
         // value.
         String groupTitle = reasonResponse.groupTitle;

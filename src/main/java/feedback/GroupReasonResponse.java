@@ -1,6 +1,6 @@
 package feedback;
 
-import sj.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @uk.d_2
 public final class GroupReasonResponse {
@@ -46,10 +46,10 @@ public final class GroupReasonResponse {
          return false;
       } else {
          GroupReasonResponse response = (GroupReasonResponse) other;
-         if (!k_2.a(this.id, response.id)) {
+         if (!Intrinsics.areEqual(this.id, response.id)) {
             return false;
          } else {
-            return k_2.a(this.text, response.text);
+            return Intrinsics.areEqual(this.text, response.text);
          }
       }
    }

@@ -128,11 +128,11 @@ public final class ServiceProvider implements rj.a_2 {
                 // values() returns a fresh array on every call, so each invocation builds its own
                 // serializer over the constants.
                 ui.h_2[] weekDays = ui.h_2.values();
-                sj.k_2.e(weekDays, "values");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(weekDays, "values");
                 return new yk.z_2("io.ktor.util.date.WeekDay", weekDays);
             case 23:
                 ui.f_2[] months = ui.f_2.values();
-                sj.k_2.e(months, "values");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(months, "values");
                 return new yk.z_2("io.ktor.util.date.Month", months);
             case 24:
                 float floatValue = v0.e_2.a;

@@ -2,7 +2,7 @@ package jj;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-import sj.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class c_2 extends a_2
 {
@@ -27,7 +27,7 @@ public abstract class c_2 extends a_2
     public kotlin.coroutines.CoroutineContext getContext()
     {
         kotlin.coroutines.CoroutineContext context = r;
-        k_2.b(context);
+        Intrinsics.checkNotNull(context);
         return context;
     }
 
@@ -42,7 +42,7 @@ public abstract class c_2 extends a_2
         if(current != null && current != this)
         {
             kotlin.coroutines.CoroutineContext.Element element = getContext().get(hj.d_2.q);
-            k_2.b(element);
+            Intrinsics.checkNotNull(element);
             kotlin.coroutines.ContinuationInterceptor interceptor = (kotlin.coroutines.ContinuationInterceptor)element;
             // These casts assume s_3 is an lk.e_2 and the context element is an kotlin.coroutines.ContinuationInterceptor. Any other
             // type throws ClassCastException.

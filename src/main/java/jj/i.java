@@ -1,6 +1,6 @@
 package jj;
 
-import sj.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import sj.w_2;
 import sj.x_2;
 
@@ -31,7 +31,7 @@ public abstract class i extends c_2
             // The result is discarded. The call only throws NullPointerException if w_2.a is null.
             w_2.a.getClass();
             String s = x_2.a(this);
-            k_2.d(s, "renderLambdaToString(...)");
+            Intrinsics.checkNotNullExpressionValue(s, "renderLambdaToString(...)");
             return s;
         } else
         {

@@ -21,7 +21,7 @@ import prefs.PrefsMigrations;
 
 import reflect.Property;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import transform.Transform;
 

@@ -23,7 +23,7 @@ import owners.LocalOwners;
 
 import resolution.ResultUtils;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Reflection;
 
 import scope.CreationExtras;

@@ -22,7 +22,7 @@ import persistent.Lists;
 import result.Result;
 import result.Success;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import saved.SavedState;
 

@@ -7,7 +7,7 @@ import immutable.ItemList;
 import java.util.ArrayList;
 import java.util.function.UnaryOperator;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gives matching questions a new answer list built from answers, keeping id and text. Non-matching

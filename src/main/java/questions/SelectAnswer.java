@@ -10,7 +10,7 @@ import immutable.ItemList;
 
 import java.util.ArrayList;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State reducer that toggles one answer. If no question has this id, the same state object is

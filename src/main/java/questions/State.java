@@ -2,7 +2,7 @@ package questions;
 
 import immutable.ItemList;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.HashUtils;
 

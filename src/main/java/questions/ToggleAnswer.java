@@ -2,7 +2,7 @@ package questions;
 
 import java.util.function.UnaryOperator;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Flips selected on answers whose id matches and returns other answers as the same instance.

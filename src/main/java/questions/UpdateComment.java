@@ -2,7 +2,7 @@ package questions;
 
 import formatting.StringFormatter;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying the full new comment text. The view model replaces the stored comment value with

@@ -1,6 +1,6 @@
 package result;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public class Empty extends Result {
     public final Object data;
@@ -23,7 +23,7 @@ public class Empty extends Result {
         if (!(other instanceof Empty)) {
             return false;
         }
-        return Intrinsics.a(this.data, ((Empty) other).data);
+        return Intrinsics.areEqual(this.data, ((Empty) other).data);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package result;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Failure extends Result {
     public final Throwable exception;
@@ -12,7 +12,7 @@ public final class Failure extends Result {
 
     public Failure(Throwable exception, Object data) {
         super(data);
-        Intrinsics.e(exception, "exception");
+        Intrinsics.checkNotNullParameter(exception, "exception");
         this.exception = exception;
         this.data = data;
     }
@@ -31,10 +31,10 @@ public final class Failure extends Result {
             return false;
         }
         Failure failure = (Failure) other;
-        if (!Intrinsics.a(this.exception, failure.exception)) {
+        if (!Intrinsics.areEqual(this.exception, failure.exception)) {
             return false;
         }
-        if (!Intrinsics.a(this.data, failure.data)) {
+        if (!Intrinsics.areEqual(this.data, failure.data)) {
             return false;
         }
         return true;

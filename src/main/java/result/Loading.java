@@ -1,6 +1,6 @@
 package result;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public class Loading extends Result {
     public final Object data;
@@ -23,7 +23,7 @@ public class Loading extends Result {
         if (!(other instanceof Loading)) {
             return false;
         }
-        return Intrinsics.a(this.data, ((Loading) other).data);
+        return Intrinsics.areEqual(this.data, ((Loading) other).data);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package result;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public class Success extends Result {
     public final Object data;
@@ -23,7 +23,7 @@ public class Success extends Result {
         if (!(other instanceof Success)) {
             return false;
         }
-        return Intrinsics.a(this.data, ((Success) other).data);
+        return Intrinsics.areEqual(this.data, ((Success) other).data);
     }
 
     @Override

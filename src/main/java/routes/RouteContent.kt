@@ -30,7 +30,7 @@ import splash.SplashViewModel
 class RouteContent(val navController: u5.a0_2, val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
 
     override fun invoke(entry: Any?, composerArg: Any?, changed: Any?): Any? {
-        sj.k_2.e(entry as u5.j, "it")
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry as u5.j, "it")
         val composer = composerArg as y0.p_2
         when (kind) {
             2 -> RenameNavigation.RenameScreen(navController as nav.NavController, composer as composeruntime.Composer, 0)

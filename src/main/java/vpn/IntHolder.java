@@ -1,7 +1,7 @@
 package vpn;
 
 import com.google.android.gms.internal.measurement.e4_2;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IntHolder {
 

@@ -26,7 +26,7 @@ import kotlinx.coroutines.Job;
 import crash.CrashKeysWriter;
 import functions.ComposableContent;
 import intrinsics.FunctionReference;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.Reflection;
 import java.util.HashMap;
 import streams.ValueHolder;

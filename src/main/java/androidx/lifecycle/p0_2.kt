@@ -54,7 +54,7 @@ class p0_2(
 
             5 -> r as io.ktor.utils.io.t_2
 
-            6 -> sj.k_2.h(r as Array<Any?>)
+            6 -> (r as Array<Any?>).iterator()
 
             7 -> (r as t1.q_2).c
 

@@ -32,7 +32,7 @@ import rj.c_2;
 
 import s.m_2;
 
-import sj.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import sj.w_2;
 
 import u.j1_2;
@@ -102,7 +102,7 @@ public final class SetupBlock implements c_2 {
 			switch (kind) {
 				case 0: {
 					kl.a_2 module = (kl.a_2) o;
-					k_2.e(module, "$this$module");
+					Intrinsics.checkNotNullParameter(module, "$this$module");
 					e_2 lambda0 = new e_2(7, (byte) 0);
 					hl.b_2 factoryKind0 = hl.b_2.Factory;
 					hl.a_2 definition0 = new hl.a_2(qualifier, w_2.a(QuestionsViewModel.class), lambda0, factoryKind0);
@@ -125,23 +125,23 @@ public final class SetupBlock implements c_2 {
 				}
 				case 1: {
 					CharSequence chars = (CharSequence) o;
-					k_2.e(chars, "it");
+					Intrinsics.checkNotNullParameter(chars, "it");
 					return chars.length();
 				}
 				case 2: {
 					u_2 item = (u_2) o;
-					k_2.e(item, "it");
+					Intrinsics.checkNotNullParameter(item, "it");
 					return item.a.length();
 				}
 				case 3: {
-					k_2.e((CorruptionException) o, "ex");
+					Intrinsics.checkNotNullParameter((CorruptionException) o, "ex");
 					w_2.a(ProcessGuard.class).getSimpleName();
 					android.os.Process.myPid();
 					return new d5.b_2(true);
 				}
 				case 4: {
 					kl.a_2 module = (kl.a_2) o;
-					k_2.e(module, "$this$module");
+					Intrinsics.checkNotNullParameter(module, "$this$module");
 					e_2 lambda0 = new e_2(18, (byte) 0);
 					// Singleton definitions are wrapped in d_2 and factory definitions in il.a_2,
 					// as in every module block here.
@@ -169,7 +169,7 @@ public final class SetupBlock implements c_2 {
 				}
 				case 5: {
 					n_2 validator = (n_2) o;
-					k_2.e(validator, "$this$HttpResponseValidator");
+					Intrinsics.checkNotNullParameter(validator, "$this$HttpResponseValidator");
 					PublishSuspendLambda lambda0 = new PublishSuspendLambda(2, null, 4);
 					validator.a.add(lambda0);
 					ResponseValidatorBuilder builder = new ResponseValidatorBuilder(3, null, 0);
@@ -178,27 +178,27 @@ public final class SetupBlock implements c_2 {
 				}
 				case 6: {
 					di.i builder = (di.i) o;
-					k_2.e(builder, "$this$install");
+					Intrinsics.checkNotNullParameter(builder, "$this$install");
 					builder.c = ListenerDefaults.DEFAULT;
 					di.e_2 frameKind = di.e_2.ALL;
-					k_2.e(frameKind, "<set-?>");
+					Intrinsics.checkNotNullParameter(frameKind, "<set-?>");
 					builder.e = frameKind;
 					return unit;
 				}
 				case 7: {
 					ei.g_2 collector = (ei.g_2) o;
-					k_2.e(collector, "$this$install");
+					Intrinsics.checkNotNullParameter(collector, "$this$install");
 					collector.a = new PublishSuspendLambda(2, null, 5);
 					return unit;
 				}
 				case 8: {
 					State state = (State) o;
-					k_2.e(state, "it");
+					Intrinsics.checkNotNullParameter(state, "it");
 					return State.copy(state, null, null, false, 0, 7);
 				}
 				case 9: {
 					State state = (State) o;
-					k_2.e(state, "it");
+					Intrinsics.checkNotNullParameter(state, "it");
 					return State.copy(state, null, null, false, null, 11);
 				}
 				case 10: {
@@ -215,7 +215,7 @@ public final class SetupBlock implements c_2 {
 				case 13: {
 					kl.a_2 module = (kl.a_2) o;
 					int i = VpnApplication.defaultFlag;
-					k_2.e(module, "$this$module");
+					Intrinsics.checkNotNullParameter(module, "$this$module");
 					e_2 lambda0 = new e_2(29, (byte) 0);
 					hl.b_2 singletonKind0 = hl.b_2.Singleton;
 					hl.a_2 definition0 = new hl.a_2(qualifier, w_2.a(app.vpn.core.ConfigHolder.class), lambda0, singletonKind0);
@@ -239,7 +239,7 @@ public final class SetupBlock implements c_2 {
 				}
 				case 14: {
 					m6.a_2 connection = (m6.a_2) o;
-					k_2.e(connection, "_connection");
+					Intrinsics.checkNotNullParameter(connection, "_connection");
 					m6.c_2 statement = connection.R("SELECT * FROM last_known_app_version WHERE id = 1");
 					try {
 						int idIndex = a.a_2.w(statement, "id");
@@ -267,7 +267,7 @@ public final class SetupBlock implements c_2 {
 				}
 				case 15: {
 					zk.i builder = (zk.i) o;
-					k_2.e(builder, "$this$Json");
+					Intrinsics.checkNotNullParameter(builder, "$this$Json");
 					builder.a = true;
 					builder.d = true;
 					builder.j = true;
@@ -297,7 +297,7 @@ public final class SetupBlock implements c_2 {
 				}
 				case 18: {
 					m6.a_2 connection = (m6.a_2) o;
-					k_2.e(connection, "_connection");
+					Intrinsics.checkNotNullParameter(connection, "_connection");
 					m6.c_2 statement = connection.R("DELETE FROM connection_config WHERE name = ''");
 					try {
 						// One step executes the delete. Its return value is not used.
@@ -309,7 +309,7 @@ public final class SetupBlock implements c_2 {
 				}
 				case 19: {
 					m6.a_2 connection = (m6.a_2) o;
-					k_2.e(connection, "_connection");
+					Intrinsics.checkNotNullParameter(connection, "_connection");
 					m6.c_2 statement = connection.R("SELECT * FROM connection_config");
 					try {
 						int idIndex = a.a_2.w(statement, "id");
@@ -344,37 +344,37 @@ public final class SetupBlock implements c_2 {
 				}
 				case 20: {
 					yh.e_2 engineConfig = (yh.e_2) o;
-					k_2.e(engineConfig, "$this$engine");
+					Intrinsics.checkNotNullParameter(engineConfig, "$this$engine");
 					engineConfig.a = 10000;
 					return unit;
 				}
 				case 21: {
 					zh.d_2 builder = (zh.d_2) o;
-					k_2.e(builder, "$this$defaultRequest");
+					Intrinsics.checkNotNullParameter(builder, "$this$defaultRequest");
 					th.a_2.s(builder, "Content-Type", "application/json");
 					return unit;
 				}
 				case 22: {
 					Map.Entry entry = (Map.Entry) o;
-					k_2.e(entry, "$this$DelegatingMutableSet");
+					Intrinsics.checkNotNullParameter(entry, "$this$DelegatingMutableSet");
 					// Maps each entry to a new d1.a_2 built from the key's a field and the value,
 					// unchanged.
 					return new d1.a_2(2, ((ri.d_2) entry.getKey()).a, entry.getValue());
 				}
 				case 23: {
 					Map.Entry entry = (Map.Entry) o;
-					k_2.e(entry, "$this$DelegatingMutableSet");
+					Intrinsics.checkNotNullParameter(entry, "$this$DelegatingMutableSet");
 					// Same mapping as kind 22, but the String key is first passed through a.a_2.i.
 					return new d1.a_2(2, a.a_2.i((String) entry.getKey()), entry.getValue());
 				}
 				case 24: {
 					ri.d_2 key = (ri.d_2) o;
-					k_2.e(key, "$this$DelegatingMutableSet");
+					Intrinsics.checkNotNullParameter(key, "$this$DelegatingMutableSet");
 					return key.a;
 				}
 				case 25: {
 					String key = (String) o;
-					k_2.e(key, "$this$DelegatingMutableSet");
+					Intrinsics.checkNotNullParameter(key, "$this$DelegatingMutableSet");
 					return a.a_2.i(key);
 				}
 				case 26: {

@@ -26,7 +26,7 @@ import m1.q_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
-import sj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import v0.b3_2;
 

@@ -2,7 +2,7 @@ package app.dialog;
 
 import kotlin.jvm.functions.Function0;
 
-import sj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MessageBoxButton {
     

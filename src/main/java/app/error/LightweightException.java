@@ -1,6 +1,6 @@
 package app.error;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LightweightException extends Throwable {
     public final int errorKind;
@@ -8,7 +8,7 @@ public final class LightweightException extends Throwable {
     public LightweightException(String s) {
         super(s);
         this.errorKind = 3;
-        Intrinsics.e(s, "message");
+        Intrinsics.checkNotNullParameter(s, "message");
     }
 
     @Override // java.lang.Throwable

@@ -21,8 +21,8 @@ public final class BottomSheetContent implements rj.g_2 {
         rj.a_2 hideAction = (rj.a_2) obj2;
         y0.l_2 composerArg = (y0.l_2) obj3;
         int flags = (Integer) obj4;
-        sj.k_2.e(sheetScope, "$this$CustomBottomSheet");
-        sj.k_2.e(hideAction, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheetScope, "$this$CustomBottomSheet");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(hideAction, "it");
         // changed is false only when bit 0x80 is set and bit 0x01 is clear. For example, flags
         // 0x80 gives false and 0x81 gives true.
         boolean changed = (flags & 0x81) != 128;

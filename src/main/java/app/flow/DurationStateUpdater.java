@@ -6,7 +6,7 @@ import functions.ComposableContent;
 import graphics.Color2;
 import kotlin.NoWhenBranchMatchedException;
 import coroutine.impl.SuspendLambda;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import results.ResultUtils;
 import runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;

@@ -3,7 +3,7 @@ package app.flow;
 import animation.AnimatedVisibilityScope;
 import kotlin.Unit;
 import functions.ThreeArgComposable;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.LayoutModifiers;
 import material.TextKt;
 import runtime.ComposableScope;
@@ -34,7 +34,7 @@ public final class ErrorTextAnimation implements ThreeArgComposable {
         AnimatedVisibilityScope animatedVisibility = (AnimatedVisibilityScope) o;
         ComposableScope scope = (ComposableScope) o1;
         ((Integer) o2).intValue();
-        Intrinsics.checkParameter(animatedVisibility, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
         ComponentsKt state = this.$state;
         boolean isError = state instanceof ErrorState;
         Composer composer = (Composer) scope;

@@ -21,12 +21,12 @@ public final class FlagUpdater implements rj.c_2 {
     public final Object i(Object obj) {
         switch (mode) {
             case 0:
-                sj.k_2.e((s2_2) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((s2_2) obj, "it");
                 return value;
             case 1:
                 {
                     State state = (State) obj;
-                    sj.k_2.e(state, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "it");
                     // The mask 1048543 clears only bit 5 of the low twenty bits, matching value's
                     // position at index 5.
                     return State.copy(state, null, null, null, null, false, value, false, null, null, false, false, false,

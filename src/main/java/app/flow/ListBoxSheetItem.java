@@ -2,7 +2,7 @@ package app.flow;
 
 import graphics.Color2;
 import hashing.HashUtils;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ListBoxSheetItem {
     public final String id;
@@ -13,7 +13,7 @@ public final class ListBoxSheetItem {
      * title must not be null. id is not checked here.
      */
     public ListBoxSheetItem(String id, String title, long j) {
-        Intrinsics.checkParameter(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.id = id;
         this.title = title;
         this.titleColor = j;

@@ -1,6 +1,6 @@
 package app.flow;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OrangeStrokeColorStyle extends ColorStyle {
     public final ComponentSize size;
@@ -11,7 +11,7 @@ public final class OrangeStrokeColorStyle extends ColorStyle {
      */
     public OrangeStrokeColorStyle(ComponentSize size) {
         super(size);
-        Intrinsics.checkParameter(size, "size");
+        Intrinsics.checkNotNullParameter(size, "size");
         this.size = size;
     }
 

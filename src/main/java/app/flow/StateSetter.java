@@ -23,7 +23,7 @@ public final class StateSetter implements rj.c_2 {
             case 0:
                 {
                     r1.z_2 focusState = (r1.z_2) obj;
-                    sj.k_2.e(focusState, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusState, "it");
                     Boolean focused = ((r1.b0_2) focusState).isFocused();
                     this.state.setValue(focused);
                     return dj.b0_2.a;

@@ -6,7 +6,7 @@ import com.net.proxy.vpn.client.R;
 import kotlin.Unit;
 import functions.ComposableContent;
 import functions.ThreeArgComposable;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.IntrinsicSize;
 import layout.LayoutHelper;
@@ -59,7 +59,7 @@ public final class TextFieldWithLabel implements ThreeArgComposable {
         ComposableContent innerTextField = (ComposableContent) o;
         ComposableScope scope = (ComposableScope) o1;
         int changed = (Integer) o2;
-        Intrinsics.checkParameter(innerTextField, "innerTextField");
+        Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
         // If the caller left bits 0x6 clear, the composer is asked whether innerTextField changed:
         // 4 means changed, 2 means unchanged.
         if ((changed & 6) == 0) {

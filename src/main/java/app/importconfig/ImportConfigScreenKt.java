@@ -15,7 +15,7 @@ import extras.ViewModelExtras;
 
 import injection.ScopeProvider;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.Reflection;
 
 import navigation.NavController;

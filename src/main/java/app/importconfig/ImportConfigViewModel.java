@@ -14,7 +14,7 @@ import coroutines.Dispatchers;
 import flow.StateSource;
 import flow.ValueHolder;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.NoWhenBranchMatchedException;
 

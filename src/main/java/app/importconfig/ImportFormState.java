@@ -2,7 +2,7 @@ package app.importconfig;
 
 import hashing.HashUtils;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import records.ItemRecord;
 

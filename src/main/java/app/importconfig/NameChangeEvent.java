@@ -1,6 +1,6 @@
 package app.importconfig;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringFormatter;
 

@@ -2,7 +2,7 @@ package app.install;
 
 import dj.b0_2;
 
-import sj.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Install block that applies the stored format to its receiver. Every classId branch currently
@@ -23,12 +23,12 @@ public final class ModuleInstaller implements rj.c_2 {
         switch (this.classId) {
             case 0:
                 bi.b_2 $this$install = (bi.b_2) obj;
-                k_2.e($this$install, "$this$install");
+                Intrinsics.checkNotNullParameter($this$install, "$this$install");
                 qi.b_2.a($this$install, this.format);
                 return b0_2.a;
             default:
                 bi.b_2 $this$install2 = (bi.b_2) obj;
-                k_2.e($this$install2, "$this$install");
+                Intrinsics.checkNotNullParameter($this$install2, "$this$install");
                 qi.b_2.a($this$install2, this.format);
                 return b0_2.a;
         }

@@ -24,13 +24,13 @@ public final class CoroutineErrorHandler extends hj.a_2 implements y_2 {
     public final void u(kotlin.coroutines.CoroutineContext context, Throwable exception) {
         Result current;
         Object next;
-        sj.k_2.e(exception, "exception");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(exception, "exception");
         b1_2 $this$update$iv = this.this$0.stateFlow;
         // Compare-and-set loop: it retries if another update changed the state between the read
         // and the write.
         do {
             current = (Result) $this$update$iv.getValue();
-            sj.k_2.e(current, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(current, "it");
             next = new Failure(exception, current.getData());
         } while (!$this$update$iv.i(current, next));
     }

@@ -75,7 +75,7 @@ public abstract class NavigationViewModel<S, E> extends ViewModel {
      * Replaces any state with Failure, carrying over the current data so it stays visible.
      */
     public final void setError(Throwable exception) {
-        sj.k_2.e(exception, "t");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(exception, "t");
         this.lastError = exception;
         Result state;
         Object next;
@@ -147,7 +147,7 @@ public abstract class NavigationViewModel<S, E> extends ViewModel {
      * Goes through launch, so an exception during navigation becomes Failure state.
      */
     public final void navigate(NavigationCommand command) {
-        sj.k_2.e(command, "command");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(command, "command");
         launch(gk.o0_2.a, new MergedSuspendLambda(this, command, null, 20));
     }
 
@@ -156,7 +156,7 @@ public abstract class NavigationViewModel<S, E> extends ViewModel {
      * Failure state.
      */
     public final void launch(kotlinx.coroutines.CoroutineDispatcher dispatcher, kotlin.jvm.functions.Function2 block) {
-        sj.k_2.e(dispatcher, "dispatcher");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
         e0_2.y(androidx.lifecycle.o0_2.h(this), t1_2.v(dispatcher, this.exceptionHandler), null, block, 2);
     }
 }

@@ -2,7 +2,7 @@ package app.navigation;
 
 import com.brivofen.viewmodel.NavigationCommand;
 
-import sj.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash depend only on direction, so two pushes to the same direction are equal.
@@ -13,7 +13,7 @@ public final class PushCommand extends NavigationCommand {
     public PushCommand(String direction) {
         super(null);
         // Checked up front because hashCode dereferences direction.
-        k_2.e(direction, "direction");
+        Intrinsics.checkNotNullParameter(direction, "direction");
         this.direction = direction;
     }
 
@@ -25,7 +25,7 @@ public final class PushCommand extends NavigationCommand {
         if (!(other instanceof PushCommand)) {
             return false;
         }
-        return k_2.a(this.direction, ((PushCommand) other).direction);
+        return Intrinsics.areEqual(this.direction, ((PushCommand) other).direction);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.navigation;
 
 import com.brivofen.viewmodel.NavigationCommand;
 
-import sj.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash depend only on direction, so two commands with the same direction are equal.
@@ -24,7 +24,7 @@ public final class ReplaceAllCommand extends NavigationCommand {
         if (!(other instanceof ReplaceAllCommand)) {
             return false;
         }
-        return k_2.a(this.direction, ((ReplaceAllCommand) other).direction);
+        return Intrinsics.areEqual(this.direction, ((ReplaceAllCommand) other).direction);
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import com.brivofen.viewmodel.NavigationCommand;
 
-import sj.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash delegate to the wrapped Intent.
@@ -26,7 +26,7 @@ public final class ToIntentCommand extends NavigationCommand {
         if (!(other instanceof ToIntentCommand)) {
             return false;
         }
-        return k_2.a(this.intent, ((ToIntentCommand) other).intent);
+        return Intrinsics.areEqual(this.intent, ((ToIntentCommand) other).intent);
     }
 
     @Override

@@ -11,7 +11,7 @@ import kotlin.Unit;
 
 import rj.c_2;
 
-import sj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import zh.n_2;
 import zh.q0_2;
@@ -35,7 +35,7 @@ public final class HttpClientConfigurator implements c_2 {
             case 0:
                 n_2 validatorConfig = (n_2) obj;
 
-                Intrinsics.e(validatorConfig, "$this$HttpResponseValidator");
+                Intrinsics.checkNotNullParameter(validatorConfig, "$this$HttpResponseValidator");
                 ApiConfig config = this.apiConfig;
 
                 r_2 responseValidator = new r_2(config, null, 7);
@@ -47,14 +47,14 @@ public final class HttpClientConfigurator implements c_2 {
             default:
                 di.i loggingConfig = (di.i) obj;
 
-                Intrinsics.e(loggingConfig, "$this$install");
+                Intrinsics.checkNotNullParameter(loggingConfig, "$this$install");
                 // The logger is built from apiConfig, so log output goes wherever that config
                 // directs.
                 u2.k_2 logger = new u2.k_2(7, this.apiConfig);
                 loggingConfig.c = logger;
                 // ALL is the most verbose logging level.
                 e_2 level = e_2.ALL;
-                Intrinsics.e(level, "<set-?>");
+                Intrinsics.checkNotNullParameter(level, "<set-?>");
                 loggingConfig.e = level;
                 break;
         }

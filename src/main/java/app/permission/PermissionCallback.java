@@ -2,7 +2,7 @@ package app.permission;
 
 import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.OneArgAction;
 

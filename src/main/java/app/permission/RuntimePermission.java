@@ -1,6 +1,6 @@
 package app.permission;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import core.ResultUtils;
 

@@ -2,7 +2,7 @@ package app.request;
 
 import app.pipeline.StageContext;
 
-import sj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one stage context for a call, fixed at construction.
@@ -11,7 +11,7 @@ public final class CallContext {
     public final StageContext context;
 
     public CallContext(StageContext context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 }

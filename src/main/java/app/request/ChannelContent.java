@@ -12,7 +12,7 @@ import app.http.message.StatusInfo;
 
 import io.ktor.utils.io.t_2;
 
-import sj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Replays another message's metadata over a new channel. Type, length, headers and status are read
@@ -26,8 +26,8 @@ public final class ChannelContent extends ReadChannelContent {
     public final StatusInfo status;
 
     public ChannelContent(MessageContent originalContent, t_2 channel) {
-        Intrinsics.e(originalContent, "originalContent");
-        Intrinsics.e(channel, "channel");
+        Intrinsics.checkNotNullParameter(originalContent, "originalContent");
+        Intrinsics.checkNotNullParameter(channel, "channel");
         // Only the body comes from the new channel.
         this.channel = channel;
         this.contentType = originalContent.getContentType();

@@ -2,7 +2,7 @@ package app.request;
 
 import app.pipeline.StageContext;
 
-import sj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one stage context; the field is final and public.
@@ -11,7 +11,7 @@ public final class RequestContext {
     public final StageContext context;
 
     public RequestContext(StageContext context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 }

@@ -2,7 +2,7 @@ package app.request;
 
 import app.pipeline.StageContext;
 
-import sj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one stage context for the response side, fixed at construction.
@@ -11,7 +11,7 @@ public final class ResponseContext {
     public final StageContext context;
 
     public ResponseContext(StageContext context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 }

@@ -16,7 +16,7 @@ import app.pipeline.InterceptorChain;
 
 import coroutine.impl.SuspendLambda;
 
-import sj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each kind hooks a different point: 0 runs before the request, 1 in a new phase after send STATE,
@@ -39,13 +39,13 @@ public final class StageHandler implements ClientHook {
             case 0: {
                 // The lambda must be a ThreeArgComposable, or this cast throws ClassCastException.
                 ThreeArgComposable handler = (ThreeArgComposable) suspendLambda;
-                Intrinsics.e(client, "client");
+                Intrinsics.checkNotNullParameter(client, "client");
                 client.requestPipeline.intercept(RequestPhases.BEFORE, new StageInterceptor(handler, null, 0));
                 return;
             }
             case 1: {
                 ThreeArgComposable handler = (ThreeArgComposable) suspendLambda;
-                Intrinsics.e(client, "client");
+                Intrinsics.checkNotNullParameter(client, "client");
                 Phase afterState = new Phase("AfterState", 4);
                 InterceptorChain sendPipeline = client.sendPipeline;
                 // The new phase must be added after STATE before intercept, since the interceptor
@@ -56,13 +56,13 @@ public final class StageHandler implements ClientHook {
             }
             case 2: {
                 ThreeArgComposable handler = (ThreeArgComposable) suspendLambda;
-                Intrinsics.e(client, "client");
+                Intrinsics.checkNotNullParameter(client, "client");
                 client.sendPipeline.intercept(RequestPhases.STATE, new StageInterceptor(handler, null, 2));
                 return;
             }
             default: {
                 ThreeArgComposable handler = (ThreeArgComposable) suspendLambda;
-                Intrinsics.e(client, "client");
+                Intrinsics.checkNotNullParameter(client, "client");
                 client.responsePipeline.intercept(ResponsePhases.RECEIVE, new StageInterceptor(handler, null, 3));
                 return;
             }

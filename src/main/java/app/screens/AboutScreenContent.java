@@ -35,7 +35,7 @@ import koin.instance.ImagePainter;
 import java.util.Calendar;
 import java.util.Locale;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.Lambda;
 
 import layouts.Arrangements;

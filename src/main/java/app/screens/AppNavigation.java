@@ -21,7 +21,7 @@ import k2.x_2;
 
 import n2.j1_2;
 
-import sj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import sj.Reflection;
 
 import th.ResultUtils;
@@ -54,7 +54,7 @@ public abstract class AppNavigation {
      * controller, to the navigation host.
      */
     public static final void NavigationHost(NavController navController, Composer composer, int changed) {
-        Intrinsics.e(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
 
         p_2 composerImpl = (p_2) composer;
         composerImpl.Z(1790299566);

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import rj.c_2;
 
-import sj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a constraint scope to anchor links. Mode 0 links scope anchors c and d to the parent's
@@ -34,7 +34,7 @@ public final class ConstraintAnchors implements c_2 {
     }
 
     private void constrainAs(p3.a_2 constrainScope) {
-        Intrinsics.e(constrainScope, "$this$constrainAs");
+        Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
         p3.c_2 topAnchor = constrainScope.c;
         p3.b_2 parent = constrainScope.b;
         p3.c_2.j(topAnchor, parent.c, 6);
@@ -42,7 +42,7 @@ public final class ConstraintAnchors implements c_2 {
     }
 
     private void constrainBottom(p3.a_2 constrainScope) {
-        Intrinsics.e(constrainScope, "$this$constrainAs");
+        Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
         p3.c_2.j(constrainScope.d, constrainScope.b.d, 6);
     }
 }

@@ -2,7 +2,7 @@ package app.screens;
 
 import foundation.StringFormatter;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash depend only on version.

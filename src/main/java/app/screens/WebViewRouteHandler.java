@@ -11,7 +11,7 @@ import app.navigation.PushCommand;
 
 import result.Result;
 
-import sj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles About screen events. Back pops the stack and Website pushes the web view route.
@@ -26,7 +26,7 @@ public final class WebViewRouteHandler extends NavigationViewModel {
     public final void handleEvent2(Object obj) {
         try {
             AboutEvent event = (AboutEvent) obj;
-            Intrinsics.e(event, "event");
+            Intrinsics.checkNotNullParameter(event, "event");
             // Events are singletons, so equals matches the shared instance.
             if (event.equals(AboutBackClicked.instance)) {
                 navigate(BackCommand.instance);

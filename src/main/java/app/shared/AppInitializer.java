@@ -44,7 +44,7 @@ import java.util.concurrent.LinkedBlockingDeque;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
-import jvmsupport.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import keys.ChainedKeyHandler;
 
@@ -115,7 +115,7 @@ public final class AppInitializer implements Initializer {
         Typeface typeface = null;
         if (z) {
             Typeface load = FontLoader.load(context, fontListItem.path);
-            ParameterChecks.checkNotNull(load);
+            Intrinsics.checkNotNull(load);
             FontVariation fontVariation = fontListItem.variation;
             ThreadLocal threadLocal = PaintCache.paintCache;
             if (load != null) {

@@ -4,7 +4,7 @@ import m1.p_2;
 
 import m2.b1_2;
 
-import sj.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash go by the wrapped delegate, so holders with equal delegates are equal.
@@ -21,7 +21,7 @@ final class NodeHolder extends b1_2 {
     if (this != other) {
       if (other instanceof NodeHolder) {
         NodeDelegate otherNode = ((NodeHolder) other).node;
-        if (k_2.a(this.node, otherNode)) {
+        if (Intrinsics.areEqual(this.node, otherNode)) {
           return true;
         }
       }

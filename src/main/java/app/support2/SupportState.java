@@ -1,6 +1,6 @@
 package app.support2;
 
-import sj.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SupportState {
     public final String name;
@@ -20,7 +20,7 @@ public final class SupportState {
             return false;
         }
         SupportState supportState = (SupportState) obj;
-        return k_2.a(this.name, supportState.name) && this.showSupportButton == supportState.showSupportButton;
+        return Intrinsics.areEqual(this.name, supportState.name) && this.showSupportButton == supportState.showSupportButton;
     }
 
     @Override

@@ -17,7 +17,7 @@ import result.Content;
 import result.Initial;
 import result.Result;
 
-import sj.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SupportViewModel extends NavigationViewModel {
     public final RegionResolver regionProvider;
@@ -36,7 +36,7 @@ public final class SupportViewModel extends NavigationViewModel {
         do {
             obj = valueHolder.getValue();
             supportState = (SupportState) ((Result) obj).getData();
-            k_2.e(supportState, "it");
+            Intrinsics.checkNotNullParameter(supportState, "it");
             boolean isRu = this.regionProvider.getRegion() == SheetKind.RU;
 
             supportState = new SupportState(
@@ -49,7 +49,7 @@ public final class SupportViewModel extends NavigationViewModel {
     @Override
     public final void handleEvent2(Object obj) {
         SupportEvent event = (SupportEvent) obj;
-        k_2.e(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         if (event.equals(CloseSupportEvent.INSTANCE)) {
             navigate(BackCommand.instance);
         } else if (event.equals(OpenSupportBotEvent.INSTANCE)) {

@@ -33,7 +33,7 @@ public abstract class BackPressedOwnerKt {
             // uses its own key.
             composerImpl.X(1208426157);
             View view = (View) composerImpl.j(AndroidCompositionLocals_androidKt.f);
-            sj.k_2.e(view, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "<this>");
             // Walks up the parents until a view tagged with an owner is found, or until the parent
             // is not a View.
             while (true) {

@@ -144,7 +144,7 @@ public final class MultiActionTask implements rj.c_2 {
                                     s1.c_2 innerBounds = e4_2.V(innerCoordinates);
                                     s1.c_2 outerBounds = innerCoordinates.C(outerCoordinates, false);
                                     // only the session that is still current gets the update
-                                    if (sj.k_2.a((g0_2) session.a.b.get(), session)) {
+                                    if (kotlin.jvm.internal.Intrinsics.areEqual((g0_2) session.a.b.get(), session)) {
                                         session.b.a(value, offsetMapping, textLayout, transform, innerBounds, outerBounds);
                                     }
                                 }

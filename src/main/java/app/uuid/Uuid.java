@@ -6,7 +6,7 @@ import com.google.android.gms.internal.measurement.l4;
 
 import java.io.Serializable;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Uuid implements Comparable, Serializable {
 
@@ -27,7 +27,7 @@ public final class Uuid implements Comparable, Serializable {
     @Override // java.lang.Comparable
     public final int compareTo(Object obj) {
         Uuid uuid = (Uuid) obj;
-        Intrinsics.e(uuid, "other");
+        Intrinsics.checkNotNullParameter(uuid, "other");
         long mine = this.mostSignificantBits;
         long theirs = uuid.mostSignificantBits;
         // Both halves compare unsigned, so a value with the top bit set sorts after every value

@@ -1,6 +1,6 @@
 package app.vpn3;
 
-import sj.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringFormatter;
 
 public final class AuthFailedException extends Throwable {
@@ -20,7 +20,7 @@ public final class AuthFailedException extends Throwable {
         if (this == other) return true;
         if (!(other instanceof AuthFailedException)) return false;
         AuthFailedException o = (AuthFailedException) other;
-        return k_2.a(name, o.name);
+        return Intrinsics.areEqual(name, o.name);
     }
 
     @Override

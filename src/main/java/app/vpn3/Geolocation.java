@@ -1,7 +1,7 @@
 package app.vpn3;
 
 import util.HashUtils;
-import sj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Geolocation {
     public final String ip;

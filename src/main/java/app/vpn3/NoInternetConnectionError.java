@@ -1,6 +1,6 @@
 package app.vpn3;
 
-import sj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringFormatter;
 
 public final class NoInternetConnectionError extends Throwable {

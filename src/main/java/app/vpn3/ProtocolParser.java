@@ -1,6 +1,6 @@
 package app.vpn3;
 
-import sj.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProtocolParser {
 
@@ -9,7 +9,7 @@ public final class ProtocolParser {
      * yields X_RAY.
      */
     public static VpnProtocol parse(String value) {
-        k_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         switch (value) {
             case "OpenVPN TCP":
                 return VpnProtocol.OPEN_VPN_TCP;

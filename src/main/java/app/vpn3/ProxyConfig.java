@@ -2,7 +2,7 @@ package app.vpn3;
 
 import com.google.android.gms.internal.measurement.c4_2;
 
-import sj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import xray.XrayConfigs;
 
 import java.net.URI;

@@ -1,6 +1,6 @@
 package app.vpn3;
 
-import sj.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import util.HashUtils;
 
 public final class VpnConnectionConfig {
@@ -33,7 +33,7 @@ public final class VpnConnectionConfig {
     public final Integer isTcpXorSupported;
 
     /**
-     * ipAddress, host, city, accessUser and accessKey are the only arguments passed to k_2.e with
+     * ipAddress, host, city, accessUser and accessKey are the only arguments passed to Intrinsics.checkNotNullParameter with
      * their names. Every other reference field is taken as given and may be null.
      */
     public VpnConnectionConfig(
@@ -63,11 +63,11 @@ public final class VpnConnectionConfig {
             Integer isUdpXorSupported,
             Integer isTcpXorSupported
     ) {
-        k_2.e(ipAddress, "ipAddress");
-        k_2.e(host, "host");
-        k_2.e(city, "city");
-        k_2.e(accessUser, "accessUser");
-        k_2.e(accessKey, "accessKey");
+        Intrinsics.checkNotNullParameter(ipAddress, "ipAddress");
+        Intrinsics.checkNotNullParameter(host, "host");
+        Intrinsics.checkNotNullParameter(city, "city");
+        Intrinsics.checkNotNullParameter(accessUser, "accessUser");
+        Intrinsics.checkNotNullParameter(accessKey, "accessKey");
         this.nodeId = nodeId;
         this.ipAddress = ipAddress;
         this.host = host;
@@ -105,30 +105,30 @@ public final class VpnConnectionConfig {
         if (!(other instanceof VpnConnectionConfig)) return false;
         VpnConnectionConfig o = (VpnConnectionConfig) other;
         if (nodeId != o.nodeId) return false;
-        if (!k_2.a(ipAddress, o.ipAddress)) return false;
-        if (!k_2.a(host, o.host)) return false;
-        if (!k_2.a(scheme, o.scheme)) return false;
-        if (!k_2.a(sharedKey, o.sharedKey)) return false;
-        if (!k_2.a(caCertificate, o.caCertificate)) return false;
-        if (!k_2.a(ovpnTcpPort, o.ovpnTcpPort)) return false;
-        if (!k_2.a(ovpnUdpPort, o.ovpnUdpPort)) return false;
-        if (!k_2.a(ssPort, o.ssPort)) return false;
-        if (!k_2.a(proxyPort, o.proxyPort)) return false;
-        if (!k_2.a(city, o.city)) return false;
-        if (!k_2.a(accessUser, o.accessUser)) return false;
-        if (!k_2.a(accessKey, o.accessKey)) return false;
-        if (!k_2.a(expireSeconds, o.expireSeconds)) return false;
-        if (!k_2.a(publicKey, o.publicKey)) return false;
-        if (!k_2.a(privateKey, o.privateKey)) return false;
-        if (!k_2.a(ovpnConfig, o.ovpnConfig)) return false;
-        if (!k_2.a(wireguardConfig, o.wireguardConfig)) return false;
-        if (!k_2.a(xrayConfig, o.xrayConfig)) return false;
-        if (!k_2.a(isIke2Supported, o.isIke2Supported)) return false;
-        if (!k_2.a(isXraySupported, o.isXraySupported)) return false;
-        if (!k_2.a(isUdpSupported, o.isUdpSupported)) return false;
-        if (!k_2.a(isTcpSupported, o.isTcpSupported)) return false;
-        if (!k_2.a(isUdpXorSupported, o.isUdpXorSupported)) return false;
-        return k_2.a(isTcpXorSupported, o.isTcpXorSupported);
+        if (!Intrinsics.areEqual(ipAddress, o.ipAddress)) return false;
+        if (!Intrinsics.areEqual(host, o.host)) return false;
+        if (!Intrinsics.areEqual(scheme, o.scheme)) return false;
+        if (!Intrinsics.areEqual(sharedKey, o.sharedKey)) return false;
+        if (!Intrinsics.areEqual(caCertificate, o.caCertificate)) return false;
+        if (!Intrinsics.areEqual(ovpnTcpPort, o.ovpnTcpPort)) return false;
+        if (!Intrinsics.areEqual(ovpnUdpPort, o.ovpnUdpPort)) return false;
+        if (!Intrinsics.areEqual(ssPort, o.ssPort)) return false;
+        if (!Intrinsics.areEqual(proxyPort, o.proxyPort)) return false;
+        if (!Intrinsics.areEqual(city, o.city)) return false;
+        if (!Intrinsics.areEqual(accessUser, o.accessUser)) return false;
+        if (!Intrinsics.areEqual(accessKey, o.accessKey)) return false;
+        if (!Intrinsics.areEqual(expireSeconds, o.expireSeconds)) return false;
+        if (!Intrinsics.areEqual(publicKey, o.publicKey)) return false;
+        if (!Intrinsics.areEqual(privateKey, o.privateKey)) return false;
+        if (!Intrinsics.areEqual(ovpnConfig, o.ovpnConfig)) return false;
+        if (!Intrinsics.areEqual(wireguardConfig, o.wireguardConfig)) return false;
+        if (!Intrinsics.areEqual(xrayConfig, o.xrayConfig)) return false;
+        if (!Intrinsics.areEqual(isIke2Supported, o.isIke2Supported)) return false;
+        if (!Intrinsics.areEqual(isXraySupported, o.isXraySupported)) return false;
+        if (!Intrinsics.areEqual(isUdpSupported, o.isUdpSupported)) return false;
+        if (!Intrinsics.areEqual(isTcpSupported, o.isTcpSupported)) return false;
+        if (!Intrinsics.areEqual(isUdpXorSupported, o.isUdpXorSupported)) return false;
+        return Intrinsics.areEqual(isTcpXorSupported, o.isTcpXorSupported);
     }
 
     @Override
@@ -137,7 +137,7 @@ public final class VpnConnectionConfig {
         // once for every field after it. The last field is added without a final multiply. A null
         // field adds 0.
         int result = Long.hashCode(nodeId) * 31;
-        // The five fields passed to k_2.e in the constructor go through HashUtils.addStringHash.
+        // The five fields passed to Intrinsics.checkNotNullParameter in the constructor go through HashUtils.addStringHash.
         // The rest use an explicit null check.
         result = HashUtils.addStringHash(ipAddress, result, 31);
         result = HashUtils.addStringHash(host, result, 31);

@@ -1,7 +1,7 @@
 package app.vpn3;
 
 import java.util.HashSet;
-import sj.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import util.HashUtils;
 
 public final class VpnGlobalConfig {
@@ -20,7 +20,7 @@ public final class VpnGlobalConfig {
     public final AppPreset appPreset;
 
     /**
-     * Only geolocation and token among the references are not passed to k_2.e. They may be null,
+     * Only geolocation and token among the references are not passed to Intrinsics.checkNotNullParameter. They may be null,
      * and equality and hashing handle them.
      */
     public VpnGlobalConfig(
@@ -37,14 +37,14 @@ public final class VpnGlobalConfig {
             boolean isPremium,
             AppPreset appPreset
     ) {
-        k_2.e(appName, "appName");
-        k_2.e(url, "url");
-        k_2.e(creepy, "creepy");
-        k_2.e(versionName, "versionName");
-        k_2.e(connectionConfigRoute, "connectionConfigRoute");
-        k_2.e(v2rayCheckConnectionUrl, "v2rayCheckConnectionUrl");
-        k_2.e(v2rayCheckConnectionUrlDup, "v2rayCheckConnectionUrlDup");
-        k_2.e(appPreset, "appPreset");
+        Intrinsics.checkNotNullParameter(appName, "appName");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(creepy, "creepy");
+        Intrinsics.checkNotNullParameter(versionName, "versionName");
+        Intrinsics.checkNotNullParameter(connectionConfigRoute, "connectionConfigRoute");
+        Intrinsics.checkNotNullParameter(v2rayCheckConnectionUrl, "v2rayCheckConnectionUrl");
+        Intrinsics.checkNotNullParameter(v2rayCheckConnectionUrlDup, "v2rayCheckConnectionUrlDup");
+        Intrinsics.checkNotNullParameter(appPreset, "appPreset");
         this.appName = appName;
         this.url = url;
         this.creepy = creepy;
@@ -64,16 +64,16 @@ public final class VpnGlobalConfig {
         if (this == other) return true;
         if (!(other instanceof VpnGlobalConfig)) return false;
         VpnGlobalConfig vpnConfig = (VpnGlobalConfig) other;
-        if (!k_2.a(appName, vpnConfig.appName)) return false;
-        if (!k_2.a(url, vpnConfig.url)) return false;
-        if (!k_2.a(creepy, vpnConfig.creepy)) return false;
-        if (!k_2.a(versionName, vpnConfig.versionName)) return false;
-        if (!k_2.a(connectionConfigRoute, vpnConfig.connectionConfigRoute)) return false;
-        if (!k_2.a(v2rayCheckConnectionUrl, vpnConfig.v2rayCheckConnectionUrl)) return false;
-        if (!k_2.a(v2rayCheckConnectionUrlDup, vpnConfig.v2rayCheckConnectionUrlDup)) return false;
-        if (!k_2.a(geolocation, vpnConfig.geolocation)) return false;
-        if (!k_2.a(token, vpnConfig.token)) return false;
-        if (!k_2.a(exclusions, vpnConfig.exclusions)) return false;
+        if (!Intrinsics.areEqual(appName, vpnConfig.appName)) return false;
+        if (!Intrinsics.areEqual(url, vpnConfig.url)) return false;
+        if (!Intrinsics.areEqual(creepy, vpnConfig.creepy)) return false;
+        if (!Intrinsics.areEqual(versionName, vpnConfig.versionName)) return false;
+        if (!Intrinsics.areEqual(connectionConfigRoute, vpnConfig.connectionConfigRoute)) return false;
+        if (!Intrinsics.areEqual(v2rayCheckConnectionUrl, vpnConfig.v2rayCheckConnectionUrl)) return false;
+        if (!Intrinsics.areEqual(v2rayCheckConnectionUrlDup, vpnConfig.v2rayCheckConnectionUrlDup)) return false;
+        if (!Intrinsics.areEqual(geolocation, vpnConfig.geolocation)) return false;
+        if (!Intrinsics.areEqual(token, vpnConfig.token)) return false;
+        if (!Intrinsics.areEqual(exclusions, vpnConfig.exclusions)) return false;
         // exclusions is a mutable HashSet. Changing it after this config is stored as a key
         // changes the hash.
         if (isPremium != vpnConfig.isPremium) return false;

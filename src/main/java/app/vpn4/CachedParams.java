@@ -10,7 +10,7 @@ import text.StringFormatter;
 
 import hashing.HashUtils;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type: equals compares all nine fields, and hashCode mixes the same fields in the same

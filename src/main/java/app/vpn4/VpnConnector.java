@@ -17,7 +17,7 @@ import qf.ConnectionRepository;
 
 import qg.VpnConnectorSource;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VpnConnector implements VpnConnectorSource {
     public final ConnectionRepository repository;

@@ -46,7 +46,7 @@ import animation.Solver;
 import animation.Spline;
 import serial.Config;
 import serial.Encoder;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import sink.Sink;
 import result.ResultUtils;
 import format.StringFormatter;

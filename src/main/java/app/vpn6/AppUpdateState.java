@@ -1,6 +1,6 @@
 package app.vpn6;
 
-import sj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds an update url and whether the update is forced. toString prints force under the name
@@ -24,7 +24,7 @@ public final class AppUpdateState {
             return false;
         }
         AppUpdateState other = (AppUpdateState) o;
-        if (!Intrinsics.a(this.url, other.url)) {
+        if (!Intrinsics.areEqual(this.url, other.url)) {
             return false;
         }
         return this.force == other.force;

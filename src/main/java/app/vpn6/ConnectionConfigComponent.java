@@ -1,6 +1,6 @@
 package app.vpn6;
 
-import sj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One entry of the config list, with all five fields final.
@@ -15,8 +15,8 @@ public final class ConnectionConfigComponent {
     public ConnectionConfigComponent(long id, String name, String config, boolean ovpnAvailable, boolean xrayAvailable) {
         // Null name or config is rejected at construction. id may be any long, including zero or
         // negative.
-        Intrinsics.e(name, "name");
-        Intrinsics.e(config, "config");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(config, "config");
         this.id = id;
         this.name = name;
         this.config = config;
@@ -35,10 +35,10 @@ public final class ConnectionConfigComponent {
         if (this.id != connectionConfigComponent.id) {
             return false;
         }
-        if (!Intrinsics.a(this.name, connectionConfigComponent.name)) {
+        if (!Intrinsics.areEqual(this.name, connectionConfigComponent.name)) {
             return false;
         }
-        if (!Intrinsics.a(this.config, connectionConfigComponent.config)) {
+        if (!Intrinsics.areEqual(this.config, connectionConfigComponent.config)) {
             return false;
         }
         if (this.ovpnAvailable != connectionConfigComponent.ovpnAvailable) {

@@ -17,7 +17,7 @@ import com.google.android.gms.internal.measurement.g5_2;
 import com.net.proxy.vpn.client.R;
 import fa.t1_2;
 import kotlin.NoWhenBranchMatchedException;
-import sj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import sj.Reflection;
 import ui.typography.Dimensions;
 import ui.typography.TextStyles;
@@ -47,7 +47,7 @@ public abstract class ConnectionScreen {
      * together with navController.
      */
     public static final void ConnectionScreenContent(u5.a0_2 navController, y0.l_2 composer, int changed) {
-        Intrinsics.e(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         y0.p_2 composerImpl = (y0.p_2) composer;
         composerImpl.Z(332510738);
 
@@ -356,7 +356,7 @@ public abstract class ConnectionScreen {
             // Display label for the X_RAY protocol, computed once
             if (protocolCache == effectNode) {
                 String value = VpnProtocol.X_RAY.getValue();
-                Intrinsics.e(value, "real");
+                Intrinsics.checkNotNullParameter(value, "real");
                 String label;
                 // Switches on hashCode and then checks equals, so a hash collision still ends in
                 // Unknown. Any value not listed also yields Unknown.

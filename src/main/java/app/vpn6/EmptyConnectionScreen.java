@@ -1,6 +1,6 @@
 package app.vpn6;
 
-import sj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen variant wrapping a single config, which may be null. getConfig returns it as stored.
@@ -25,7 +25,7 @@ public final class EmptyConnectionScreen extends ConnectionScreen {
         if (!(obj instanceof EmptyConnectionScreen)) {
             return false;
         }
-        return Intrinsics.a(this.config, ((EmptyConnectionScreen) obj).config);
+        return Intrinsics.areEqual(this.config, ((EmptyConnectionScreen) obj).config);
     }
 
     @Override

@@ -38,8 +38,8 @@ public final class EnumerationRulePersistent {
      * Direct constructor; both arguments must be non-null.
      */
     public EnumerationRulePersistent(List enumeration, String defaultProtocol) {
-        sj.k_2.e(enumeration, "enumeration");
-        sj.k_2.e(defaultProtocol, "defaultProtocol");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(enumeration, "enumeration");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(defaultProtocol, "defaultProtocol");
         this.enumeration = enumeration;
         this.defaultProtocol = defaultProtocol;
     }
@@ -52,7 +52,7 @@ public final class EnumerationRulePersistent {
         if (!(other instanceof EnumerationRulePersistent)) {
             return false;
         }
-        return sj.k_2.a(this.enumeration, ((EnumerationRulePersistent) other).enumeration) && sj.k_2.a(this.defaultProtocol, ((EnumerationRulePersistent) other).defaultProtocol);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.enumeration, ((EnumerationRulePersistent) other).enumeration) && kotlin.jvm.internal.Intrinsics.areEqual(this.defaultProtocol, ((EnumerationRulePersistent) other).defaultProtocol);
     }
 
     @Override

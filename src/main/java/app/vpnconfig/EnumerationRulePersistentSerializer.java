@@ -79,7 +79,7 @@ public final class EnumerationRulePersistentSerializer implements d0_2 {
     @Override
     public final void d(h0_2 encoder$iv, Object obj) {
         EnumerationRulePersistent value = (EnumerationRulePersistent) obj;
-        sj.k_2.e(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         String string$iv = value.defaultProtocol;
         List list$iv = value.enumeration;
         wk.g_2 descriptor2 = descriptor;
@@ -87,11 +87,11 @@ public final class EnumerationRulePersistentSerializer implements d0_2 {
         dj.g_2[] lazyArr = EnumerationRulePersistent.childSerializers;
         // Writes the list only if it differs from the constructor's default, or if the format asks
         // for defaults.
-        if (output$iv.v(descriptor2) || !sj.k_2.a(list$iv, s_2.q)) {
+        if (output$iv.v(descriptor2) || !kotlin.jvm.internal.Intrinsics.areEqual(list$iv, s_2.q)) {
             output$iv.p(descriptor2, 0, (uk.a_2) lazyArr[0].getValue(), list$iv);
         }
         // The same rule applies to the string: "StarGuard" is omitted unless defaults are encoded.
-        if (output$iv.v(descriptor2) || !sj.k_2.a(string$iv, "StarGuard")) {
+        if (output$iv.v(descriptor2) || !kotlin.jvm.internal.Intrinsics.areEqual(string$iv, "StarGuard")) {
             output$iv.t(descriptor2, 1, string$iv);
         }
         output$iv.u(descriptor2);

@@ -35,7 +35,7 @@ public final class GeolocationPersistent {
         if (!(other instanceof GeolocationPersistent)) {
             return false;
         }
-        return sj.k_2.a(this.ip, ((GeolocationPersistent) other).ip) && sj.k_2.a(this.isoCode, ((GeolocationPersistent) other).isoCode) && sj.k_2.a(this.country, ((GeolocationPersistent) other).country) && this.isProtected == ((GeolocationPersistent) other).isProtected && sj.k_2.a(this.city, ((GeolocationPersistent) other).city);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.ip, ((GeolocationPersistent) other).ip) && kotlin.jvm.internal.Intrinsics.areEqual(this.isoCode, ((GeolocationPersistent) other).isoCode) && kotlin.jvm.internal.Intrinsics.areEqual(this.country, ((GeolocationPersistent) other).country) && this.isProtected == ((GeolocationPersistent) other).isProtected && kotlin.jvm.internal.Intrinsics.areEqual(this.city, ((GeolocationPersistent) other).city);
     }
 
     @Override

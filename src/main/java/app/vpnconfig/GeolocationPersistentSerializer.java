@@ -87,7 +87,7 @@ public final class GeolocationPersistentSerializer implements d0_2 {
     @Override
     public final void d(h0_2 encoder$iv, Object obj) {
         GeolocationPersistent value = (GeolocationPersistent) obj;
-        sj.k_2.e(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         wk.g_2 serialDescriptor$iv = descriptor;
         h0_2 output$iv = encoder$iv.a(serialDescriptor$iv);
         output$iv.t(serialDescriptor$iv, 0, value.ip);

@@ -31,7 +31,7 @@ public final class GeolocationRulesPersistent {
         if (!(other instanceof GeolocationRulesPersistent)) {
             return false;
         }
-        return sj.k_2.a(this.geoCountryCode, ((GeolocationRulesPersistent) other).geoCountryCode) && sj.k_2.a(this.premium, ((GeolocationRulesPersistent) other).premium) && sj.k_2.a(this.free, ((GeolocationRulesPersistent) other).free);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.geoCountryCode, ((GeolocationRulesPersistent) other).geoCountryCode) && kotlin.jvm.internal.Intrinsics.areEqual(this.premium, ((GeolocationRulesPersistent) other).premium) && kotlin.jvm.internal.Intrinsics.areEqual(this.free, ((GeolocationRulesPersistent) other).free);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.vpnconfig;
 
 import java.util.List;
 
-import sj.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import util.HashUtils;
 
 /**
@@ -24,9 +24,9 @@ public final class VpnConfigPersistent
 
     public VpnConfigPersistent(int id, boolean isEnumerationAvailable, List allProtocols, EnumerationRulePersistent defaultEnumerationRule, List geolocationRules)
     {
-        k_2.e(allProtocols, "allProtocols");
-        k_2.e(defaultEnumerationRule, "defaultEnumerationRule");
-        k_2.e(geolocationRules, "geolocationRules");
+        Intrinsics.checkNotNullParameter(allProtocols, "allProtocols");
+        Intrinsics.checkNotNullParameter(defaultEnumerationRule, "defaultEnumerationRule");
+        Intrinsics.checkNotNullParameter(geolocationRules, "geolocationRules");
         this.id = id;
         this.isEnumerationAvailable = isEnumerationAvailable;
         this.allProtocols = allProtocols;
@@ -56,15 +56,15 @@ public final class VpnConfigPersistent
             {
                 return false;
             }
-            if(!k_2.a(allProtocols, vpnconfigpersistent.allProtocols))
+            if(!Intrinsics.areEqual(allProtocols, vpnconfigpersistent.allProtocols))
             {
                 return false;
             }
-            if(!k_2.a(defaultEnumerationRule, vpnconfigpersistent.defaultEnumerationRule))
+            if(!Intrinsics.areEqual(defaultEnumerationRule, vpnconfigpersistent.defaultEnumerationRule))
             {
                 return false;
             }
-            if(!k_2.a(geolocationRules, vpnconfigpersistent.geolocationRules))
+            if(!Intrinsics.areEqual(geolocationRules, vpnconfigpersistent.geolocationRules))
             {
                 return false;
             }

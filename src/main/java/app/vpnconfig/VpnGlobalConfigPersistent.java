@@ -3,12 +3,12 @@ package app.vpnconfig;
 import java.util.HashSet;
 
 import app.vpn3.AppPreset;
-import sj.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import util.HashUtils;
 
 /**
  * Immutable holder. geolocation, tokenFlow and exclusions are the only reference fields not passed
- * to k_2.e, and hashCode treats them as possibly null.
+ * to Intrinsics.checkNotNullParameter, and hashCode treats them as possibly null.
  */
 public final class VpnGlobalConfigPersistent
 {
@@ -45,14 +45,14 @@ public final class VpnGlobalConfigPersistent
      */
     public VpnGlobalConfigPersistent(int id, String appName, String url, String creepy, String versionName, String connectionConfigRoute, String v2rayCheckConnectionUrl, String v2rayCheckConnectionUrlDup, GeolocationPersistent geolocation, String tokenFlow, HashSet exclusions, boolean isPremium, AppPreset appPreset)
     {
-        k_2.e(appName, "appName");
-        k_2.e(url, "url");
-        k_2.e(creepy, "creepy");
-        k_2.e(versionName, "versionName");
-        k_2.e(connectionConfigRoute, "connectionConfigRoute");
-        k_2.e(v2rayCheckConnectionUrl, "v2rayCheckConnectionUrl");
-        k_2.e(v2rayCheckConnectionUrlDup, "v2rayCheckConnectionUrlDup");
-        k_2.e(appPreset, "appPreset");
+        Intrinsics.checkNotNullParameter(appName, "appName");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(creepy, "creepy");
+        Intrinsics.checkNotNullParameter(versionName, "versionName");
+        Intrinsics.checkNotNullParameter(connectionConfigRoute, "connectionConfigRoute");
+        Intrinsics.checkNotNullParameter(v2rayCheckConnectionUrl, "v2rayCheckConnectionUrl");
+        Intrinsics.checkNotNullParameter(v2rayCheckConnectionUrlDup, "v2rayCheckConnectionUrlDup");
+        Intrinsics.checkNotNullParameter(appPreset, "appPreset");
         this.id = id;
         this.appName = appName;
         this.url = url;
@@ -82,43 +82,43 @@ public final class VpnGlobalConfigPersistent
             {
                 return false;
             }
-            if(!k_2.a(appName, vpnglobalconfigpersistent.appName))
+            if(!Intrinsics.areEqual(appName, vpnglobalconfigpersistent.appName))
             {
                 return false;
             }
-            if(!k_2.a(url, vpnglobalconfigpersistent.url))
+            if(!Intrinsics.areEqual(url, vpnglobalconfigpersistent.url))
             {
                 return false;
             }
-            if(!k_2.a(creepy, vpnglobalconfigpersistent.creepy))
+            if(!Intrinsics.areEqual(creepy, vpnglobalconfigpersistent.creepy))
             {
                 return false;
             }
-            if(!k_2.a(versionName, vpnglobalconfigpersistent.versionName))
+            if(!Intrinsics.areEqual(versionName, vpnglobalconfigpersistent.versionName))
             {
                 return false;
             }
-            if(!k_2.a(connectionConfigRoute, vpnglobalconfigpersistent.connectionConfigRoute))
+            if(!Intrinsics.areEqual(connectionConfigRoute, vpnglobalconfigpersistent.connectionConfigRoute))
             {
                 return false;
             }
-            if(!k_2.a(v2rayCheckConnectionUrl, vpnglobalconfigpersistent.v2rayCheckConnectionUrl))
+            if(!Intrinsics.areEqual(v2rayCheckConnectionUrl, vpnglobalconfigpersistent.v2rayCheckConnectionUrl))
             {
                 return false;
             }
-            if(!k_2.a(v2rayCheckConnectionUrlDup, vpnglobalconfigpersistent.v2rayCheckConnectionUrlDup))
+            if(!Intrinsics.areEqual(v2rayCheckConnectionUrlDup, vpnglobalconfigpersistent.v2rayCheckConnectionUrlDup))
             {
                 return false;
             }
-            if(!k_2.a(geolocation, vpnglobalconfigpersistent.geolocation))
+            if(!Intrinsics.areEqual(geolocation, vpnglobalconfigpersistent.geolocation))
             {
                 return false;
             }
-            if(!k_2.a(tokenFlow, vpnglobalconfigpersistent.tokenFlow))
+            if(!Intrinsics.areEqual(tokenFlow, vpnglobalconfigpersistent.tokenFlow))
             {
                 return false;
             }
-            if(!k_2.a(exclusions, vpnglobalconfigpersistent.exclusions))
+            if(!Intrinsics.areEqual(exclusions, vpnglobalconfigpersistent.exclusions))
             {
                 return false;
             }
@@ -127,7 +127,7 @@ public final class VpnGlobalConfigPersistent
                 return false;
             }
             // appPreset is compared by reference, unlike the other object fields, which go through
-            // k_2.a.
+            // Intrinsics.areEqual.
             if(appPreset != vpnglobalconfigpersistent.appPreset)
             {
                 return false;

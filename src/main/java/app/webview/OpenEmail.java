@@ -1,6 +1,6 @@
 package app.webview;
 
-import sj.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import u.j1_2;
 
@@ -20,7 +20,7 @@ public final class OpenEmail extends WebEvent {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof OpenEmail) && k_2.a(this.emailScript, ((OpenEmail) obj).emailScript);
+        return (obj instanceof OpenEmail) && Intrinsics.areEqual(this.emailScript, ((OpenEmail) obj).emailScript);
     }
 
     @Override

@@ -10,7 +10,7 @@ import android.webkit.WebViewClient;
 
 import rj.c_2;
 
-import sj.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import y0.t0_2;
 
@@ -43,7 +43,7 @@ public final class PageTrackingWebViewClient extends WebViewClient {
 
     @Override
     public final void onPageStarted(WebView webView, String str, Bitmap bitmap) {
-        k_2.e(webView, "view");
+        Intrinsics.checkNotNullParameter(webView, "view");
 
         // Sampled at each page start; nothing else in this class updates canGoBackState.
         Boolean bool = webView.canGoBack();

@@ -24,7 +24,7 @@ import result.Result;
 
 import s.p1_2;
 
-import sj.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import u5.a0_2;
 
@@ -62,8 +62,8 @@ public final class WebViewScreen implements rj.g_2 {
         rj.c_2 eventHandler = (rj.c_2) obj2;
         l_2 composableScope = (l_2) obj3;
         int intValue = (Integer) obj4;
-        k_2.e(result, "state");
-        k_2.e(eventHandler, "eventHandler");
+        Intrinsics.checkNotNullParameter(result, "state");
+        Intrinsics.checkNotNullParameter(eventHandler, "eventHandler");
 
         // Changed flags for the state and event handler parameters.
         int dirty;

@@ -15,14 +15,14 @@ import result.Content;
 
 import s.p1_2;
 
-import sj.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WebViewViewModel extends NavigationViewModel {
     public final String webViewUrl;
 
     public WebViewViewModel(l0_2 savedStateHandle) {
         super(new Content(InitialWebState.INSTANCE));
-        k_2.e(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         String str = (String) savedStateHandle.a("web_view_url_key");
         // A missing key gives an empty string, so webViewUrl is never null when the screen passes
         // it to loadUrl.
@@ -32,7 +32,7 @@ public final class WebViewViewModel extends NavigationViewModel {
     @Override
     public final void handleEvent(Object obj) {
         WebEvent event = (WebEvent) obj;
-        k_2.e(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         if (event.equals(CloseEvent.INSTANCE)) {
             navigate(BackCommand.instance);
             return;

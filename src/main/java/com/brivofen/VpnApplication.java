@@ -122,7 +122,7 @@ import app.network.ApiRequestExecutor;
 import s9.FirebaseAnalyticsHolder;
 
 import sj.ClassReferences;
-import sj.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
 
 import app.vpn2.ConnectionStatusRepository;
@@ -167,7 +167,7 @@ public final class VpnApplication extends Application {
         registerActivityLifecycleCallbacks(this.lifecycleCallbacks);
         FirebaseApp.f(this);
 
-        RuntimeChecks.checkParameterNotNull(Firebase.a, "<this>");
+        Intrinsics.checkNotNullParameter(Firebase.a, "<this>");
         // Double-checked locking: the outer check skips the lock once the instance exists, and the
         // inner check stops two threads that both saw null from each creating one.
         if (FirebaseAnalyticsHolder.instance == null) {
@@ -182,7 +182,7 @@ public final class VpnApplication extends Application {
         FirebaseAnalytics firebaseAnalytics = FirebaseAnalyticsHolder.instance;
         // Fails here at startup if no FirebaseAnalytics instance was obtained, instead of at the
         // first use of the measurement client below.
-        RuntimeChecks.checkValueNotNull(firebaseAnalytics);
+        Intrinsics.checkNotNull(firebaseAnalytics);
         m1_2 measurementClient = firebaseAnalytics.a;
         Boolean bool = Boolean.TRUE;
         measurementClient.getClass();
@@ -201,7 +201,7 @@ public final class VpnApplication extends Application {
                 break;
             }
             next = it.next();
-            if (RuntimeChecks.valuesEqual(((BuildVariant) next).getKey(), "release")) {
+            if (Intrinsics.areEqual(((BuildVariant) next).getKey(), "release")) {
                 break;
             }
         }

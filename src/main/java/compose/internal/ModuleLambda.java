@@ -58,7 +58,7 @@ import functions.ComposableContent;
 
 import graphics.GraphicsHelpers;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.Reflection;
 
 import java.util.Arrays;

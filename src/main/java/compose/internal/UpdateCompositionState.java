@@ -4,7 +4,7 @@ import app.http.client.RegistryEntry;
 
 import functions.ZeroArgAction;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

@@ -1,6 +1,6 @@
 package network.response;
 
-import sj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.serializers.Serializable;
 
@@ -37,10 +37,10 @@ public final class BaseConfigResponse {
             return false;
         }
         BaseConfigResponse baseConfigResponse = (BaseConfigResponse) other;
-        if (!Intrinsics.a(this.iv, baseConfigResponse.iv)) {
+        if (!Intrinsics.areEqual(this.iv, baseConfigResponse.iv)) {
             return false;
         }
-        return Intrinsics.a(this.value, baseConfigResponse.value);
+        return Intrinsics.areEqual(this.value, baseConfigResponse.value);
     }
 
     @Override

@@ -4,7 +4,7 @@ import al.h0_2;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import sj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import uj.a_2;
 
@@ -82,7 +82,7 @@ public final class BaseConfigResponseSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(h0_2 encoder, Object obj) {
         BaseConfigResponse value = (BaseConfigResponse) obj;
-        Intrinsics.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor desc = descriptor;
         h0_2 output = encoder.a(desc);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;

@@ -1,6 +1,6 @@
 package network.response;
 
-import sj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import u.StringFormatter;
 
@@ -34,7 +34,7 @@ public final class BasePayloadResponse {
         if (!(other instanceof BasePayloadResponse)) {
             return false;
         }
-        return Intrinsics.a(this.payload, ((BasePayloadResponse) other).payload);
+        return Intrinsics.areEqual(this.payload, ((BasePayloadResponse) other).payload);
     }
 
     @Override

@@ -4,7 +4,7 @@ import al.h0_2;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import sj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import uj.a_2;
 
@@ -73,7 +73,7 @@ public final class BasePayloadResponseSerializer implements GeneratedSerializer 
     @Override
     public final void serialize(h0_2 encoder, Object obj) {
         BasePayloadResponse value = (BasePayloadResponse) obj;
-        Intrinsics.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor desc = descriptor;
         h0_2 output = encoder.a(desc);
         // payload is always written, null included.

@@ -4,7 +4,7 @@ import al.h0_2;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import sj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import uj.a_2;
 
@@ -283,7 +283,7 @@ public final class ConnectionConfigResponseSerializer implements GeneratedSerial
     @Override
     public final void serialize(h0_2 encoder, Object obj) {
         ConnectionConfigResponse value = (ConnectionConfigResponse) obj;
-        Intrinsics.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor desc = descriptor;
         h0_2 output = encoder.a(desc);
         // An element is written when v(desc) returns true or its value is non-null. When v(desc)

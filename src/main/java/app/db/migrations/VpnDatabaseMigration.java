@@ -1,6 +1,6 @@
 package app.db.migrations;
 
-import sj.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each constant pairs a start and end schema version with an index that selects its SQL in a().
@@ -38,13 +38,13 @@ public final class VpnDatabaseMigration extends g6.a_2 {
     // the previous step.
     switch (index) {
       case 0:
-        k_2.e(db, "db");
+        Intrinsics.checkNotNullParameter(db, "db");
         // The new columns are nullable TEXT, so existing rows read NULL.
         db.n("ALTER TABLE `vpn_global_config` ADD COLUMN `connection_config_fvp_header` TEXT");
         db.n("ALTER TABLE `vpn_global_config` ADD COLUMN `connection_config_uuid_header` TEXT");
         return;
       case 1:
-        k_2.e(db, "database");
+        Intrinsics.checkNotNullParameter(db, "database");
         // Existing rows get NULL, not 0, so readers must treat NULL as unknown support.
         db.n(
             "ALTER TABLE connection_config ADD COLUMN field_is_ike_supt INTEGER DEFAULT NULL");
@@ -60,7 +60,7 @@ public final class VpnDatabaseMigration extends g6.a_2 {
             "ALTER TABLE connection_config ADD COLUMN field_is_tcp_xor_supt INTEGER DEFAULT NULL");
         return;
       case 2:
-        k_2.e(db, "database");
+        Intrinsics.checkNotNullParameter(db, "database");
         // This step rebuilds the table: create it, copy the rows, drop the old one, then rename.
         // The copy must run before the drop or the data is lost, and the rename must wait until
         // the old name is free.
@@ -101,7 +101,7 @@ public final class VpnDatabaseMigration extends g6.a_2 {
             "ALTER TABLE VpnGlobalConfigPersistent_new RENAME TO vpn_global_config");
         return;
       case 3:
-        k_2.e(db, "database");
+        Intrinsics.checkNotNullParameter(db, "database");
         // IF NOT EXISTS makes rerunning this step harmless.
         db.n(
             "\n            CREATE TABLE IF NOT EXISTS vpn_stats (\n"
@@ -112,7 +112,7 @@ public final class VpnDatabaseMigration extends g6.a_2 {
         );
         return;
       case 4:
-        k_2.e(db, "database");
+        Intrinsics.checkNotNullParameter(db, "database");
         // A NOT NULL column added to a table with rows needs a default, so existing rows start at
         // 0.
         db.n(
@@ -122,7 +122,7 @@ public final class VpnDatabaseMigration extends g6.a_2 {
         );
         return;
       case 5:
-        k_2.e(db, "database");
+        Intrinsics.checkNotNullParameter(db, "database");
         // This rebuild leaves out max_connection_duration, so that column and its data are
         // dropped. app_preset has no default here, so every insert must supply it.
         db.n(
@@ -162,7 +162,7 @@ public final class VpnDatabaseMigration extends g6.a_2 {
             "ALTER TABLE vpn_global_config_new RENAME TO vpn_global_config");
         return;
       case 6:
-        k_2.e(db, "database");
+        Intrinsics.checkNotNullParameter(db, "database");
         db.n(
             "\n            ALTER TABLE table_connection_status\n"
                 + "            ADD COLUMN protocol TEXT\n"
@@ -170,7 +170,7 @@ public final class VpnDatabaseMigration extends g6.a_2 {
         );
         return;
       default:
-        k_2.e(db, "db");
+        Intrinsics.checkNotNullParameter(db, "db");
         // NOT NULL needs the DEFAULT so existing rows get an empty string.
         db.n(
             "ALTER TABLE `vpn_global_config` ADD COLUMN `v2ray_check_connection_url_dup` TEXT NOT NULL DEFAULT ''");

@@ -20,7 +20,7 @@ public final class ConstraintBlock implements functions.OneArgAction {
         switch (this.kind) {
             case 3:
                 p3.a_2 constrainScope = (p3.a_2) scope;
-                sj.Intrinsics.e(constrainScope, "$this$constrainAs");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
                 p3.c_2.j(constrainScope.d, this.ref.c, 6);
                 return Unit.INSTANCE;
             default:

@@ -3,7 +3,7 @@ package app.editor.input;
 import focus.FocusNavigator;
 import focus.FocusNavigatorImpl;
 import functions.OneArgAction;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import keyboard.DefaultKeyboardController;
 import keyboard.KeyboardController;
 

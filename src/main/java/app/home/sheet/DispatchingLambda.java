@@ -57,7 +57,7 @@ import java.util.Map;
 
 import kotlin.jvm.internal.ClassReference;
 import jvmsupport.ClassReferences;
-import jvmsupport.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.LayoutModifiers;
 import layout.LayoutPolicyFactory;
@@ -168,8 +168,8 @@ public final class DispatchingLambda implements ComposableContent {
             case 3: {
                 final DependencyScope scope = (DependencyScope) p3;
                 final InjectionParameters params = (InjectionParameters) p4;
-                ParameterChecks.checkNotNullParameter(scope, "$this$single");
-                ParameterChecks.checkNotNullParameter(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 return new LocaleRepository();
             }
             case 4: {
@@ -185,8 +185,8 @@ public final class DispatchingLambda implements ComposableContent {
             case 5: {
                 final DependencyScope scope = (DependencyScope) p3;
                 final InjectionParameters params = (InjectionParameters) p4;
-                ParameterChecks.checkNotNullParameter(scope, "$this$viewModel");
-                ParameterChecks.checkNotNullParameter(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(params, "it");
                 final BuildConfig secureStorage = (BuildConfig) scope.resolve(ClassReferences.classOf(BuildConfig.class), null);
                 final FlavorGuard flavorGuard = (FlavorGuard) scope.resolve(ClassReferences.classOf(FlavorGuard.class), null);
                 final SettingsStore settingsStore = (SettingsStore) scope.resolve(ClassReferences.classOf(SettingsStore.class), null);
@@ -201,8 +201,8 @@ public final class DispatchingLambda implements ComposableContent {
             case 7: {
                 final DependencyScope scope = (DependencyScope) p3;
                 final InjectionParameters params = (InjectionParameters) p4;
-                ParameterChecks.checkNotNullParameter(scope, "$this$factory");
-                ParameterChecks.checkNotNullParameter(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(params, "it");
                 final ClassReference applicationClass = ClassReferences.classOf(Application.class);
                 // The result is null when the resolved Application is not a VpnApplication, when
                 // it has no tracker, or when the current activity is not an ActivityHost.
@@ -227,8 +227,8 @@ public final class DispatchingLambda implements ComposableContent {
             case 8: {
                 final DependencyScope scope = (DependencyScope) p3;
                 final InjectionParameters params = (InjectionParameters) p4;
-                ParameterChecks.checkNotNullParameter(scope, "$this$factory");
-                ParameterChecks.checkNotNullParameter(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(params, "it");
                 final ActivityHost host = (ActivityHost) scope.resolve(ClassReferences.classOf(ActivityHost.class), null);
                 return new SettingsStore(host);
             }
@@ -241,8 +241,8 @@ public final class DispatchingLambda implements ComposableContent {
             case 10: {
                 final DependencyScope scope = (DependencyScope) p3;
                 final InjectionParameters params = (InjectionParameters) p4;
-                ParameterChecks.checkNotNullParameter(scope, "$this$factory");
-                ParameterChecks.checkNotNullParameter(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(params, "it");
                 final Object shared = FlagValueProvider.BOOLEAN_FLAG;
                 final Context context = (Application) scope.resolve(ClassReferences.classOf(Application.class), null);
                 final FlagValueProvider value = new FlagValueProvider(0);
@@ -258,40 +258,40 @@ public final class DispatchingLambda implements ComposableContent {
             case 11: {
                 final DependencyScope scope = (DependencyScope) p3;
                 final InjectionParameters params = (InjectionParameters) p4;
-                ParameterChecks.checkNotNullParameter(scope, "$this$viewModel");
-                ParameterChecks.checkNotNullParameter(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(params, "it");
                 final ServiceHolder serviceHolder = (ServiceHolder) scope.resolve(ClassReferences.classOf(ServiceHolder.class), null);
                 return new HomeViewModel(serviceHolder);
             }
             case 12: {
                 final DependencyScope scope = (DependencyScope) p3;
                 final InjectionParameters params = (InjectionParameters) p4;
-                ParameterChecks.checkNotNullParameter(scope, "$this$factory");
-                ParameterChecks.checkNotNullParameter(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(params, "it");
                 final ConfigSource configSource = (ConfigSource) scope.resolve(ClassReferences.classOf(ConfigSource.class), null);
                 return new ServiceConfig(configSource);
             }
             case 13: {
                 final DependencyScope scope = (DependencyScope) p3;
                 final InjectionParameters params = (InjectionParameters) p4;
-                ParameterChecks.checkNotNullParameter(scope, "$this$single");
-                ParameterChecks.checkNotNullParameter(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 final ServiceConfig serviceConfig = (ServiceConfig) scope.resolve(ClassReferences.classOf(ServiceConfig.class), null);
                 return new ServiceHolder(serviceConfig);
             }
             case 14: {
                 final DependencyScope scope = (DependencyScope) p3;
                 final InjectionParameters params = (InjectionParameters) p4;
-                ParameterChecks.checkNotNullParameter(scope, "$this$factory");
-                ParameterChecks.checkNotNullParameter(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(params, "it");
                 final AppPreferences storage = (AppPreferences) scope.resolve(ClassReferences.classOf(AppPreferences.class), null);
                 return new ConfigSource(storage);
             }
             case 15: {
                 final StateSaveScope saveScope = (StateSaveScope) p3;
                 final SaveableState state = (SaveableState) p4;
-                ParameterChecks.checkNotNullParameter(saveScope, "$this$Saver");
-                ParameterChecks.checkNotNullParameter(state, "it");
+                Intrinsics.checkNotNullParameter(saveScope, "$this$Saver");
+                Intrinsics.checkNotNullParameter(state, "it");
                 return state.save();
             }
             case 16: {
@@ -304,16 +304,16 @@ public final class DispatchingLambda implements ComposableContent {
             case 17: {
                 final DependencyScope scope = (DependencyScope) p3;
                 final InjectionParameters params = (InjectionParameters) p4;
-                ParameterChecks.checkNotNullParameter(scope, "$this$factory");
-                ParameterChecks.checkNotNullParameter(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(params, "it");
                 final AppUpdateRepository appUpdateRepository = (AppUpdateRepository) scope.resolve(ClassReferences.classOf(AppUpdateRepository.class), null);
                 return new UpdateSource(appUpdateRepository);
             }
             case 18: {
                 final DependencyScope scope = (DependencyScope) p3;
                 final InjectionParameters params = (InjectionParameters) p4;
-                ParameterChecks.checkNotNullParameter(scope, "$this$factory");
-                ParameterChecks.checkNotNullParameter(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(params, "it");
                 final CacheDao sessionStore = (CacheDao) scope.resolve(ClassReferences.classOf(CacheDao.class), null);
                 final AppContextHolder appContextHolder = (AppContextHolder) scope.resolve(ClassReferences.classOf(AppContextHolder.class), null);
                 final EncryptedConfigLoader encryptedConfigLoader = (EncryptedConfigLoader) scope.resolve(ClassReferences.classOf(EncryptedConfigLoader.class), null);
@@ -326,32 +326,32 @@ public final class DispatchingLambda implements ComposableContent {
             case 19: {
                 final DependencyScope scope = (DependencyScope) p3;
                 final InjectionParameters params = (InjectionParameters) p4;
-                ParameterChecks.checkNotNullParameter(scope, "$this$factory");
-                ParameterChecks.checkNotNullParameter(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(params, "it");
                 final VpnDatabase vpnDatabase = (VpnDatabase) scope.resolve(ClassReferences.classOf(VpnDatabase.class), null);
                 return new DatabaseRepository(vpnDatabase);
             }
             case 20: {
                 final DependencyScope scope = (DependencyScope) p3;
                 final InjectionParameters params = (InjectionParameters) p4;
-                ParameterChecks.checkNotNullParameter(scope, "$this$factory");
-                ParameterChecks.checkNotNullParameter(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(params, "it");
                 final UpdateSource updateSource = (UpdateSource) scope.resolve(ClassReferences.classOf(UpdateSource.class), null);
                 return new UpdateChecker(updateSource);
             }
             case 21: {
                 final DependencyScope scope = (DependencyScope) p3;
                 final InjectionParameters params = (InjectionParameters) p4;
-                ParameterChecks.checkNotNullParameter(scope, "$this$single");
-                ParameterChecks.checkNotNullParameter(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 final Application application = (Application) scope.resolve(ClassReferences.classOf(Application.class), null);
                 return new AppContextHolder(application);
             }
             case 22: {
                 final DependencyScope scope = (DependencyScope) p3;
                 final InjectionParameters params = (InjectionParameters) p4;
-                ParameterChecks.checkNotNullParameter(scope, "$this$factory");
-                ParameterChecks.checkNotNullParameter(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(params, "it");
                 final VersionFetcher versionFetcher = (VersionFetcher) scope.resolve(ClassReferences.classOf(VersionFetcher.class), null);
                 final AesDecryptor aesDecryptor = (AesDecryptor) scope.resolve(ClassReferences.classOf(AesDecryptor.class), null);
                 return new EncryptedConfigLoader(versionFetcher, aesDecryptor);
@@ -385,8 +385,8 @@ public final class DispatchingLambda implements ComposableContent {
             case 27: {
                 final String s = (String) p3;
                 final CoroutineContext.Element contextEntry = (CoroutineContext.Element) p4;
-                ParameterChecks.checkNotNullParameter(s, "acc");
-                ParameterChecks.checkNotNullParameter(contextEntry, "element");
+                Intrinsics.checkNotNullParameter(s, "acc");
+                Intrinsics.checkNotNullParameter(contextEntry, "element");
                 // Joins entries with ", " and no leading separator. For example, "" with A gives
                 // "A", then "A" with B gives "A, B".
                 return s.isEmpty() ? contextEntry.toString() : (s + ", " + contextEntry);
@@ -395,8 +395,8 @@ public final class DispatchingLambda implements ComposableContent {
                 final CoroutineContext acc = (CoroutineContext) p3;
                 final CoroutineContext.Element element = (CoroutineContext.Element) p4;
                 CoroutineContext result = element;
-                ParameterChecks.checkNotNullParameter(acc, "acc");
-                ParameterChecks.checkNotNullParameter(result, "element");
+                Intrinsics.checkNotNullParameter(acc, "acc");
+                Intrinsics.checkNotNullParameter(result, "element");
                 // Any entry with the element's key is dropped first, so the new element replaces
                 // it. If nothing else remains, the element alone is the result.
                 final CoroutineContext remaining = acc.minusKey(element.getKey());
@@ -424,8 +424,8 @@ public final class DispatchingLambda implements ComposableContent {
             default: {
                 final ConnectionState connectionState = (ConnectionState) p3;
                 final ConnectionState connectionState2 = (ConnectionState) p4;
-                ParameterChecks.checkNotNullParameter(connectionState, "old");
-                ParameterChecks.checkNotNullParameter(connectionState2, "new");
+                Intrinsics.checkNotNullParameter(connectionState, "old");
+                Intrinsics.checkNotNullParameter(connectionState2, "new");
                 // Two states count as equal when they have the same class, connection id and
                 // update time. No other field is compared.
                 return connectionState.getClass() == connectionState2.getClass() && connectionState.getConnectionId() == connectionState2.getConnectionId() && connectionState.getUpdatedAt() == connectionState2.getUpdatedAt();

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 import m1.Modifier;
 import m1.n_2;
 
-import sj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.typography.Dimensions;
 import ui.typography.TextStyles;

@@ -7,7 +7,7 @@ import async.TaskScope;
 import functions.OneArgAction;
 import functions.ZeroArgAction;
 
-import jvmsupport.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableBlock;
 import lambdas.ComposableBlocks;
@@ -45,9 +45,9 @@ public abstract class SupportDialogs {
             final ZeroArgAction onClose,
             final ComposableScope p,
             final int changed) {
-        ParameterChecks.checkNotNullParameter(onNext, "onNext");
-        ParameterChecks.checkNotNullParameter(onSupportClick, "onSupportClick");
-        ParameterChecks.checkNotNullParameter(onClose, "onClose");
+        Intrinsics.checkNotNullParameter(onNext, "onNext");
+        Intrinsics.checkNotNullParameter(onSupportClick, "onSupportClick");
+        Intrinsics.checkNotNullParameter(onClose, "onClose");
         final CompositionWriter composer = (CompositionWriter) p;
         composer.startRestartGroup(-2126713806);
         // Each parameter gets a two-bit change slot: showSheet 32/16, onNext 256/128,

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import r1.b0_2;
 import r1.z_2;
 
-import sj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import y0.MutableState;
 

@@ -10,7 +10,7 @@ import io.ktor.utils.io.t_2;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ObjectRef;
 
 public final class CachedBody {
@@ -23,7 +23,7 @@ public final class CachedBody {
     private volatile Object content;
 
     public CachedBody(t_2 origin) {
-        Intrinsics.e(origin, "origin");
+        Intrinsics.checkNotNullParameter(origin, "origin");
         this.origin = origin;
         this.content = null;
     }
@@ -32,7 +32,7 @@ public final class CachedBody {
         // A failed origin rethrows its cause before any holder is created or published.
         if (this.origin.a() != null) {
             Throwable cause = this.origin.a();
-            Intrinsics.b(cause);
+            Intrinsics.checkNotNull(cause);
             // sneakyThrow never returns. The throw keyword only satisfies the compiler.
             throw sneakyThrow(cause);
         }
@@ -49,7 +49,7 @@ public final class CachedBody {
             // Another thread published first, so its holder is reused. The loop above exits only
             // once content is non-null, so aux is set here.
             Object aux = this.content;
-            Intrinsics.b(aux);
+            Intrinsics.checkNotNull(aux);
             holder.q = aux;
         }
         // Callers that lost the race, or found content already set, read the body through a task

@@ -20,7 +20,7 @@ import compose.internal.n_2;
 
 import m1.q_2;
 
-import sj.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import x.i;
 
@@ -48,8 +48,8 @@ public abstract class PasswordFieldKt {
     }
 
     public static final void PasswordField(q_2 modifier, String value, Integer error, rj.c_2 onValueChange, rj.a_2 onDone, l_2 composer, int changed) {
-        k_2.e(onValueChange, "onValueChange");
-        k_2.e(onDone, "onDone");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(onDone, "onDone");
         p_2 composer2 = (p_2) composer;
         composer2.Z(2124970685);
         // Adds change bits for value, error and onValueChange to the caller's flags. For each

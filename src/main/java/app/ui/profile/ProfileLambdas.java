@@ -30,7 +30,7 @@ import r0.f1_2;
 
 import rj.f_2;
 
-import sj.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import t1.a0_2;
 
@@ -64,7 +64,7 @@ public final class ProfileLambdas implements f_2 {
                 m_2 animatedVisibilityScope = (m_2) p0;
                 l_2 composableScope = (l_2) p1;
                 ((Number) p2).intValue();
-                k_2.e(animatedVisibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 ComponentsKt.IconLabel(null, R.drawable.ic_eye_off, false, R.color.ui_1, 0, composableScope, 0);
                 return b0_2.a;
             }
@@ -73,7 +73,7 @@ public final class ProfileLambdas implements f_2 {
                 m_2 animatedVisibilityScope = (m_2) p0;
                 l_2 composableScope = (l_2) p1;
                 ((Number) p2).intValue();
-                k_2.e(animatedVisibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 ComponentsKt.IconLabel(null, R.drawable.ic_eye_on, false, R.color.ui_1, 0, composableScope, 0);
                 return b0_2.a;
             }
@@ -132,7 +132,7 @@ public final class ProfileLambdas implements f_2 {
                 b0.c_2 itemScope = (b0.c_2) p0;
                 l_2 composableScope = (l_2) p1;
                 int intValue = ((Number) p2).intValue();
-                k_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Skipped only when the flags masked with 17 equal 16.
                 if (((p_2) composableScope).O(intValue & 1, (intValue & 17) != 16)) {
                     float f = Dimensions.vertical;

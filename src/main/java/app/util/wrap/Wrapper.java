@@ -63,7 +63,7 @@ import org.json.JSONObject;
 
 import p.v_2;
 
-import sj.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves several unrelated roles chosen by kind. Each method casts target to the type
@@ -142,7 +142,7 @@ public class Wrapper implements kb.b_2, n4_2, f2_2, w_2, l.j,
                 if (content.length < required) {
                     // Grow the backing array by at least half its size
                     long[] grown = Arrays.copyOf(content, Math.max(required, content.length * 3 / 2));
-                    k_2.d(grown, "copyOf(...)");
+                    Intrinsics.checkNotNullExpressionValue(grown, "copyOf(...)");
                     list.a = grown;
                 }
                 long[] current = list.a;
@@ -423,8 +423,8 @@ public class Wrapper implements kb.b_2, n4_2, f2_2, w_2, l.j,
     }
 
     public void logIfEnabled(jl.a_2 paramA_2, String s) {
-        k_2.e(paramA_2, "lvl");
-        k_2.e((s), "msg");
+        Intrinsics.checkNotNullParameter(paramA_2, "lvl");
+        Intrinsics.checkNotNullParameter((s), "msg");
         // Logs when target orders at or before the given level. For example, a target of DEBUG
         // lets DEBUG and any later constant through.
         if (((jl.a_2) target).compareTo(paramA_2) <= 0) {
@@ -433,12 +433,12 @@ public class Wrapper implements kb.b_2, n4_2, f2_2, w_2, l.j,
     }
 
     public static void logAt(jl.a_2 paramA_2, String s) {
-        k_2.e(paramA_2, "level");
-        k_2.e((s), "msg");
+        Intrinsics.checkNotNullParameter(paramA_2, "level");
+        Intrinsics.checkNotNullParameter((s), "msg");
     }
 
     public void debug(String s) {
-        k_2.e((s), "msg");
+        Intrinsics.checkNotNullParameter((s), "msg");
         logIfEnabled(jl.a_2.DEBUG, (s));
     }
 
@@ -531,7 +531,7 @@ public class Wrapper implements kb.b_2, n4_2, f2_2, w_2, l.j,
     }
 
     public void submitDefinition(de.b_2 param) {
-        k_2.e(param, "definition");
+        Intrinsics.checkNotNullParameter(param, "definition");
         x5.a_2.z(((ti.a_2) target).a(param));
     }
 

@@ -6,7 +6,7 @@ import compose.internal.ModuleLambda;
 
 import logging.LogListener;
 
-import sj.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MessageReporter implements LogListener {
 
@@ -18,7 +18,7 @@ public final class MessageReporter implements LogListener {
 
   @Override
   public final void report(String msg, List keywords) {
-    k_2.e(msg, "msg");
+    Intrinsics.checkNotNullParameter(msg, "msg");
     ModuleLambda tagFormatter = builder.logger;
     // A null logger drops the message silently instead of failing.
     if(tagFormatter != null) {

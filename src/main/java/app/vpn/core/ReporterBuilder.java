@@ -6,7 +6,7 @@ import compose.internal.ModuleLambda;
 
 import yd.EncryptorProvider;
 
-import sj.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReporterBuilder {
 
@@ -23,9 +23,9 @@ public final class ReporterBuilder {
     if(this == other) return true;
     if(!(other instanceof ReporterBuilder)) return false;
     ReporterBuilder msgReporter = (ReporterBuilder) other;
-    return k_2.a(this.application, msgReporter.application) &&
-        k_2.a(this.encryptorProvider, msgReporter.encryptorProvider) &&
-        k_2.a(this.logger, msgReporter.logger);
+    return Intrinsics.areEqual(this.application, msgReporter.application) &&
+        Intrinsics.areEqual(this.encryptorProvider, msgReporter.encryptorProvider) &&
+        Intrinsics.areEqual(this.logger, msgReporter.logger);
   }
 
   @Override

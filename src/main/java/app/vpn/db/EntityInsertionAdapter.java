@@ -33,7 +33,7 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import sj.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import yk.q1_2;
 
@@ -68,8 +68,8 @@ public class EntityInsertionAdapter extends a8.a_2 {
         switch (tableIndex) {
             case 0:
                 ConnectionConfigEntity configEntity = (ConnectionConfigEntity) entity;
-                k_2.e(statement, "statement");
-                k_2.e(configEntity, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(configEntity, "entity");
                 statement.e(1, configEntity.id);
                 statement.e(2, configEntity.nodeId);
                 statement.D(3, configEntity.ipAddress);
@@ -185,8 +185,8 @@ public class EntityInsertionAdapter extends a8.a_2 {
 
             case 1:
                 ConnectionStatusEntity statusEntity = (ConnectionStatusEntity) entity;
-                k_2.e(statement, "statement");
-                k_2.e(statusEntity, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(statusEntity, "entity");
                 statement.e(1, statusEntity.id);
                 statement.e(2, statusEntity.connectionStatus);
                 statement.e(3, statusEntity.connectionId);
@@ -227,8 +227,8 @@ public class EntityInsertionAdapter extends a8.a_2 {
 
             case 2:
                 RawDuration rawDuration = (RawDuration) entity;
-                k_2.e(statement, "statement");
-                k_2.e(rawDuration, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(rawDuration, "entity");
                 statement.e(1, rawDuration.id);
                 statement.e(2, rawDuration.maxConnectDuration);
                 statement.e(3, rawDuration.connectionCount);
@@ -236,32 +236,32 @@ public class EntityInsertionAdapter extends a8.a_2 {
 
             case 3:
                 VpnConfigPersistent persistentConfig = (VpnConfigPersistent) entity;
-                k_2.e(statement, "statement");
-                k_2.e(persistentConfig, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(persistentConfig, "entity");
                 statement.e(1, persistentConfig.id);
                 // Booleans are stored as 1 for true and 0 for false.
                 statement.e(2, (long) (persistentConfig.isEnumerationAvailable ? 1 : 0));
                 // Columns 3 to 5 hold allProtocols, defaultEnumerationRule and geolocationRules as
                 // JSON text. All three go through the same shared json instance.
                 List allProtocols = persistentConfig.allProtocols;
-                k_2.e(allProtocols, "list");
+                Intrinsics.checkNotNullParameter(allProtocols, "list");
                 zk.d_2 json = zk.d_2.d;
                 json.getClass();
                 statement.D(3, json.b(new yk.c_2(q1_2.a, 0), allProtocols));
 
                 EnumerationRulePersistent defaultEnumerationRule = persistentConfig.defaultEnumerationRule;
-                k_2.e(defaultEnumerationRule, "rule");
+                Intrinsics.checkNotNullParameter(defaultEnumerationRule, "rule");
                 statement.D(4, json.b((uk.a_2) EnumerationRulePersistent.Companion.serializer(), defaultEnumerationRule));
 
                 List geolocationRules = persistentConfig.geolocationRules;
-                k_2.e(geolocationRules, "list");
+                Intrinsics.checkNotNullParameter(geolocationRules, "list");
                 statement.D(5, json.b(new yk.c_2(GeolocationRulesPersistent.Companion.serializer(), 0), geolocationRules));
                 break;
 
             case 4:
                 VpnGlobalConfigPersistent globalConfig = (VpnGlobalConfigPersistent) entity;
-                k_2.e(statement, "statement");
-                k_2.e(globalConfig, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(globalConfig, "entity");
                 statement.e(1, globalConfig.id);
                 statement.D(2, globalConfig.appName);
                 statement.D(3, globalConfig.url);
@@ -342,16 +342,16 @@ public class EntityInsertionAdapter extends a8.a_2 {
 
             case 5:
                 RawLocale rawLocale = (RawLocale) entity;
-                k_2.e(statement, "statement");
-                k_2.e(rawLocale, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(rawLocale, "entity");
                 statement.e(1, rawLocale.id);
                 statement.D(2, rawLocale.selectedProtocol);
                 break;
 
             case 6:
                 LastKnownAppVersionEntity versionEntity = (LastKnownAppVersionEntity) entity;
-                k_2.e(statement, "statement");
-                k_2.e(versionEntity, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(versionEntity, "entity");
                 statement.e(1, versionEntity.id);
                 String versionForFeedback = versionEntity.versionForFeedback;
                 if (versionForFeedback == null) {
@@ -380,8 +380,8 @@ public class EntityInsertionAdapter extends a8.a_2 {
                 // ConnectionConfigSummaryEntity against the five-column list that q() returns for
                 // the same default.
                 ConnectionConfigSummaryEntity summaryEntity = (ConnectionConfigSummaryEntity) entity;
-                k_2.e(statement, "statement");
-                k_2.e(summaryEntity, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(summaryEntity, "entity");
                 // A null id takes the null branch at index 1.
                 Long id = summaryEntity.id;
                 if (id == null) {

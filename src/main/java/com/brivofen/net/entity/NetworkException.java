@@ -1,6 +1,6 @@
 package com.brivofen.net.entity;
 
-import sj.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality, hash and toString all go by message, code and cause, so two instances with equal
@@ -17,7 +17,7 @@ public final class NetworkException extends RuntimeException {
 
   public NetworkException(String message, Integer code, Throwable cause) {
     super(message);
-    k_2.e(cause, "cause");
+    Intrinsics.checkNotNullParameter(cause, "cause");
     this.message = message;
     this.code = code;
     this.cause = cause;
@@ -32,13 +32,13 @@ public final class NetworkException extends RuntimeException {
       return false;
     }
     NetworkException that = (NetworkException) other;
-    if (!k_2.a(this.message, that.message)) {
+    if (!Intrinsics.areEqual(this.message, that.message)) {
       return false;
     }
-    if (!k_2.a(this.code, that.code)) {
+    if (!Intrinsics.areEqual(this.code, that.code)) {
       return false;
     }
-    if (!k_2.a(this.cause, that.cause)) {
+    if (!Intrinsics.areEqual(this.cause, that.cause)) {
       return false;
     }
     return true;

@@ -1,6 +1,6 @@
 package com.renleno.network.entity;
 
-import sj.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same value contract as the app's NetworkException: equality and hash use message, code and
@@ -13,7 +13,7 @@ public final class NetworkException extends RuntimeException {
 
     public NetworkException(String message, Integer code, Throwable cause) {
         super(message);
-        k_2.e(cause, "cause");
+        Intrinsics.checkNotNullParameter(cause, "cause");
         this.message = message;
         this.code = code;
         this.cause = cause;
@@ -28,7 +28,7 @@ public final class NetworkException extends RuntimeException {
             return false;
         }
         NetworkException networkException = (NetworkException) obj;
-        return k_2.a(this.message, networkException.message) && k_2.a(this.code, networkException.code) && k_2.a(this.cause, networkException.cause);
+        return Intrinsics.areEqual(this.message, networkException.message) && Intrinsics.areEqual(this.code, networkException.code) && Intrinsics.areEqual(this.cause, networkException.cause);
     }
 
     @Override

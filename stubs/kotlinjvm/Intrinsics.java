@@ -1,5 +1,0 @@
-package kotlinjvm;
-
-/** Stand-in: the Kotlin runtime's checks under another short name; see sj.Intrinsics. */
-public class Intrinsics extends sj.Intrinsics {
-}
