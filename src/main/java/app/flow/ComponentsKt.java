@@ -514,7 +514,7 @@ public abstract class ComponentsKt {
                 composer.i0(rememberedIconSize);
             }
             float iconSize = ((j3.f_2) rememberedIconSize).q;
-            long pressedColor = t1.t_2.b(0.2F, t1_2.m(composer, R.color.ui_3));
+            long disabledBackgroundColor = t1.t_2.b(0.2F, t1_2.m(composer, R.color.ui_3));
             int horizontalPaddingChanged = styleBits > 256 && composer.f(colorStyle1) || (dirty1 & 0x180) == 256 ? 1 : 0;
             Object rememberedHorizontalPadding = composer.L();
             if (horizontalPaddingChanged != 0 || rememberedHorizontalPadding == empty) {
@@ -577,7 +577,7 @@ public abstract class ComponentsKt {
             x2.n0_2 style = (x2.n0_2) rememberedStyle;
             y0.q_2.a(w1_2.a.a(gf.a_2.a),
                     g1.h_2.d(-653742974,
-                    new ListBoxItemContent((ui.Modifier) (modifier3 = modifier1), height, enabled, colorRes2, pressedColor, colorRes3, throttledClick, verticalPadding, horizontalPadding, spacing, leadingIcon1, iconSize, colorRes,
+                    new ListBoxItemContent((ui.Modifier) (modifier3 = modifier1), height, enabled, colorRes2, disabledBackgroundColor, colorRes3, throttledClick, verticalPadding, horizontalPadding, spacing, leadingIcon1, iconSize, colorRes,
                     colorRes1, weight, text, style, trailingIcon1), composer), composer, 56);
         } else {
             composer.R();

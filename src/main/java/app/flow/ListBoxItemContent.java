@@ -40,14 +40,14 @@ import ui.ModifierUtils;
 
 /**
  * Body of a list box item: a clickable rounded row with an optional leading icon, the text and an optional
- * trailing icon. While not selected, the row, icons and text use the grey colors.
+ * trailing icon. While disabled, the row, icons and text use the grey colors and a click does nothing.
  */
 public final class ListBoxItemContent implements ComposableContent {
     public final Modifier $modifier;
     public final float $rowHeight;
-    public final boolean $selected;
+    public final boolean $enabled;
     public final int $backgroundColorRes;
-    public final long $unselectedBackgroundColor;
+    public final long $disabledBackgroundColor;
     public final int $borderColorRes;
     public final ZeroArgAction $onClick;
     public final float $horizontalPadding;
@@ -62,13 +62,13 @@ public final class ListBoxItemContent implements ComposableContent {
     public final TextStyle $textStyle;
     public final Integer $trailingIconRes;
 
-    public ListBoxItemContent(Modifier modifier, float rowHeight, boolean selected, int backgroundColorRes, long unselectedBackgroundColor, int borderColorRes, ZeroArgAction onClick, float horizontalPadding, float verticalPadding, float spacing,
+    public ListBoxItemContent(Modifier modifier, float rowHeight, boolean enabled, int backgroundColorRes, long disabledBackgroundColor, int borderColorRes, ZeroArgAction onClick, float horizontalPadding, float verticalPadding, float spacing,
             Integer leadingIconRes, float iconSize, int iconColorRes, int textColorRes, Decoration textDecoration, String text, TextStyle textStyle, Integer trailingIconRes) {
         this.$modifier = modifier;
         this.$rowHeight = rowHeight;
-        this.$selected = selected;
+        this.$enabled = enabled;
         this.$backgroundColorRes = backgroundColorRes;
-        this.$unselectedBackgroundColor = unselectedBackgroundColor;
+        this.$disabledBackgroundColor = disabledBackgroundColor;
         this.$borderColorRes = borderColorRes;
         this.$onClick = onClick;
         this.$horizontalPadding = horizontalPadding;
@@ -96,31 +96,31 @@ public final class ListBoxItemContent implements ComposableContent {
             Modifier sized = SizeModifierFactory.height(this.$modifier, this.$rowHeight, 1);
             float cornerRadius = Dimensions.CORNER_RADIUS;
             CornerShape backgroundShape = CornerShapes.rounded(cornerRadius);
-            boolean selected = this.$selected;
+            boolean enabled = this.$enabled;
             long backgroundColor;
             // Both branches open a replace group, even the one that reads no resource, so the
             // group layout stays the same when selection changes.
-            if (selected) {
+            if (enabled) {
                 composer.startReplaceGroup(-1181765275);
                 backgroundColor = ColorResources.colorOf(composer, this.$backgroundColorRes);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1181763976);
                 composer.end(false);
-                // Unselected rows use the supplied color value instead of a color resource.
-                backgroundColor = this.$unselectedBackgroundColor;
+                // Disabled rows use the supplied color value instead of a color resource.
+                backgroundColor = this.$disabledBackgroundColor;
             }
             Modifier withBackground = FoundationModifiers.background(sized, backgroundColor, backgroundShape);
             CornerShape borderShape = CornerShapes.rounded(cornerRadius);
             long borderColor;
-            if (selected) {
+            if (enabled) {
                 composer.startReplaceGroup(-1181758489);
                 borderColor = ColorResources.colorOf(composer, this.$borderColorRes);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1181756947);
                 composer.end(false);
-                // Unselected rows still get a border of the same width, only transparent.
+                // Disabled rows still get a border of the same width, only transparent.
                 borderColor = Color2.TRANSPARENT;
             }
             float borderWidth = Dimensions.BORDER_WIDTH;
@@ -128,7 +128,7 @@ public final class ListBoxItemContent implements ComposableContent {
             // Modifier order: fixed height, background, border, clip to the rounded shape,
             // clickable, then padding. Because the padding comes last, it lies inside the clipped,
             // clickable area.
-            Modifier rowModifier = LayoutModifiers.paddingAxes(FoundationModifiers.clickable(ClipModifiers.clip(withBackground.then(new BorderElement(borderWidth, borderBrush, borderShape)), CornerShapes.rounded(cornerRadius)), selected, null, this.$onClick, 14), this.$horizontalPadding, this.$verticalPadding);
+            Modifier rowModifier = LayoutModifiers.paddingAxes(FoundationModifiers.clickable(ClipModifiers.clip(withBackground.then(new BorderElement(borderWidth, borderBrush, borderShape)), CornerShapes.rounded(cornerRadius)), enabled, null, this.$onClick, 14), this.$horizontalPadding, this.$verticalPadding);
             ArrangementSpec defaultArrangement = Arrangements.START;
             IndexedLambda alignmentLambda = new IndexedLambda(28);
             float spacing = this.$spacing;
@@ -154,20 +154,20 @@ public final class ListBoxItemContent implements ComposableContent {
             Integer leadingIconRes = this.$leadingIconRes;
             float iconSize = this.$iconSize;
             int iconColorRes = this.$iconColorRes;
-            // The leading icon is drawn only when a resource is given. While unselected it uses
+            // The leading icon is drawn only when a resource is given. While disabled it uses
             // ui_9 instead of $iconColorRes.
             if (leadingIconRes != null) {
                 composer.startReplaceGroup(1398361854);
                 Modifier iconModifier = SizeModifierFactory.size(companion, iconSize);
-                IconKt.icon(PainterResources.painterFor(leadingIconRes, composer, 0), null, iconModifier, ColorResources.colorOf(composer, selected ? iconColorRes : R.color.ui_9), composer, 56, 0);
+                IconKt.icon(PainterResources.painterFor(leadingIconRes, composer, 0), null, iconModifier, ColorResources.colorOf(composer, enabled ? iconColorRes : R.color.ui_9), composer, 56, 0);
             } else {
                 composer.startReplaceGroup(1390397892);
             }
             composer.end(false);
-            // Text color and decoration follow the selected state. Unselected text gets ui_9 and
+            // Text color and decoration follow the enabled state. Disabled text gets ui_9 and
             // no decoration.
-            long textColor = ColorResources.colorOf(composer, selected ? this.$textColorRes : R.color.ui_9);
-            Decoration decoration = selected ? this.$textDecoration : null;
+            long textColor = ColorResources.colorOf(composer, enabled ? this.$textColorRes : R.color.ui_9);
+            Decoration decoration = enabled ? this.$textDecoration : null;
             TextAlignment textAlign = new TextAlignment(3);
             // The text is limited to one line.
             TextKt.text(this.$text, null, textColor, 0L, null, 0L, decoration, textAlign, 0L, 2, false, 1, 0, this.$textStyle, composer, 0, 24960, 109050);
@@ -176,7 +176,7 @@ public final class ListBoxItemContent implements ComposableContent {
                 composer.startReplaceGroup(1399137536);
                 Modifier iconModifier = SizeModifierFactory.size(companion, iconSize);
                 // Uses the same color rule as the leading icon.
-                IconKt.icon(PainterResources.painterFor(trailingIconRes, composer, 0), null, iconModifier, ColorResources.colorOf(composer, !selected ? R.color.ui_9 : iconColorRes), composer, 56, 0);
+                IconKt.icon(PainterResources.painterFor(trailingIconRes, composer, 0), null, iconModifier, ColorResources.colorOf(composer, !enabled ? R.color.ui_9 : iconColorRes), composer, 56, 0);
             } else {
                 composer.startReplaceGroup(1390397892);
             }
