@@ -16,7 +16,7 @@ import app.concurrent.ImageMapper;
 import app.request.ScopeProvider;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlinjvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import app.lambda.ScreenLambda;
 
@@ -63,7 +63,7 @@ public abstract class RenameNavigation {
          DependencyScope scope = ScopeProvider.currentScope(composer);
          // Resolved by class against the owner's store, the creation extras and the current
          // dependency scope.
-         ViewModel viewModel = ResultUtils.resolve(Reflection.a(RenameViewModel.class), owner.g(), extras, scope);
+         ViewModel viewModel = ResultUtils.resolve(Reflection.getOrCreateKotlinClass(RenameViewModel.class), owner.g(), extras, scope);
          composer.p(false);
          // dirty & 14 passes on only the navController bits. 384 is ORed in for the remaining
          // arguments.

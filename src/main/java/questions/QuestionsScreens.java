@@ -24,7 +24,7 @@ import owners.LocalOwners;
 import resolution.ResultUtils;
 
 import kotlin.jvm.internal.Intrinsics;
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import scope.CreationExtras;
 

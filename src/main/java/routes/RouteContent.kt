@@ -72,7 +72,7 @@ class RouteContent(val navController: u5.a0_2, val kind: Int) : Function3<Any?, 
             ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
         val extras = ImageMapper.i(owner)
         val scope = el.a_2.a(composer)
-        val viewModel = th.ResultUtils.C(sj.Reflection.a(type), owner.g(), extras, scope)
+        val viewModel = th.ResultUtils.C(type.kotlin, owner.g(), extras, scope)
         composer.p(false)
         return viewModel as NavigationViewModel<*, *>
     }

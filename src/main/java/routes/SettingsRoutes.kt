@@ -24,7 +24,7 @@ object SettingsRoutes {
     /** The settings menu with the settings view model's state; the flavor comes from Koin's BuildInfo. */
     @JvmField
     val menu: Function4<Any?, Any?, Any?, Any?, Any?> = { state, handler, composer, _ ->
-        val buildInfo = el.a_2.a(composer as y0.l_2).a(sj.Reflection.a(wd.BuildInfo::class.java), null) as wd.BuildInfo
+        val buildInfo = el.a_2.a(composer as y0.l_2).a(wd.BuildInfo::class, null) as wd.BuildInfo
         @Suppress("UNCHECKED_CAST")
         SettingsViewerContent(
             SettingsViewerState((state as Result<*>).data as Config),

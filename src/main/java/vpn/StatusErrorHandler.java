@@ -27,7 +27,7 @@ import crash.CrashKeysWriter;
 import functions.ComposableContent;
 import intrinsics.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
-import intrinsics.Reflection;
+import kotlin.jvm.internal.Reflection;
 import java.util.HashMap;
 import streams.ValueHolder;
 import ticking.TickAction;

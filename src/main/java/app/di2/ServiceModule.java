@@ -6,7 +6,7 @@ import app.ui.settings.SettingsViewModel;
 
 import hl.b_2;
 
-import sj.w_2;
+import kotlin.jvm.internal.Reflection;
 
 import u.j1_2;
 
@@ -19,7 +19,7 @@ public abstract class ServiceModule {
     static {
         kl.a_2 module2 = new kl.a_2();
         // Registers a factory definition for the feedback view model
-        j1_2.g(new hl.a_2(ol.a_2.e, w_2.a(SettingsViewModel.class), new DispatchingLambda(5), b_2.Factory), module2);
+        j1_2.g(new hl.a_2(ol.a_2.e, Reflection.getOrCreateKotlinClass(SettingsViewModel.class), new DispatchingLambda(5), b_2.Factory), module2);
         module = module2;
     }
 }

@@ -3,7 +3,7 @@ package app.di3;
 import hl.b_2;
 import settings.SettingsStore;
 import app.home.sheet.DispatchingLambda;
-import sj.w_2;
+import kotlin.jvm.internal.Reflection;
 import text.StringFormatter;
 
 public abstract class AppContainer {
@@ -17,7 +17,7 @@ public abstract class AppContainer {
         StringFormatter.registerDefinition(
                 new hl.a_2(
                         ol.a_2.e,
-                        w_2.a(SettingsStore.class),
+                        Reflection.getOrCreateKotlinClass(SettingsStore.class),
                         new DispatchingLambda(8),
                         b_2.Factory
                 ),

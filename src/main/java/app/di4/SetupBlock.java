@@ -33,7 +33,7 @@ import rj.c_2;
 import s.m_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import sj.w_2;
+import kotlin.jvm.internal.Reflection;
 
 import u.j1_2;
 
@@ -105,22 +105,22 @@ public final class SetupBlock implements c_2 {
 					Intrinsics.checkNotNullParameter(module, "$this$module");
 					e_2 lambda0 = new e_2(7, (byte) 0);
 					hl.b_2 factoryKind0 = hl.b_2.Factory;
-					hl.a_2 definition0 = new hl.a_2(qualifier, w_2.a(QuestionsViewModel.class), lambda0, factoryKind0);
+					hl.a_2 definition0 = new hl.a_2(qualifier, Reflection.getOrCreateKotlinClass(QuestionsViewModel.class), lambda0, factoryKind0);
 					module.a(new il.a_2(definition0));
 					e_2 lambda1 = new e_2(8, (byte) 0);
-					hl.a_2 definition1 = new hl.a_2(qualifier, w_2.a(FeedbackReasonRepository.class), lambda1, factoryKind0);
+					hl.a_2 definition1 = new hl.a_2(qualifier, Reflection.getOrCreateKotlinClass(FeedbackReasonRepository.class), lambda1, factoryKind0);
 					module.a(new il.a_2(definition1));
 					e_2 lambda2 = new e_2(9, (byte) 0);
-					hl.a_2 definition2 = new hl.a_2(qualifier, w_2.a(FeedbackPopupInteractor.class), lambda2, factoryKind0);
+					hl.a_2 definition2 = new hl.a_2(qualifier, Reflection.getOrCreateKotlinClass(FeedbackPopupInteractor.class), lambda2, factoryKind0);
 					module.a(new il.a_2(definition2));
 					e_2 lambda3 = new e_2(10, (byte) 0);
-					hl.a_2 definition3 = new hl.a_2(qualifier, w_2.a(ServiceBinding.class), lambda3, factoryKind0);
+					hl.a_2 definition3 = new hl.a_2(qualifier, Reflection.getOrCreateKotlinClass(ServiceBinding.class), lambda3, factoryKind0);
 					module.a(new il.a_2(definition3));
 					e_2 lambda4 = new e_2(11, (byte) 0);
-					hl.a_2 definition4 = new hl.a_2(qualifier, w_2.a(FlavorGuard.class), lambda4, factoryKind0);
+					hl.a_2 definition4 = new hl.a_2(qualifier, Reflection.getOrCreateKotlinClass(FlavorGuard.class), lambda4, factoryKind0);
 					module.a(new il.a_2(definition4));
 					e_2 lambda5 = new e_2(12, (byte) 0);
-					j1_2.g(new hl.a_2(qualifier, w_2.a(ApplicationHolder.class), lambda5, factoryKind0), module);
+					j1_2.g(new hl.a_2(qualifier, Reflection.getOrCreateKotlinClass(ApplicationHolder.class), lambda5, factoryKind0), module);
 					return unit;
 				}
 				case 1: {
@@ -135,7 +135,7 @@ public final class SetupBlock implements c_2 {
 				}
 				case 3: {
 					Intrinsics.checkNotNullParameter((CorruptionException) o, "ex");
-					w_2.a(ProcessGuard.class).getSimpleName();
+					Reflection.getOrCreateKotlinClass(ProcessGuard.class).getSimpleName();
 					android.os.Process.myPid();
 					return new d5.b_2(true);
 				}
@@ -146,25 +146,25 @@ public final class SetupBlock implements c_2 {
 					// Singleton definitions are wrapped in d_2 and factory definitions in il.a_2,
 					// as in every module block here.
 					hl.b_2 singletonKind0 = hl.b_2.Singleton;
-					hl.a_2 definition0 = new hl.a_2(qualifier, w_2.a(DatabaseRepository.class), lambda0, singletonKind0);
+					hl.a_2 definition0 = new hl.a_2(qualifier, Reflection.getOrCreateKotlinClass(DatabaseRepository.class), lambda0, singletonKind0);
 					module.a(new d_2(definition0));
 					e_2 lambda1 = new e_2(19, (byte) 0);
-					hl.a_2 definition1 = new hl.a_2(qualifier, w_2.a(RemoteSource.class), lambda1, singletonKind0);
+					hl.a_2 definition1 = new hl.a_2(qualifier, Reflection.getOrCreateKotlinClass(RemoteSource.class), lambda1, singletonKind0);
 					module.a(new d_2(definition1));
 					e_2 lambda2 = new e_2(20, (byte) 0);
-					hl.a_2 definition2 = new hl.a_2(qualifier, w_2.a(ConfigRepository.class), lambda2, singletonKind0);
+					hl.a_2 definition2 = new hl.a_2(qualifier, Reflection.getOrCreateKotlinClass(ConfigRepository.class), lambda2, singletonKind0);
 					module.a(new d_2(definition2));
 					e_2 lambda3 = new e_2(21, (byte) 0);
-					hl.a_2 definition3 = new hl.a_2(qualifier, w_2.a(SurveyFlowFactory.class), lambda3, singletonKind0);
+					hl.a_2 definition3 = new hl.a_2(qualifier, Reflection.getOrCreateKotlinClass(SurveyFlowFactory.class), lambda3, singletonKind0);
 					module.a(new d_2(definition3));
 					e_2 lambda4 = new e_2(22, (byte) 0);
-					hl.a_2 definition4 = new hl.a_2(qualifier, w_2.a(ConfigStore.class), lambda4, singletonKind0);
+					hl.a_2 definition4 = new hl.a_2(qualifier, Reflection.getOrCreateKotlinClass(ConfigStore.class), lambda4, singletonKind0);
 					module.a(new d_2(definition4));
 					e_2 lambda5 = new e_2(23, (byte) 0);
-					hl.a_2 definition5 = new hl.a_2(qualifier, w_2.a(RenameViewModel.class), lambda5, hl.b_2.Factory);
+					hl.a_2 definition5 = new hl.a_2(qualifier, Reflection.getOrCreateKotlinClass(RenameViewModel.class), lambda5, hl.b_2.Factory);
 					module.a(new il.a_2(definition5));
 					e_2 lambda6 = new e_2(24, (byte) 0);
-					j1_2.g(new hl.a_2(qualifier, w_2.a(ImportConfigViewModel.class), lambda6, hl.b_2.Factory), module);
+					j1_2.g(new hl.a_2(qualifier, Reflection.getOrCreateKotlinClass(ImportConfigViewModel.class), lambda6, hl.b_2.Factory), module);
 					return unit;
 				}
 				case 5: {
@@ -218,22 +218,22 @@ public final class SetupBlock implements c_2 {
 					Intrinsics.checkNotNullParameter(module, "$this$module");
 					e_2 lambda0 = new e_2(29, (byte) 0);
 					hl.b_2 singletonKind0 = hl.b_2.Singleton;
-					hl.a_2 definition0 = new hl.a_2(qualifier, w_2.a(app.vpn.core.ConfigHolder.class), lambda0, singletonKind0);
+					hl.a_2 definition0 = new hl.a_2(qualifier, Reflection.getOrCreateKotlinClass(app.vpn.core.ConfigHolder.class), lambda0, singletonKind0);
 					module.a(new d_2(definition0));
 					KoinDefinitionLambda lambda1 = new KoinDefinitionLambda(0);
-					hl.a_2 definition1 = new hl.a_2(qualifier, w_2.a(ServerConfigHolder.class), lambda1, singletonKind0);
+					hl.a_2 definition1 = new hl.a_2(qualifier, Reflection.getOrCreateKotlinClass(ServerConfigHolder.class), lambda1, singletonKind0);
 					module.a(new d_2(definition1));
 					KoinDefinitionLambda lambda2 = new KoinDefinitionLambda(1);
-					hl.a_2 definition2 = new hl.a_2(qualifier, w_2.a(AppSettings.class), lambda2, singletonKind0);
+					hl.a_2 definition2 = new hl.a_2(qualifier, Reflection.getOrCreateKotlinClass(AppSettings.class), lambda2, singletonKind0);
 					module.a(new d_2(definition2));
 					KoinDefinitionLambda lambda3 = new KoinDefinitionLambda(2);
-					hl.a_2 definition3 = new hl.a_2(qualifier, w_2.a(SubscriptionRepository.class), lambda3, singletonKind0);
+					hl.a_2 definition3 = new hl.a_2(qualifier, Reflection.getOrCreateKotlinClass(SubscriptionRepository.class), lambda3, singletonKind0);
 					module.a(new d_2(definition3));
 					KoinDefinitionLambda lambda4 = new KoinDefinitionLambda(3);
-					hl.a_2 definition4 = new hl.a_2(qualifier, w_2.a(ConfigHolder.class), lambda4, singletonKind0);
+					hl.a_2 definition4 = new hl.a_2(qualifier, Reflection.getOrCreateKotlinClass(ConfigHolder.class), lambda4, singletonKind0);
 					module.a(new d_2(definition4));
 					KoinDefinitionLambda lambda5 = new KoinDefinitionLambda(4);
-					hl.a_2 definition5 = new hl.a_2(qualifier, w_2.a(ThemeRepository.class), lambda5, singletonKind0);
+					hl.a_2 definition5 = new hl.a_2(qualifier, Reflection.getOrCreateKotlinClass(ThemeRepository.class), lambda5, singletonKind0);
 					module.a(new d_2(definition5));
 					return unit;
 				}

@@ -42,7 +42,7 @@ import popupsupport.PopupSupport;
 
 import splash.SplashViewModel;
 
-import sj.w_2;
+import kotlin.jvm.internal.Reflection;
 
 import wd.BuildInfo;
 
@@ -63,36 +63,36 @@ public abstract class ScreenModules {
         nl.b_2 root = ol.a_2.e;
         hl.b_2 factory = hl.b_2.Factory;
         hl.b_2 single = hl.b_2.Singleton;
-        m.a(new il.a_2(new hl.a_2(root, w_2.a(SplashViewModel.class), (scope, params) -> new SplashViewModel(), factory)));
-        m.a(new il.a_2(new hl.a_2(root, w_2.a(PolicyViewModel.class), (scope, params) -> new PolicyViewModel(), factory)));
-        m.a(new il.a_2(new hl.a_2(root, w_2.a(MainViewModel.class), new KoinDefinitionLambda(5), factory)));
-        m.a(new il.a_2(new hl.a_2(root, w_2.a(SupportViewModel.class), new KoinDefinitionLambda(6), factory)));
-        m.a(new il.a_2(new hl.a_2(root, w_2.a(WebViewViewModel.class), new KoinDefinitionLambda(9), factory)));
-        m.a(new il.d_2(new hl.a_2(root, w_2.a(VpnDatabase.class), new KoinDefinitionLambda(10), single)));
-        m.a(new il.a_2(new hl.a_2(root, w_2.a(WebViewRouteHandler.class), new KoinDefinitionLambda(15), factory)));
-        m.a(new il.a_2(new hl.a_2(root, w_2.a(ApiClient.class), new KoinDefinitionLambda(16), factory)));
-        m.a(new il.a_2(new hl.a_2(root, w_2.a(ConnectionSource.class), new KoinDefinitionLambda(17), factory)));
-        m.a(new il.a_2(new hl.a_2(root, w_2.a(RegionResolver.class), new KoinDefinitionLambda(18), factory)));
-        m.a(new il.a_2(new hl.a_2(root, w_2.a(ActivityHost.class), new DispatchingLambda(7), factory)));
-        m.a(new il.a_2(new hl.a_2(root, w_2.a(FlagValueProvider.class), new DispatchingLambda(10), factory)));
-        m.a(new il.d_2(new hl.a_2(root, w_2.a(Hub.class), (scope, params) -> new Hub(), single)));
-        m.a(new il.d_2(new hl.a_2(root, w_2.a(AppDataSource.class), (scope, params) -> new AppDataSource(get(scope, BuildInfo.class)), single)));
-        m.a(new il.d_2(new hl.a_2(root, w_2.a(BuildConfig.class), (scope, params) -> new BuildConfig(get(scope, BuildInfo.class)), single)));
-        m.a(new il.d_2(new hl.a_2(root, w_2.a(AppPreferences.class), (scope, params) -> new AppPreferences(get(scope, Context.class)), single)));
-        m.a(new il.d_2(new hl.a_2(root, w_2.a(DeviceSource.class), (scope, params) -> new DeviceSource(get(scope, Context.class)), single)));
-        m.a(new il.a_2(new hl.a_2(root, w_2.a(CacheDao.class), (scope, params) -> ((VpnDatabase) get(scope, VpnDatabase.class)).cacheDao(), factory)));
-        m.a(new il.d_2(new hl.a_2(root, w_2.a(ConnectionApi.class), (scope, params) -> new ConnectionApi() { }, single)));
-        m.a(new il.d_2(new hl.a_2(root, w_2.a(Storage.class), (scope, params) -> new Storage() { }, single)));
-        m.a(new il.a_2(new hl.a_2(root, w_2.a(FlagSource.class), (scope, params) -> new FlagSource(get(scope, FeedbackPopupInteractor.class), get(scope, ConfigHolder.class)), factory)));
-        m.a(new il.a_2(new hl.a_2(root, w_2.a(PopupConfig.class), (scope, params) -> new PopupConfig((VpnStatsSource) ServiceLocator.get(VpnStatsSource.class)), factory)));
-        m.a(new il.a_2(new hl.a_2(root, w_2.a(PopupSupport.class), (scope, params) -> new PopupSupport((ConfigSource) ServiceLocator.get(ConfigSource.class)), factory)));
-        m.a(new il.a_2(new hl.a_2(root, w_2.a(JsonFormat.class), (scope, params) -> ServiceLocator.get(JsonFormat.class), factory)));
+        m.a(new il.a_2(new hl.a_2(root, Reflection.getOrCreateKotlinClass(SplashViewModel.class), (scope, params) -> new SplashViewModel(), factory)));
+        m.a(new il.a_2(new hl.a_2(root, Reflection.getOrCreateKotlinClass(PolicyViewModel.class), (scope, params) -> new PolicyViewModel(), factory)));
+        m.a(new il.a_2(new hl.a_2(root, Reflection.getOrCreateKotlinClass(MainViewModel.class), new KoinDefinitionLambda(5), factory)));
+        m.a(new il.a_2(new hl.a_2(root, Reflection.getOrCreateKotlinClass(SupportViewModel.class), new KoinDefinitionLambda(6), factory)));
+        m.a(new il.a_2(new hl.a_2(root, Reflection.getOrCreateKotlinClass(WebViewViewModel.class), new KoinDefinitionLambda(9), factory)));
+        m.a(new il.d_2(new hl.a_2(root, Reflection.getOrCreateKotlinClass(VpnDatabase.class), new KoinDefinitionLambda(10), single)));
+        m.a(new il.a_2(new hl.a_2(root, Reflection.getOrCreateKotlinClass(WebViewRouteHandler.class), new KoinDefinitionLambda(15), factory)));
+        m.a(new il.a_2(new hl.a_2(root, Reflection.getOrCreateKotlinClass(ApiClient.class), new KoinDefinitionLambda(16), factory)));
+        m.a(new il.a_2(new hl.a_2(root, Reflection.getOrCreateKotlinClass(ConnectionSource.class), new KoinDefinitionLambda(17), factory)));
+        m.a(new il.a_2(new hl.a_2(root, Reflection.getOrCreateKotlinClass(RegionResolver.class), new KoinDefinitionLambda(18), factory)));
+        m.a(new il.a_2(new hl.a_2(root, Reflection.getOrCreateKotlinClass(ActivityHost.class), new DispatchingLambda(7), factory)));
+        m.a(new il.a_2(new hl.a_2(root, Reflection.getOrCreateKotlinClass(FlagValueProvider.class), new DispatchingLambda(10), factory)));
+        m.a(new il.d_2(new hl.a_2(root, Reflection.getOrCreateKotlinClass(Hub.class), (scope, params) -> new Hub(), single)));
+        m.a(new il.d_2(new hl.a_2(root, Reflection.getOrCreateKotlinClass(AppDataSource.class), (scope, params) -> new AppDataSource(get(scope, BuildInfo.class)), single)));
+        m.a(new il.d_2(new hl.a_2(root, Reflection.getOrCreateKotlinClass(BuildConfig.class), (scope, params) -> new BuildConfig(get(scope, BuildInfo.class)), single)));
+        m.a(new il.d_2(new hl.a_2(root, Reflection.getOrCreateKotlinClass(AppPreferences.class), (scope, params) -> new AppPreferences(get(scope, Context.class)), single)));
+        m.a(new il.d_2(new hl.a_2(root, Reflection.getOrCreateKotlinClass(DeviceSource.class), (scope, params) -> new DeviceSource(get(scope, Context.class)), single)));
+        m.a(new il.a_2(new hl.a_2(root, Reflection.getOrCreateKotlinClass(CacheDao.class), (scope, params) -> ((VpnDatabase) get(scope, VpnDatabase.class)).cacheDao(), factory)));
+        m.a(new il.d_2(new hl.a_2(root, Reflection.getOrCreateKotlinClass(ConnectionApi.class), (scope, params) -> new ConnectionApi() { }, single)));
+        m.a(new il.d_2(new hl.a_2(root, Reflection.getOrCreateKotlinClass(Storage.class), (scope, params) -> new Storage() { }, single)));
+        m.a(new il.a_2(new hl.a_2(root, Reflection.getOrCreateKotlinClass(FlagSource.class), (scope, params) -> new FlagSource(get(scope, FeedbackPopupInteractor.class), get(scope, ConfigHolder.class)), factory)));
+        m.a(new il.a_2(new hl.a_2(root, Reflection.getOrCreateKotlinClass(PopupConfig.class), (scope, params) -> new PopupConfig((VpnStatsSource) ServiceLocator.get(VpnStatsSource.class)), factory)));
+        m.a(new il.a_2(new hl.a_2(root, Reflection.getOrCreateKotlinClass(PopupSupport.class), (scope, params) -> new PopupSupport((ConfigSource) ServiceLocator.get(ConfigSource.class)), factory)));
+        m.a(new il.a_2(new hl.a_2(root, Reflection.getOrCreateKotlinClass(JsonFormat.class), (scope, params) -> ServiceLocator.get(JsonFormat.class), factory)));
         module = m;
     }
 
     /** The instance of this class that the scope resolves. */
     @SuppressWarnings("unchecked")
     private static <T> T get(Object scope, Class<T> type) {
-        return (T) ((ql.a_2) scope).a(w_2.a(type), null);
+        return (T) ((ql.a_2) scope).a(Reflection.getOrCreateKotlinClass(type), null);
     }
 }

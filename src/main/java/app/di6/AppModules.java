@@ -10,7 +10,7 @@ import hl.b_2;
 import koin.instance.d_2;
 
 import kotlin.reflect.KClass;
-import sj.w_2;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class AppModules {
     public static final kl.a_2 modules;
@@ -22,12 +22,12 @@ public abstract class AppModules {
         // Both beans share this Singleton kind and the root qualifier; only the bound class and
         // the definition lambda differ.
         b_2 kind = b_2.Singleton;
-        KClass serviceClass = w_2.a(StatsRepository.class);
+        KClass serviceClass = Reflection.getOrCreateKotlinClass(StatsRepository.class);
         nl.b_2 rootQualifier = ol.a_2.e;
         hl.a_2 serviceBean = new hl.a_2(rootQualifier, serviceClass, serviceDefinition, kind);
         module.a(new d_2(serviceBean));
         KoinDefinitionLambda repositoryDefinition = new KoinDefinitionLambda(8);
-        KClass repositoryClass = w_2.a(AppRepository.class);
+        KClass repositoryClass = Reflection.getOrCreateKotlinClass(AppRepository.class);
         hl.a_2 repositoryBean = new hl.a_2(rootQualifier, repositoryClass, repositoryDefinition, kind);
         module.a(new d_2(repositoryBean));
         // Assigned last, after both definitions are added, so modules is never read half-filled.

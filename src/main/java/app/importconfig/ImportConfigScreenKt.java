@@ -16,7 +16,7 @@ import extras.ViewModelExtras;
 import injection.ScopeProvider;
 
 import kotlin.jvm.internal.Intrinsics;
-import intrinsics.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import navigation.NavController;
 

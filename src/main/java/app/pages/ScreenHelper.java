@@ -21,7 +21,7 @@ public final class ScreenHelper {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            viewModel = th.ResultUtils.C(sj.Reflection.a(PolicyViewModel.class), owner.g(), ImageMapper.i(owner), el.a_2.a(composerImpl));
+            viewModel = th.ResultUtils.C(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PolicyViewModel.class), owner.g(), ImageMapper.i(owner), el.a_2.a(composerImpl));
             composerImpl.p(false);
         }
         g5_2.d(navController, (PolicyViewModel) viewModel, g1.h_2.d(2129256374, new b0.f_2(1), composerImpl), composerImpl, 384);

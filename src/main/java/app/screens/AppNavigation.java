@@ -22,7 +22,7 @@ import k2.x_2;
 import n2.j1_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import sj.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import th.ResultUtils;
 
@@ -75,7 +75,7 @@ public abstract class AppNavigation {
             }
             p5.b_2 creationExtras = ImageMapper.i(current);
             ql.a_2 scope = el.a_2.a(composerImpl);
-            u0_2 resolve = ResultUtils.C(Reflection.a(WebViewRouteHandler.class), current.g(), creationExtras, scope);
+            u0_2 resolve = ResultUtils.C(Reflection.getOrCreateKotlinClass(WebViewRouteHandler.class), current.g(), creationExtras, scope);
 
             composerImpl.p(false);
             // Masking with 14 forwards only navController's change bits.

@@ -18,7 +18,7 @@ import com.net.proxy.vpn.client.R;
 import fa.t1_2;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
-import sj.Reflection;
+import kotlin.jvm.internal.Reflection;
 import ui.typography.Dimensions;
 import ui.typography.TextStyles;
 import v0.b3_2;
@@ -66,7 +66,7 @@ public abstract class ConnectionScreen {
 
             p5.b_2 extras = p9.b_2.i(owner);
             ql.a_2 scope = el.a_2.a(composerImpl);
-            ViewModel viewModel = th.a_2.C(Reflection.a(MainViewModel.class), owner.getViewModelStore(), extras, scope);
+            ViewModel viewModel = th.a_2.C(Reflection.getOrCreateKotlinClass(MainViewModel.class), owner.getViewModelStore(), extras, scope);
             composerImpl.p(false);
 
             // Forwards navController's bits (mask 0xe). 0x180 fills the third argument's slot,

@@ -121,7 +121,7 @@ import app.network.ApiRequestExecutor;
 
 import s9.FirebaseAnalyticsHolder;
 
-import sj.ClassReferences;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
 
@@ -236,7 +236,7 @@ public final class VpnApplication extends Application {
         ValueLambda factory = new ValueLambda(13, appConfig);
         QualifierKey rootQualifier = QualifierHolder.noQualifier;
         ScopeKind scopeKind = ScopeKind.Singleton;
-        KClass buildInfoClass = ClassReferences.getClassReference(BuildInfo.class);
+        KClass buildInfoClass = Reflection.getOrCreateKotlinClass(BuildInfo.class);
         // BuildInfo is bound as a singleton with no qualifier, so every Koin lookup of BuildInfo
         // returns appConfig.
         SingletonProvider singleFactory = new SingletonProvider(new FactoryDefinition(rootQualifier, buildInfoClass, factory, scopeKind));

@@ -59,7 +59,7 @@ import functions.ComposableContent;
 import graphics.GraphicsHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
-import intrinsics.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.Arrays;
 import java.util.Collection;

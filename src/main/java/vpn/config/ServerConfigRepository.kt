@@ -120,7 +120,7 @@ class ServerConfigRepository(private val context: Context, private val apiClient
             val decrypted = CryptoUtil.decrypt(valueDecoded, key, ivDecoded)
                 ?: return null
 
-            g5_2.r(sj.w_2.a(CryptoUtil::class.java).simpleName, "config decrypted, length ${decrypted.length}")
+            g5_2.r(CryptoUtil::class.simpleName, "config decrypted, length ${decrypted.length}")
             // The decrypted text wraps the response in ServerConfig. Only its data field is
             // returned, and that may be null.
             val base: ServerConfig<ConnectionConfigResponse>? = json.a(decrypted, uj.a_2.t(ServerConfig.Companion.serializer<ConnectionConfigResponse>(ConnectionConfigResponse.serializer())))

@@ -55,8 +55,8 @@ import icons.IconRenderer;
 import java.io.File;
 import java.util.Map;
 
-import kotlin.jvm.internal.ClassReference;
-import jvmsupport.ClassReferences;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
 
 import layout.LayoutModifiers;
@@ -187,9 +187,9 @@ public final class DispatchingLambda implements ComposableContent {
                 final InjectionParameters params = (InjectionParameters) p4;
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(params, "it");
-                final BuildConfig secureStorage = (BuildConfig) scope.resolve(ClassReferences.classOf(BuildConfig.class), null);
-                final FlavorGuard flavorGuard = (FlavorGuard) scope.resolve(ClassReferences.classOf(FlavorGuard.class), null);
-                final SettingsStore settingsStore = (SettingsStore) scope.resolve(ClassReferences.classOf(SettingsStore.class), null);
+                final BuildConfig secureStorage = (BuildConfig) scope.resolve(Reflection.getOrCreateKotlinClass(BuildConfig.class), null);
+                final FlavorGuard flavorGuard = (FlavorGuard) scope.resolve(Reflection.getOrCreateKotlinClass(FlavorGuard.class), null);
+                final SettingsStore settingsStore = (SettingsStore) scope.resolve(Reflection.getOrCreateKotlinClass(SettingsStore.class), null);
                 return new SettingsViewModel(secureStorage, flavorGuard, settingsStore);
             }
             case 6: {
@@ -203,7 +203,7 @@ public final class DispatchingLambda implements ComposableContent {
                 final InjectionParameters params = (InjectionParameters) p4;
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(params, "it");
-                final ClassReference applicationClass = ClassReferences.classOf(Application.class);
+                final KClass applicationClass = Reflection.getOrCreateKotlinClass(Application.class);
                 // The result is null when the resolved Application is not a VpnApplication, when
                 // it has no tracker, or when the current activity is not an ActivityHost.
                 final ActivityHost none = null;
@@ -229,7 +229,7 @@ public final class DispatchingLambda implements ComposableContent {
                 final InjectionParameters params = (InjectionParameters) p4;
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(params, "it");
-                final ActivityHost host = (ActivityHost) scope.resolve(ClassReferences.classOf(ActivityHost.class), null);
+                final ActivityHost host = (ActivityHost) scope.resolve(Reflection.getOrCreateKotlinClass(ActivityHost.class), null);
                 return new SettingsStore(host);
             }
             case 9: {
@@ -244,7 +244,7 @@ public final class DispatchingLambda implements ComposableContent {
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(params, "it");
                 final Object shared = FlagValueProvider.BOOLEAN_FLAG;
-                final Context context = (Application) scope.resolve(ClassReferences.classOf(Application.class), null);
+                final Context context = (Application) scope.resolve(Reflection.getOrCreateKotlinClass(Application.class), null);
                 final FlagValueProvider value = new FlagValueProvider(0);
                 // Every time this factory runs, it deletes any existing example_app_log.txt in the
                 // external files directory and then returns a fresh provider.
@@ -260,7 +260,7 @@ public final class DispatchingLambda implements ComposableContent {
                 final InjectionParameters params = (InjectionParameters) p4;
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(params, "it");
-                final ServiceHolder serviceHolder = (ServiceHolder) scope.resolve(ClassReferences.classOf(ServiceHolder.class), null);
+                final ServiceHolder serviceHolder = (ServiceHolder) scope.resolve(Reflection.getOrCreateKotlinClass(ServiceHolder.class), null);
                 return new HomeViewModel(serviceHolder);
             }
             case 12: {
@@ -268,7 +268,7 @@ public final class DispatchingLambda implements ComposableContent {
                 final InjectionParameters params = (InjectionParameters) p4;
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(params, "it");
-                final ConfigSource configSource = (ConfigSource) scope.resolve(ClassReferences.classOf(ConfigSource.class), null);
+                final ConfigSource configSource = (ConfigSource) scope.resolve(Reflection.getOrCreateKotlinClass(ConfigSource.class), null);
                 return new ServiceConfig(configSource);
             }
             case 13: {
@@ -276,7 +276,7 @@ public final class DispatchingLambda implements ComposableContent {
                 final InjectionParameters params = (InjectionParameters) p4;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "it");
-                final ServiceConfig serviceConfig = (ServiceConfig) scope.resolve(ClassReferences.classOf(ServiceConfig.class), null);
+                final ServiceConfig serviceConfig = (ServiceConfig) scope.resolve(Reflection.getOrCreateKotlinClass(ServiceConfig.class), null);
                 return new ServiceHolder(serviceConfig);
             }
             case 14: {
@@ -284,7 +284,7 @@ public final class DispatchingLambda implements ComposableContent {
                 final InjectionParameters params = (InjectionParameters) p4;
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(params, "it");
-                final AppPreferences storage = (AppPreferences) scope.resolve(ClassReferences.classOf(AppPreferences.class), null);
+                final AppPreferences storage = (AppPreferences) scope.resolve(Reflection.getOrCreateKotlinClass(AppPreferences.class), null);
                 return new ConfigSource(storage);
             }
             case 15: {
@@ -306,7 +306,7 @@ public final class DispatchingLambda implements ComposableContent {
                 final InjectionParameters params = (InjectionParameters) p4;
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(params, "it");
-                final AppUpdateRepository appUpdateRepository = (AppUpdateRepository) scope.resolve(ClassReferences.classOf(AppUpdateRepository.class), null);
+                final AppUpdateRepository appUpdateRepository = (AppUpdateRepository) scope.resolve(Reflection.getOrCreateKotlinClass(AppUpdateRepository.class), null);
                 return new UpdateSource(appUpdateRepository);
             }
             case 18: {
@@ -314,11 +314,11 @@ public final class DispatchingLambda implements ComposableContent {
                 final InjectionParameters params = (InjectionParameters) p4;
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(params, "it");
-                final CacheDao sessionStore = (CacheDao) scope.resolve(ClassReferences.classOf(CacheDao.class), null);
-                final AppContextHolder appContextHolder = (AppContextHolder) scope.resolve(ClassReferences.classOf(AppContextHolder.class), null);
-                final EncryptedConfigLoader encryptedConfigLoader = (EncryptedConfigLoader) scope.resolve(ClassReferences.classOf(EncryptedConfigLoader.class), null);
-                final BuildConfig secureStorage = (BuildConfig) scope.resolve(ClassReferences.classOf(BuildConfig.class), null);
-                final AppPreferences storage = (AppPreferences) scope.resolve(ClassReferences.classOf(AppPreferences.class), null);
+                final CacheDao sessionStore = (CacheDao) scope.resolve(Reflection.getOrCreateKotlinClass(CacheDao.class), null);
+                final AppContextHolder appContextHolder = (AppContextHolder) scope.resolve(Reflection.getOrCreateKotlinClass(AppContextHolder.class), null);
+                final EncryptedConfigLoader encryptedConfigLoader = (EncryptedConfigLoader) scope.resolve(Reflection.getOrCreateKotlinClass(EncryptedConfigLoader.class), null);
+                final BuildConfig secureStorage = (BuildConfig) scope.resolve(Reflection.getOrCreateKotlinClass(BuildConfig.class), null);
+                final AppPreferences storage = (AppPreferences) scope.resolve(Reflection.getOrCreateKotlinClass(AppPreferences.class), null);
                 // The constructor order (secureStorage before encryptedConfigLoader) differs from
                 // the resolve order above. Keep it matched to AppUpdateRepository's parameters.
                 return new AppUpdateRepository(sessionStore, appContextHolder, secureStorage, encryptedConfigLoader, storage);
@@ -328,7 +328,7 @@ public final class DispatchingLambda implements ComposableContent {
                 final InjectionParameters params = (InjectionParameters) p4;
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(params, "it");
-                final VpnDatabase vpnDatabase = (VpnDatabase) scope.resolve(ClassReferences.classOf(VpnDatabase.class), null);
+                final VpnDatabase vpnDatabase = (VpnDatabase) scope.resolve(Reflection.getOrCreateKotlinClass(VpnDatabase.class), null);
                 return new DatabaseRepository(vpnDatabase);
             }
             case 20: {
@@ -336,7 +336,7 @@ public final class DispatchingLambda implements ComposableContent {
                 final InjectionParameters params = (InjectionParameters) p4;
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(params, "it");
-                final UpdateSource updateSource = (UpdateSource) scope.resolve(ClassReferences.classOf(UpdateSource.class), null);
+                final UpdateSource updateSource = (UpdateSource) scope.resolve(Reflection.getOrCreateKotlinClass(UpdateSource.class), null);
                 return new UpdateChecker(updateSource);
             }
             case 21: {
@@ -344,7 +344,7 @@ public final class DispatchingLambda implements ComposableContent {
                 final InjectionParameters params = (InjectionParameters) p4;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "it");
-                final Application application = (Application) scope.resolve(ClassReferences.classOf(Application.class), null);
+                final Application application = (Application) scope.resolve(Reflection.getOrCreateKotlinClass(Application.class), null);
                 return new AppContextHolder(application);
             }
             case 22: {
@@ -352,8 +352,8 @@ public final class DispatchingLambda implements ComposableContent {
                 final InjectionParameters params = (InjectionParameters) p4;
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(params, "it");
-                final VersionFetcher versionFetcher = (VersionFetcher) scope.resolve(ClassReferences.classOf(VersionFetcher.class), null);
-                final AesDecryptor aesDecryptor = (AesDecryptor) scope.resolve(ClassReferences.classOf(AesDecryptor.class), null);
+                final VersionFetcher versionFetcher = (VersionFetcher) scope.resolve(Reflection.getOrCreateKotlinClass(VersionFetcher.class), null);
+                final AesDecryptor aesDecryptor = (AesDecryptor) scope.resolve(Reflection.getOrCreateKotlinClass(AesDecryptor.class), null);
                 return new EncryptedConfigLoader(versionFetcher, aesDecryptor);
             }
             case 23: {

@@ -28,7 +28,7 @@ import app.persistence.schema.SchemaCallback;
 import settings.SettingsDao;
 
 import kotlin.reflect.KClass;
-import sj.w_2;
+import kotlin.jvm.internal.Reflection;
 
 public final class VpnDatabase_Impl extends VpnDatabase {
     public final p_2 settingsDaoLazy;
@@ -80,11 +80,11 @@ public final class VpnDatabase_Impl extends VpnDatabase {
     @Override
     public final LinkedHashMap f() {
         LinkedHashMap map = new LinkedHashMap();
-        KClass daoClass = w_2.a(ConfigFlags.class);
+        KClass daoClass = Reflection.getOrCreateKotlinClass(ConfigFlags.class);
         s_2 emptyList = s_2.q;
         map.put(daoClass, emptyList);
-        map.put(w_2.a(SettingsDao.class), emptyList);
-        map.put(w_2.a(CacheDao.class), emptyList);
+        map.put(Reflection.getOrCreateKotlinClass(SettingsDao.class), emptyList);
+        map.put(Reflection.getOrCreateKotlinClass(CacheDao.class), emptyList);
         return map;
     }
 

@@ -27,7 +27,7 @@ import app.vpn2.ConnectionStatusRepository;
 import app.persistence.schema.SchemaCallback;
 
 import kotlin.reflect.KClass;
-import sj.w_2;
+import kotlin.jvm.internal.Reflection;
 
 import app.vpn.stats.VpnStatsRepository;
 
@@ -78,14 +78,14 @@ public final class VpnLibraryDatabase_Impl extends VpnLibraryDatabase {
     @Override
     public final LinkedHashMap f() {
         LinkedHashMap map = new LinkedHashMap();
-        KClass daoClass = w_2.a(ConnectionStatusRepository.class);
+        KClass daoClass = Reflection.getOrCreateKotlinClass(ConnectionStatusRepository.class);
         s_2 emptyList = s_2.q;
         map.put(daoClass, emptyList);
-        map.put(w_2.a(GlobalConfigDao.class), emptyList);
-        map.put(w_2.a(ConnectionConfigDaoImpl.class), emptyList);
-        map.put(w_2.a(VpnConfigStore.class), emptyList);
-        map.put(w_2.a(GlobalConfigRepository.class), emptyList);
-        map.put(w_2.a(VpnStatsRepository.class), emptyList);
+        map.put(Reflection.getOrCreateKotlinClass(GlobalConfigDao.class), emptyList);
+        map.put(Reflection.getOrCreateKotlinClass(ConnectionConfigDaoImpl.class), emptyList);
+        map.put(Reflection.getOrCreateKotlinClass(VpnConfigStore.class), emptyList);
+        map.put(Reflection.getOrCreateKotlinClass(GlobalConfigRepository.class), emptyList);
+        map.put(Reflection.getOrCreateKotlinClass(VpnStatsRepository.class), emptyList);
         return map;
     }
 
