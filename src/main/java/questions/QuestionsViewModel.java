@@ -9,9 +9,7 @@ import app.vpn.VpnCoroutine;
 import builders.StringList;
 
 import collections.CollectionUtils;
-import collections.CollectionUtils2;
-import collections.EmptyLists;
-import collections.ListHelpers;
+import kotlin.collections.CollectionsKt;
 
 import coroutines.Dispatchers;
 
@@ -108,7 +106,7 @@ public final class QuestionsViewModel extends NavigationViewModel {
             // Ids sent are the ids of answered questions, then the comment groupId. Example:
             // answers in questions 3 and 7 plus a comment in group 9 give "3", "7", "9".
             StringList newDefaultDeque = SupportKt.newDefaultDeque();
-            ArrayList arrayList2 = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(arrayList, 10));
+            ArrayList arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
             int i2 = 0;
             while (i2 < arrayList.size()) {
                 Object obj2 = arrayList.get(i2);
@@ -133,7 +131,7 @@ public final class QuestionsViewModel extends NavigationViewModel {
                 }
                 Object obj3 = arrayList.get(i5);
                 i5++;
-                ListHelpers.addAllTo(arrayList3, ((Question) obj3).answers);
+                CollectionsKt.addAll(arrayList3, ((Question) obj3).answers);
             }
             ArrayList arrayList4 = new ArrayList();
             int i6 = 0;
@@ -146,7 +144,7 @@ public final class QuestionsViewModel extends NavigationViewModel {
             }
             // Selected answer ids in question order, followed by commentId when the comment is not
             // blank.
-            ArrayList arrayList5 = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(arrayList4, 10));
+            ArrayList arrayList5 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(arrayList4, 10));
             int i7 = 0;
             while (i7 < arrayList4.size()) {
                 Object obj5 = arrayList4.get(i7);
@@ -155,7 +153,7 @@ public final class QuestionsViewModel extends NavigationViewModel {
                 String valueOf2 = String.valueOf(j);
                 arrayList5.add(valueOf2);
             }
-            List extraIds = EmptyLists.EMPTY;
+            List extraIds = CollectionsKt.emptyList();
             if (commentField != null) {
                 String str2 = commentField.commentValue;
                 if (str2 != null && !StringUtils.isBlank(str2)) {

@@ -44,7 +44,7 @@ class p0_2(
 
             3 -> {
                 val holder = r as app.lazy.body.BodyHolder
-                val scope = gk.b1_2.q
+                val scope = kotlinx.coroutines.GlobalScope
                 val dispatcher: b2_2 = gk.o0_2.b
                 val owner = holder.owner
                 io.ktor.utils.io.j0_2.u(scope, dispatcher, ci.a_2(owner, holder, null), 2)

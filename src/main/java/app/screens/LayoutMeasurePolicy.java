@@ -26,7 +26,7 @@ import layout.MeasurePolicy;
 import layout.MeasureResult;
 import layout.MeasureScope;
 
-import maps.EmptyMap;
+import kotlin.collections.MapsKt;
 
 import placement.PlacementBlock;
 
@@ -266,6 +266,6 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
         }
         this.densityState.getValue();
         // Unpacks the size. Example: (300L << 32) | 120 gives width 300 and height 120.
-        return measureScope.layout((int) (packedSize >> 32), (int) (packedSize & 4294967295L), EmptyMap.INSTANCE, new PlacementBlock(measurer, list, linkedHashMap, 5));
+        return measureScope.layout((int) (packedSize >> 32), (int) (packedSize & 4294967295L), MapsKt.emptyMap(), new PlacementBlock(measurer, list, linkedHashMap, 5));
     }
 }

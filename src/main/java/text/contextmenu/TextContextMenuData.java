@@ -1,10 +1,9 @@
 package text.contextmenu;
 
-import collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
-import joining.ListJoiner;
 
 public final class TextContextMenuData {
     /**
@@ -15,7 +14,7 @@ public final class TextContextMenuData {
     public final Object components;
 
     static {
-        TextContextMenuData empty = new TextContextMenuData(EmptyList.INSTANCE);
+        TextContextMenuData empty = new TextContextMenuData(CollectionsKt.emptyList());
         EMPTY = empty;
     }
 
@@ -26,6 +25,6 @@ public final class TextContextMenuData {
     @Override
     public final String toString() {
         // Components are joined with a newline and a tab between them.
-        return "TextContextMenuData(components=" + ListJoiner.join((List) this.components, "\n\t", null, 56) + ")";
+        return "TextContextMenuData(components=" + CollectionsKt.joinToString((List) this.components, "\n\t", "", "", -1, "...", null) + ")";
     }
 }

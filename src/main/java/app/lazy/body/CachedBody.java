@@ -2,7 +2,7 @@ package app.lazy.body;
 
 import app.flow.ResumableTask;
 
-import jobs.GlobalJobScope;
+import kotlinx.coroutines.GlobalScope;
 
 import io.ktor.utils.io.j0_2;
 import io.ktor.utils.io.q0_2;
@@ -54,7 +54,7 @@ public final class CachedBody {
         }
         // Callers that lost the race, or found content already set, read the body through a task
         // in the global scope using the shared holder.
-        return j0_2.u(GlobalJobScope.INSTANCE, null, new ResumableTask(holder, null, 3), 3).a;
+        return j0_2.u(GlobalScope.INSTANCE, null, new ResumableTask(holder, null, 3), 3).a;
     }
 
     // Rethrows a checked throwable without declaring it.

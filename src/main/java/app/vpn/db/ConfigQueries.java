@@ -330,7 +330,7 @@ public final class ConfigQueries implements Function1 {
                 case 20:
                     Intrinsics.checkNotNullParameter((d6.b_2) obj, "config");
                     // Always throws once the config is confirmed non-null.
-                    throw new dj.j();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 case 21:
                     {
                         m6.c_2 statement = (m6.c_2) obj;
