@@ -34,13 +34,13 @@ public final class OpenSettingsAction extends SuspendLambda implements Composabl
     public final PermissionRequester requester;
     public final MutableState state;
 
-    public OpenSettingsAction(boolean z, Activity activity, PermissionRequester permissionRequester, MutableState mutableState, Continuation continuation, int i) {
+    public OpenSettingsAction(boolean openSettings, Activity activity, PermissionRequester requester, MutableState state, Continuation continuation, int classId) {
         super(2, continuation);
-        this.$r8$classId = i;
-        this.openSettings = z;
+        this.$r8$classId = classId;
+        this.openSettings = openSettings;
         this.activity = activity;
-        this.requester = permissionRequester;
-        this.state = mutableState;
+        this.requester = requester;
+        this.state = state;
     }
 
     @Override
@@ -81,12 +81,12 @@ public final class OpenSettingsAction extends SuspendLambda implements Composabl
         int i = this.$r8$classId;
         Unit unit = Unit.INSTANCE;
         State currentState = this.state;
-        boolean z = this.openSettings;
+        boolean openSettings = this.openSettings;
         switch (i) {
             case 0:
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultUtils.throwOnFailure(obj);
-                if (z) {
+                if (openSettings) {
                     boolean navigateToSetting = ((PermissionState) currentState.getValue()).navigateToSetting;
                 }
                 break;
@@ -95,7 +95,7 @@ public final class OpenSettingsAction extends SuspendLambda implements Composabl
                 ResultUtils.throwOnFailure(obj);
                 // Opens the settings screen only when the caller asks for it and the observed
                 // state has navigateToSetting set.
-                if (z && ((PermissionState) currentState.getValue()).navigateToSetting) {
+                if (openSettings && ((PermissionState) currentState.getValue()).navigateToSetting) {
                     Activity activity = this.activity;
                     // The application-details action reads its target from a package: URI, so this
                     // opens this app's own entry.

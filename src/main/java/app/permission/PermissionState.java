@@ -14,31 +14,27 @@ public final class PermissionState {
     public final boolean navigateToSetting;
     public final ResultUtils permission;
 
-    public PermissionState(ResultUtils resultUtils, boolean z, boolean z2, boolean z3) {
-        this.permission = resultUtils;
-        this.allowAsking = z;
-        this.askPermission = z2;
-        this.navigateToSetting = z3;
+    public PermissionState(ResultUtils permission, boolean allowAsking, boolean askPermission, boolean navigateToSetting) {
+        this.permission = permission;
+        this.allowAsking = allowAsking;
+        this.askPermission = askPermission;
+        this.navigateToSetting = navigateToSetting;
     }
 
     /**
-     * Bits of i choose which values to keep: bit 4 keeps askPermission and bit 8 keeps
-     * navigateToSetting. permission and allowAsking are always carried over. Example: i = 11
-     * (8|2|1) replaces askPermission with z and keeps navigateToSetting.
+     * Bits of mask choose which values to keep: bit 4 keeps askPermission and bit 8 keeps
+     * navigateToSetting. permission and allowAsking are always carried over. Example: mask = 11
+     * (8|2|1) replaces askPermission and keeps navigateToSetting.
      */
-    public static PermissionState copy$default(PermissionState permissionState, boolean z, boolean z2, int i) {
-        ResultUtils resultUtils = permissionState.permission;
-        boolean z3 = permissionState.allowAsking;
-        if ((i & 4) != 0) {
-            z = permissionState.askPermission;
+    public static PermissionState copy$default(PermissionState permissionState, boolean askPermission, boolean navigateToSetting, int mask) {
+        if ((mask & 4) != 0) {
+            askPermission = permissionState.askPermission;
         }
-        if ((i & 8) != 0) {
-            z2 = permissionState.navigateToSetting;
+        if ((mask & 8) != 0) {
+            navigateToSetting = permissionState.navigateToSetting;
         }
         permissionState.getClass();
-        // The constructor takes allowAsking, askPermission, navigateToSetting in that order, so z
-        // lands in askPermission and z2 in navigateToSetting.
-        return new PermissionState(resultUtils, z3, z, z2);
+        return new PermissionState(permissionState.permission, permissionState.allowAsking, askPermission, navigateToSetting);
     }
 
     @Override
