@@ -39,7 +39,7 @@ import ui.ModifierCompanion;
 import ui.ModifierUtils;
 
 /**
- * Body of a list box item: a clickable rounded row with an optional leading icon, the text and an optional
+ * Body of the app's button (ComponentsKt.ActionButton): a clickable rounded row with an optional leading icon, the text and an optional
  * trailing icon. While disabled, the row, icons and text use the grey colors and a click does nothing.
  */
 public final class ListBoxItemContent implements ComposableContent {
