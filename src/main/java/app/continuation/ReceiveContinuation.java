@@ -1,7 +1,7 @@
 package app.continuation;
 
 /**
- * Frame holding loadConfig's resume state between suspensions.
+ * Frame holding loadItem's resume state between suspensions.
  */
 public final class ReceiveContinuation extends jj.c_2 {
     public String L$0;
@@ -19,7 +19,7 @@ public final class ReceiveContinuation extends jj.c_2 {
         this.result = $result;
         // Sign bit marks this frame as being resumed.
         this.label |= Integer.MIN_VALUE;
-        // Resuming re-enters loadConfig with this frame, so it continues from the stored label.
+        // Resuming calls loadItem with this frame as its continuation.
         Object objLoadConfig = this.this$0.loadItem(null, this);
         return objLoadConfig;
     }
