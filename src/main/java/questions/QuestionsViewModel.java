@@ -27,7 +27,7 @@ import saved.SavedState;
 import scheduling.DefaultScheduler;
 import scheduling.IoScheduler;
 
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 import submission.SubmitRequest;
 
@@ -116,7 +116,7 @@ public final class QuestionsViewModel extends NavigationViewModel {
             }
             newDefaultDeque.addAll(arrayList2);
             // A blank comment adds neither its groupId here nor its commentId below.
-            if (commentField != null && !StringUtils.isBlank(commentField.commentValue)) {
+            if (commentField != null && !StringsKt.isBlank(commentField.commentValue)) {
                 int i4 = commentField.groupId;
                 String valueOf = String.valueOf(i4);
                 newDefaultDeque.add(valueOf);
@@ -156,7 +156,7 @@ public final class QuestionsViewModel extends NavigationViewModel {
             List extraIds = CollectionsKt.emptyList();
             if (commentField != null) {
                 String str2 = commentField.commentValue;
-                if (str2 != null && !StringUtils.isBlank(str2)) {
+                if (str2 != null && !StringsKt.isBlank(str2)) {
                     int i8 = commentField.commentId;
                     String valueOf3 = String.valueOf(i8);
                     extraIds = SupportKt.listOfSingle(valueOf3);

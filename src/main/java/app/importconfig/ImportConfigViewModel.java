@@ -27,7 +27,7 @@ import result.Result;
 import scheduling.DefaultIoScheduler;
 import scheduling.DefaultScheduler;
 
-import strings.StringChecks;
+import kotlin.text.StringsKt;
 
 /**
  * Holds the import form state and handles form events. Every edit goes through compare-and-set, so
@@ -90,7 +90,7 @@ public final class ImportConfigViewModel extends NavigationViewModel {
                     String password = ((ImportFormState) ((Result) formState.getValue()).getData()).password;
                     // If credentials are required but either one is blank, nothing is saved. The
                     // entered values go to a StateTransform instead.
-                    if (hasUserPassword && (StringChecks.isBlank(username) || StringChecks.isBlank(password))) {
+                    if (hasUserPassword && (StringsKt.isBlank(username) || StringsKt.isBlank(password))) {
                         transformContent(new StateTransform(this, username, password, 9));
                         return;
                     }

@@ -6,7 +6,7 @@ import com.net.proxy.vpn.client.R;
 
 import configedit.ScreenState;
 
-import strings.StringChecks;
+import kotlin.text.StringsKt;
 
 /**
  * The credentials check of a form's submit, by kind: 9 the import form, 10 the rename form. Each
@@ -27,8 +27,8 @@ public class StateTransform implements rj.c_2 {
 
     @Override
     public Object i(Object data) {
-        Integer usernameWarning = StringChecks.isBlank(username) ? R.string.error_field_empty : null;
-        Integer passwordWarning = StringChecks.isBlank(password) ? R.string.error_field_empty : null;
+        Integer usernameWarning = StringsKt.isBlank(username) ? R.string.error_field_empty : null;
+        Integer passwordWarning = StringsKt.isBlank(password) ? R.string.error_field_empty : null;
         switch (kind) {
             case 9:
                 // 159 keeps every field but usernameWarning (0x20) and passwordWarning (0x40).

@@ -1,6 +1,6 @@
 package app.uuid;
 
-import text.Strings;
+import kotlin.text.StringsKt;
 
 import com.google.android.gms.internal.measurement.l4;
 
@@ -65,6 +65,6 @@ public final class Uuid implements Comparable, Serializable {
         l4.q(this.leastSignificantBits, bytes, 19, 0, 2);
         bytes[23] = 45;
         l4.q(this.leastSignificantBits, bytes, 24, 2, 8);
-        return Strings.fromBytes(bytes);
+        return StringsKt.decodeToString(bytes);
     }
 }

@@ -21,7 +21,7 @@ public final class GeoRoutingRules {
     public VpnProtocol resolveProtocol(String countryCode, boolean isProtected) {
         Object element = null;
         for (Object elem : this.geolocationRules) {
-            if (ak.s_2.c0(((GeoRule) elem).countryCode, countryCode)) {
+            if (kotlin.text.StringsKt.equals(((GeoRule) elem).countryCode, countryCode, true)) {
                 element = elem;
                 break;
             }

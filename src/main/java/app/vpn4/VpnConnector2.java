@@ -133,7 +133,7 @@ public final class VpnConnector2 {
 
         String message = ej.k_2.P(details, lineFormatter, defaultsMask);
 
-        logVpn(ak.m_2.W(
+        logVpn(kotlin.text.StringsKt.trimIndent(
                 "\n\u250c\u2500\u2500\u2500\u2500\u2500 " + fullTag + " \u2500\u2500\u2500\u2500\u2500\n" +
                         message +
                         "\n\u2514\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\n        "

@@ -1,6 +1,6 @@
 package app.webview;
 
-import ak.s_2;
+import kotlin.text.StringsKt;
 
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -64,7 +64,7 @@ public final class PageTrackingWebViewClient extends WebViewClient {
         }
 
         boolean isMailto = false;
-        if (string != null && s_2.h0(string, "mailto:")) {
+        if (string != null && StringsKt.startsWith(string, "mailto:", false)) {
             isMailto = true;
         }
 

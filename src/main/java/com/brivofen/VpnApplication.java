@@ -4,7 +4,7 @@ import ag.ApplicationHolder;
 
 import app.vpn.db.ConnectionConfigDao;
 
-import ak.StringUtils;
+import kotlin.text.StringsKt;
 import ak.ValueLambda;
 
 import android.app.Application;
@@ -188,7 +188,7 @@ public final class VpnApplication extends Application {
         measurementClient.getClass();
         measurementClient.b(new y0_2(measurementClient, bool));
         FlavorBuildType.Companion.getClass();
-        FlavorBuildType flavorBuildType = StringUtils.contains("apk", "playmarket", false) ? FlavorBuildType.PLAY_MARKET : StringUtils.contains("apk", "amazon", false) ? FlavorBuildType.AMAZON : StringUtils.contains("apk", "huawei", false) ? FlavorBuildType.HUAWEI : FlavorBuildType.FREE_APK;
+        FlavorBuildType flavorBuildType = StringsKt.contains("apk", "playmarket", false) ? FlavorBuildType.PLAY_MARKET : StringsKt.contains("apk", "amazon", false) ? FlavorBuildType.AMAZON : StringsKt.contains("apk", "huawei", false) ? FlavorBuildType.HUAWEI : FlavorBuildType.FREE_APK;
         AppEnvironment.Companion.getClass();
         BuildVariant.Companion.getClass();
         // Picks the first BuildVariant whose key equals "release"; the loop leaves next as null
