@@ -1,7 +1,7 @@
 package app.snapshot;
 
-import dj.b0_2;
 
+import kotlin.Unit;
 import m2.h1_2;
 
 /**
@@ -25,7 +25,7 @@ public final class ActionBody extends jj.i implements rj.e_2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((ActionBody) p((kotlin.coroutines.Continuation) completion, scope)).s(b0_2.a);
+        return ((ActionBody) p((kotlin.coroutines.Continuation) completion, scope)).s(Unit.INSTANCE);
     }
 
     @Override
@@ -39,6 +39,6 @@ public final class ActionBody extends jj.i implements rj.e_2 {
         if (kind != 0) {
             throw new IllegalStateException("ActionBody kind " + kind);
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

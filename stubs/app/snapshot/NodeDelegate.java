@@ -1,5 +1,6 @@
 package app.snapshot;
 
+import kotlin.Unit;
 import vectors.MutableVector;
 
 /**
@@ -11,6 +12,6 @@ public final class NodeDelegate {
     public final MutableVector target = new MutableVector(new NodeImpl[16]);
 
     public Object resume(s1.c_2 rect, jj.c_2 completion) {
-        return dj.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -396,7 +396,7 @@ class f_2(val kind: Int) : rj.g_2<Any?, Any?, Any?, Any?, Any?> {
         } else {
             composer.R()
         }
-        return dj.b0_2.a
+        return Unit
     }
 
     /**
@@ -587,7 +587,7 @@ class f_2(val kind: Int) : rj.g_2<Any?, Any?, Any?, Any?, Any?> {
         composer.p(true)
         composer.p(true)
         composer.p(true)
-        return dj.b0_2.a
+        return Unit
     }
 
     /**
@@ -759,7 +759,7 @@ class f_2(val kind: Int) : rj.g_2<Any?, Any?, Any?, Any?, Any?> {
         composer.p(true)
         composer.p(true)
         composer.p(true)
-        return dj.b0_2.a
+        return Unit
     }
 
     /**
@@ -789,7 +789,7 @@ class f_2(val kind: Int) : rj.g_2<Any?, Any?, Any?, Any?, Any?> {
                 } else {
                     composer.R()
                 }
-                return dj.b0_2.a
+                return Unit
             }
             1 -> {
                 val state = p1 as ScreenState
@@ -899,7 +899,7 @@ class f_2(val kind: Int) : rj.g_2<Any?, Any?, Any?, Any?, Any?> {
                 } else {
                     composer.R()
                 }
-                return dj.b0_2.a
+                return Unit
             }
             2 -> {
                 return rateEndContent(p1, p2, p3, p4)
@@ -931,7 +931,7 @@ class f_2(val kind: Int) : rj.g_2<Any?, Any?, Any?, Any?, Any?> {
                 val forceFlag = changed and 1
                 val composer = composerParam as y0.p_2
                 val started = composer.O(forceFlag, shouldCompose)
-                val unit = dj.b0_2.a
+                val unit = Unit
                 if (started) {
                     val handlerChanged = if ((changed and 0x70) == 32) 1 else 0
                     var rememberedEffect = composer.L()
@@ -1018,7 +1018,7 @@ class f_2(val kind: Int) : rj.g_2<Any?, Any?, Any?, Any?, Any?> {
                 } else {
                     composer.R()
                 }
-                return dj.b0_2.a
+                return Unit
             }
             else -> {
                 val state = p1 as ScreenState
@@ -1038,7 +1038,7 @@ class f_2(val kind: Int) : rj.g_2<Any?, Any?, Any?, Any?, Any?> {
                 val forceFlag = dirty and 1
                 val composer = composerParam as y0.p_2
                 val started = composer.O(forceFlag, shouldCompose)
-                val unit = dj.b0_2.a
+                val unit = Unit
                 if (started) {
                     val localContext = AndroidCompositionLocals_androidKt.b
                     // The local context must be an Activity that is also a b.p_2. This cast and

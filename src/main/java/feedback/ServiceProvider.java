@@ -1,12 +1,12 @@
 package feedback;
 
+import kotlin.Unit;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteTransactionListener;
 import android.os.CancellationSignal;
 
 import com.brivofen.persistent.VpnDatabase_Impl;
 
-import dj.b0_2;
 
 import gk.o0_2;
 
@@ -81,7 +81,7 @@ public final class ServiceProvider implements rj.a_2 {
                     return null;
                 }
             case 5:
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 6:
                 return new se.a_2(0);
             case 7:

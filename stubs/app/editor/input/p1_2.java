@@ -1,5 +1,7 @@
 package app.editor.input;
 
+import kotlin.Unit;
+
 /** Stand-in for Compose foundation's text-field-to-root transform lambda (kind, coordinates): leaves the matrix as it is (nothing is laid out). */
 public final class p1_2 implements rj.c_2 {
     public final int kind;
@@ -12,6 +14,6 @@ public final class p1_2 implements rj.c_2 {
 
     @Override
     public Object i(Object matrix) {
-        return dj.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ class p0_2(
                 if (node != null) {
                     m2.k_2.j(node)
                 }
-                dj.b0_2.a
+                Unit
             }
 
             3 -> {
@@ -122,7 +122,7 @@ class p0_2(
             18 -> {
                 val database = r as j6.d_2
                 database.h().a(j6.a_2(database, 0))
-                dj.b0_2.a
+                Unit
             }
 
             19 -> {
@@ -190,14 +190,14 @@ class p0_2(
                     }
                 } while (observer.b())
                 // The drain repeats for as long as observer.b() returns true.
-                dj.b0_2.a
+                Unit
             }
 
             20 -> (r as n0.d_2).y0()
 
             21 -> {
                 (r as j0.g_2).close()
-                dj.b0_2.a
+                Unit
             }
 
             22 -> {
@@ -209,7 +209,7 @@ class p0_2(
                 } else {
                     actionIntent.send()
                 }
-                dj.b0_2.a
+                Unit
             }
 
             23 -> {

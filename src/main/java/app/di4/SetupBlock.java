@@ -1,10 +1,10 @@
 package app.di4;
 
+import kotlin.Unit;
 import androidx.datastore.core.CorruptionException;
 
 import com.brivofen.VpnApplication;
 
-import dj.b0_2;
 
 import app.vpn.core.PublishSuspendLambda;
 
@@ -95,7 +95,7 @@ public final class SetupBlock implements c_2 {
 		try {
 			int kind = this.kind;
 			nl.b_2 qualifier = ol.a_2.e;
-			kotlin.Unit unit = b0_2.a;
+			kotlin.Unit unit = Unit.INSTANCE;
 			// Declared outside the switch and left null, so kind 14 keeps a null URL when its
 			// column is NULL.
 			String availableUrl = null;

@@ -1,5 +1,6 @@
 package app.flow;
 
+import kotlin.Unit;
 import z.h1_2;
 
 /**
@@ -46,6 +47,6 @@ public final class BottomSheetContent implements rj.g_2 {
         } else {
             composer.R();
         }
-        return dj.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.flow;
 
+import kotlin.Unit;
 import com.google.android.gms.internal.measurement.c4_2;
 
 /**
@@ -47,7 +48,7 @@ public final class DeferredCompose implements rj.e_2 {
                     break;
                 }
         }
-        return dj.b0_2.a;
+        return Unit.INSTANCE;
     }
 
     public DeferredCompose(boolean flag, rj.a_2 onAction, rj.a_2 payload, rj.a_2 callback, int changed) {

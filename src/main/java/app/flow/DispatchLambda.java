@@ -1,5 +1,6 @@
 package app.flow;
 
+import kotlin.Unit;
 import android.graphics.Typeface;
 
 import app.network.ApiRequestExecutor;
@@ -126,7 +127,7 @@ public final class DispatchLambda implements rj.c_2 {
                     // Registers count items with one key action and one content lambda. Both read
                     // from the same entries, so keys and content stay aligned.
                     listScope.a.a(count, new ai.c_2(null, keyAction, composable));
-                    return dj.b0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -135,7 +136,7 @@ public final class DispatchLambda implements rj.c_2 {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter((z0_2)arg, "$this$KeyboardActions");
                     ((r1.p_2)focusManager).b(8, false, true);
                     onDone.a();
-                    return dj.b0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -146,7 +147,7 @@ public final class DispatchLambda implements rj.c_2 {
                     // Inserts through the DAO's adapter on the caller's connection. Cases 5, 9,
                     // 10, 11, 12 and 21 follow the same pattern for their own entities.
                     dao.insertionAdapter.z(connection, entity);
-                    return dj.b0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -460,7 +461,7 @@ public final class DispatchLambda implements rj.c_2 {
                             b3.c_2 asyncTask = new b3.c_2(pending, initial, request, asyncCache, onAsyncLoaded, loader);
                             // UNDISPATCHED starts the coroutine in the calling thread, which runs
                             // until its first suspension before this call returns.
-                            gk.e0_2.y(asyncAdapter.b, null, gk.c0_2.UNDISPATCHED, new aj.a_2(asyncTask, null, 2), 1);
+                            gk.e0_2.y(asyncAdapter.b, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new aj.a_2(asyncTask, null, 2), 1);
                             outcome = new b3.f0_2(asyncTask);
                         }
                     }
@@ -509,7 +510,7 @@ public final class DispatchLambda implements rj.c_2 {
                             b3.h0_2 previous = (b3.h0_2)((m1_2)cache.s).l(request);
                         }
                     }
-                    return dj.b0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -518,14 +519,14 @@ public final class DispatchLambda implements rj.c_2 {
                     m6.a_2 connection = (m6.a_2)arg;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "_connection");
                     dao.statusObserver.z(connection, entity);
-                    return dj.b0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
                     c0.e_2 node = (c0.e_2)this.capture1;
                     c0.f_2 state = (c0.f_2)this.capture2;
                     v2.c_2 event = (v2.c_2)arg;
-                    kotlin.Unit unit = dj.b0_2.a;
+                    kotlin.Unit unit = Unit.INSTANCE;
                     // Both the handle and the job are cleared after use, so a second event finds
                     // nulls and does nothing.
                     v2.d_2 handle = node.E;
@@ -566,7 +567,7 @@ public final class DispatchLambda implements rj.c_2 {
                     m6.a_2 connection = (m6.a_2)arg;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "_connection");
                     dao.converter.z(connection, entity);
-                    return dj.b0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -575,7 +576,7 @@ public final class DispatchLambda implements rj.c_2 {
                     m6.a_2 connection = (m6.a_2)arg;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "_connection");
                     dao.callbackHandler.z(connection, entity);
-                    return dj.b0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -584,7 +585,7 @@ public final class DispatchLambda implements rj.c_2 {
                     m6.a_2 connection = (m6.a_2)arg;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "_connection");
                     dao.callbackHandler.z(connection, entity);
-                    return dj.b0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -593,7 +594,7 @@ public final class DispatchLambda implements rj.c_2 {
                     m6.a_2 connection = (m6.a_2)arg;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "_connection");
                     dao.insertAdapter.z(connection, entity);
-                    return dj.b0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -606,7 +607,7 @@ public final class DispatchLambda implements rj.c_2 {
                     if (((Boolean)selectionState.s.getValue()) || ((Boolean)selectionState.t.getValue())) {
                         v1.d_2.w0(drawScope, highlight, 0L, 0L, 0.0f, null, 126);
                     }
-                    return dj.b0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -625,7 +626,7 @@ public final class DispatchLambda implements rj.c_2 {
                             d1_2.h(placementScope, placeable, offsetProvider != null ? ((j3.j)offsetProvider.a()).a : 0L);
                         }
                     }
-                    return dj.b0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
@@ -700,7 +701,7 @@ public final class DispatchLambda implements rj.c_2 {
                         ranges.set(index, new x2.d_2(item, start, end, tag));
                     }
                     builder.b = annotatedBuilder.f();
-                    return dj.b0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 16:
                 {
@@ -773,7 +774,7 @@ public final class DispatchLambda implements rj.c_2 {
                         graphics.n(outline);
                         graphics.f(true);
                     }
-                    return dj.b0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 {
@@ -798,7 +799,7 @@ public final class DispatchLambda implements rj.c_2 {
                             d1_2.h(placementScope, placeable, offsetProvider != null ? ((j3.j)offsetProvider.a()).a : 0L);
                         }
                     }
-                    return dj.b0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 18:
                 {
@@ -808,7 +809,7 @@ public final class DispatchLambda implements rj.c_2 {
                     // On completion or cancellation the task is removed from dispatcher.s, so it
                     // cannot run after the work has ended.
                     dispatcher.s.removeCallbacks(task);
-                    return dj.b0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 19:
                 {
@@ -830,7 +831,7 @@ public final class DispatchLambda implements rj.c_2 {
                     SetupBlock loggingSetup = new SetupBlock(5);
                     wl.b_2 defaultLogger = zh.u_2.a;
                     config.a(zh.u_2.b, loggingSetup);
-                    return dj.b0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 20:
                 {
@@ -901,7 +902,7 @@ public final class DispatchLambda implements rj.c_2 {
                     il.c_2.d(graph, "policy_screen_route", null, new g1.g_2(policyContent, true, 2129256374), 6);
                     RouteContent rateContent = new RouteContent(navController, 7);
                     il.c_2.d(graph, "rate_screen_route", null, new g1.g_2(rateContent, true, 1092139797), 6);
-                    return dj.b0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 21:
                 {
@@ -910,7 +911,7 @@ public final class DispatchLambda implements rj.c_2 {
                     m6.a_2 connection = (m6.a_2)arg;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "_connection");
                     dao.insertAdapter.z(connection, entity);
-                    return dj.b0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 22:
                 {
@@ -926,7 +927,7 @@ public final class DispatchLambda implements rj.c_2 {
                     if (closeAfter) {
                         closeable.close();
                     }
-                    return dj.b0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 23:
                 {
@@ -991,7 +992,7 @@ public final class DispatchLambda implements rj.c_2 {
                         uj.a_2.m(rowIdQuery, null);
                     }
                     // The row id is returned boxed as a Long, unlike the other insert cases, which
-                    // return dj.b0_2.a.
+                    // return Unit.INSTANCE.
                     return rowId;
                 }
             case 24:
@@ -1015,7 +1016,7 @@ public final class DispatchLambda implements rj.c_2 {
                     HttpClientConfigurator loggingSetup = new HttpClientConfigurator(settings, 0);
                     wl.b_2 defaultLogger = zh.u_2.a;
                     config.a(zh.u_2.b, loggingSetup);
-                    return dj.b0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 25:
                 {
@@ -1028,7 +1029,7 @@ public final class DispatchLambda implements rj.c_2 {
                         source.c(cause);
                         destination.c(cause);
                     }
-                    return dj.b0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 26:
                 {
@@ -1039,7 +1040,7 @@ public final class DispatchLambda implements rj.c_2 {
                         io.ktor.utils.io.j0_2.c(reader, cause);
                         io.ktor.utils.io.j0_2.c(writer, cause);
                     }
-                    return dj.b0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 27:
                 {
@@ -1059,7 +1060,7 @@ public final class DispatchLambda implements rj.c_2 {
                     y0.f0_2 effectScope = (y0.f0_2)arg;
                     // UNDISPATCHED starts the coroutine in the calling thread before this effect
                     // returns.
-                    gk.e0_2.y(scope, null, gk.c0_2.UNDISPATCHED, new s.f1_2(state, null), 1);
+                    gk.e0_2.y(scope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new s.f1_2(state, null), 1);
                     return new g1_2(0);
                 }
             default:

@@ -1,5 +1,7 @@
 package app.flow;
 
+import kotlin.Unit;
+
 /**
  * This replays DesignTokens.TextButton with the stored arguments. The incoming int is only unboxed
  * (null throws), and the flags are always y0.q_2.E(7). The constructor's changed argument is
@@ -28,6 +30,6 @@ public final class ForwardedComposable implements rj.e_2 {
         ((Integer) obj2).getClass();
         int changed = y0.q_2.E(7);
         ComponentsKt.TextButton(modifier, text, color, style, enabled, onClick, composer, changed);
-        return dj.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

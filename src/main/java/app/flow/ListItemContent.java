@@ -1,5 +1,6 @@
 package app.flow;
 
+import kotlin.Unit;
 import app.vpn6.ConfigItemAction;
 
 import java.util.List;
@@ -60,6 +61,6 @@ public final class ListItemContent implements rj.g_2 {
         } else {
             composer.R();
         }
-        return dj.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.flow;
 
+import kotlin.Unit;
 import com.google.android.gms.internal.measurement.l4;
 
 import z.f1_2;
@@ -52,7 +53,7 @@ public final class OptionalContent implements rj.e_2 {
                     break;
                 }
         }
-        return dj.b0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,5 +1,7 @@
 package app.flow;
 
+import kotlin.Unit;
+
 /**
  * This holds every MessageDialog argument and replays them. The incoming int is only unboxed, so
  * null throws NullPointerException. The constructor's changed argument is dropped.
@@ -37,6 +39,6 @@ public final class RowContent implements rj.e_2 {
         // The caller's flags are ignored and always replaced by y0.q_2.E(1).
         int changed = y0.q_2.E(1);
         ComponentsKt.ConfirmDialog(title, message, confirmText, dismissText, titleLines, messageLines, onConfirm, onDismiss, onClose, level, composer, changed);
-        return dj.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.flow;
 
+import kotlin.Unit;
 import ui.typography.Dimensions;
 
 import k2.q0_2;
@@ -33,7 +34,7 @@ public final class SectionContent implements rj.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         int kind = this.kind;
-        kotlin.Unit unit = dj.b0_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object trailing = this.trailing;
         dj.e_2 content = this.content;
         Object second = this.second;

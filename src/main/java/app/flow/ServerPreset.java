@@ -1,5 +1,6 @@
 package app.flow;
 
+import kotlin.Unit;
 import ui.typography.TextStyles;
 
 /**
@@ -33,6 +34,6 @@ public final class ServerPreset implements rj.e_2 {
         } else {
             composer.R();
         }
-        return dj.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

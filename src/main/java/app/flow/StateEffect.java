@@ -1,5 +1,6 @@
 package app.flow;
 
+import kotlin.Unit;
 import v0.a1_2;
 import v0.r2_2;
 import v0.s2_2;
@@ -31,7 +32,7 @@ public final class StateEffect implements rj.a_2 {
                     // SheetTask is launched on scope, and this returns without waiting for it.
                     SheetTask task = new SheetTask(this.sheetState, onDismiss, null, 0);
                     gk.e0_2.y(this.scope, null, null, task, 3);
-                    return dj.b0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -44,7 +45,7 @@ public final class StateEffect implements rj.a_2 {
                         // onDismiss is never called.
                         gk.e0_2.y(this.scope, null, null, hideTask, 3).invokeOnCompletion(new z0_2(sheetState, onDismiss, 0));
                     }
-                    return dj.b0_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -67,17 +68,17 @@ public final class StateEffect implements rj.a_2 {
                                     case 2:
                                         {
                                             gk.e0_2.y(scope, null, null, new a1_2(sheetState, null, 4), 3);
-                                            return dj.b0_2.a;
+                                            return Unit.INSTANCE;
                                         }
                                     default:
                                         {
                                             gk.e0_2.y(scope, null, null, new a1_2(sheetState, null, 5), 3);
-                                            return dj.b0_2.a;
+                                            return Unit.INSTANCE;
                                         }
                                 }
                             }
                     }
-                    return dj.b0_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

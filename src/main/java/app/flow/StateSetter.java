@@ -1,5 +1,6 @@
 package app.flow;
 
+import kotlin.Unit;
 import java.util.List;
 
 import y0.t0_2;
@@ -26,7 +27,7 @@ public final class StateSetter implements rj.c_2 {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusState, "it");
                     Boolean focused = ((r1.b0_2) focusState).isFocused();
                     this.state.setValue(focused);
-                    return dj.b0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -34,7 +35,7 @@ public final class StateSetter implements rj.c_2 {
                     // When choice.c is true, choice.b is stored; otherwise choice.a is stored.
                     x2.h_2 selected = choice.c ? choice.b : choice.a;
                     this.state.setValue(selected);
-                    return dj.b0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -45,7 +46,7 @@ public final class StateSetter implements rj.c_2 {
                     if (state != null) {
                         state.setValue(list);
                     }
-                    return dj.b0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -58,21 +59,21 @@ public final class StateSetter implements rj.c_2 {
                     // on the next call.
                     s1.b_2 result = (s1.b_2) obj;
                     ((rj.c_2) this.state.getValue()).i(result);
-                    return dj.b0_2.a;
+                    return Unit.INSTANCE;
                 }
             // Kinds 5 to 8 behave identically.
             case 5:
                 this.state.setValue((k2.u_2) obj);
-                return dj.b0_2.a;
+                return Unit.INSTANCE;
             case 6:
                 this.state.setValue((k2.u_2) obj);
-                return dj.b0_2.a;
+                return Unit.INSTANCE;
             case 7:
                 this.state.setValue((k2.u_2) obj);
-                return dj.b0_2.a;
+                return Unit.INSTANCE;
             case 8:
                 this.state.setValue((k2.u_2) obj);
-                return dj.b0_2.a;
+                return Unit.INSTANCE;
             default:
                 {
                     Float delta = (Float) obj;

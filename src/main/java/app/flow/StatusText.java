@@ -1,5 +1,6 @@
 package app.flow;
 
+import kotlin.Unit;
 import ui.typography.Dimensions;
 import ui.typography.TextStyles;
 
@@ -37,7 +38,7 @@ public final class StatusText implements rj.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         int kind = this.kind;
-        kotlin.Unit unit = dj.b0_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object tertiary = this.tertiary;
         Object secondary = this.secondary;
         switch (kind) {

@@ -1,5 +1,7 @@
 package app.flow;
 
+import kotlin.Unit;
+
 /**
  * Content of ToggleCheckbox: a switch showing checked; a toggle passes the new value to
  * toggleAction.
@@ -29,6 +31,6 @@ public final class ToggleContent implements rj.e_2 {
         } else {
             composer.R();
         }
-        return dj.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.install;
 
-import dj.b0_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -25,12 +25,12 @@ public final class ModuleInstaller implements rj.c_2 {
                 bi.b_2 $this$install = (bi.b_2) obj;
                 Intrinsics.checkNotNullParameter($this$install, "$this$install");
                 qi.b_2.a($this$install, this.format);
-                return b0_2.a;
+                return Unit.INSTANCE;
             default:
                 bi.b_2 $this$install2 = (bi.b_2) obj;
                 Intrinsics.checkNotNullParameter($this$install2, "$this$install");
                 qi.b_2.a($this$install2, this.format);
-                return b0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

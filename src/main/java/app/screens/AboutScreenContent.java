@@ -36,7 +36,7 @@ import java.util.Calendar;
 import java.util.Locale;
 
 import kotlin.jvm.internal.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layouts.Arrangements;
 import layouts.ColumnMeasurePolicy;
@@ -84,7 +84,7 @@ import ui.typography.TextStyles;
  * About screen content: a top bar, then a logo, version line and column placed by constraint refs.
  * The column holds the title, a description with a tagged website link, and a footer.
  */
-public final class AboutScreenContent extends Lambda implements ComposableContent {
+public final class AboutScreenContent extends Lambda<Object> implements ComposableContent {
     public final MutableState readyState;
     public final ConstraintScope aboutState;
     public final ZeroArgAction onNavigateBack;

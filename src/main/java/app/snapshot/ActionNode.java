@@ -1,7 +1,7 @@
 package app.snapshot;
 
-import dj.b0_2;
 
+import kotlin.Unit;
 import gk.e0_2;
 
 import k2.u_2;
@@ -53,11 +53,11 @@ public final class ActionNode extends p_2 implements a_2, w_2 {
     ActionLambda action =
         new ActionLambda(this, layoutNode, provider, 1);
     Object result = e0_2.k(new LaunchBody(this, layoutNode, provider, action, null), completion);
-    // Suspension is passed straight through, and otherwise completion is reported with b0_2.a.
+    // Suspension is passed straight through, and otherwise completion is reported with Unit.INSTANCE.
     if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
       return result;
     }
-    return b0_2.a;
+    return Unit.INSTANCE;
   }
 
   /**

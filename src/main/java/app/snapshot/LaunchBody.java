@@ -1,7 +1,7 @@
 package app.snapshot;
 
-import dj.b0_2;
 
+import kotlin.Unit;
 import app.flow.ResumableTask;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -37,7 +37,7 @@ public final class LaunchBody extends jj.i implements rj.e_2 {
   @Override
   public final Object g(Object scopeValue, Object completionValue) {
     CoroutineScope scope = (CoroutineScope) scopeValue;
-    return ((LaunchBody) p((kotlin.coroutines.Continuation) completionValue, scope)).s(b0_2.a);
+    return ((LaunchBody) p((kotlin.coroutines.Continuation) completionValue, scope)).s(Unit.INSTANCE);
   }
 
   /**

@@ -5,7 +5,6 @@ import app.session.SessionContext;
 import appversion.LastKnownAppVersionEntity;
 import updatesource.UpdateSource;
 
-import dj.b0_2;
 import ij.a_2;
 import kotlin.Unit;
 
@@ -36,7 +35,7 @@ public class StateSaver {
     public final Unit persistState() {
         SessionContext sessionController = this.session;
         String token = sessionController.store.token();
-        Unit unit = b0_2.a;
+        Unit unit = Unit.INSTANCE;
         if (token == null) {
             return unit;
         }

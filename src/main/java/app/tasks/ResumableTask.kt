@@ -74,7 +74,7 @@ class ResumableTask : jj.i, rj.e_2<Any?, Any?, Any?> {
      * Each invocation starts a fresh copy and resumes it with Unit.
      */
     override fun g(value: Any?, completion: Any?): Any? =
-        (p(completion as kotlin.coroutines.Continuation<Any?>, value) as ResumableTask).s(dj.b0_2.a)
+        (p(completion as kotlin.coroutines.Continuation<Any?>, value) as ResumableTask).s(Unit)
 
     /**
      * Each call builds a fresh instance, so one lambda can start many times without sharing state.
@@ -136,7 +136,7 @@ class ResumableTask : jj.i, rj.e_2<Any?, Any?, Any?> {
             }
             2 -> {
                 th.a_2.F(value)
-                return dj.b0_2.a
+                return Unit
             }
             3 -> {
                 val pending = result as Throwable
@@ -165,7 +165,7 @@ class ResumableTask : jj.i, rj.e_2<Any?, Any?, Any?> {
                 return suspended
             }
         }
-        return dj.b0_2.a
+        return Unit
     }
 
     private fun runInScope(value: Any?): Any? {
@@ -184,7 +184,7 @@ class ResumableTask : jj.i, rj.e_2<Any?, Any?, Any?> {
             1 -> th.a_2.F(value)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return dj.b0_2.a
+        return Unit
     }
 
     // Collects directly when the context is the empty one, otherwise switches context first.
@@ -212,7 +212,7 @@ class ResumableTask : jj.i, rj.e_2<Any?, Any?, Any?> {
             1, 2 -> th.a_2.F(value)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return dj.b0_2.a
+        return Unit
     }
 
     private fun runRegisterSource(value: Any?): Any? {
@@ -231,7 +231,7 @@ class ResumableTask : jj.i, rj.e_2<Any?, Any?, Any?> {
             1 -> th.a_2.F(value)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return dj.b0_2.a
+        return Unit
     }
 
     // Reads an .ovpn file, stores it as a config and opens the import screen for the new id.
@@ -259,7 +259,7 @@ class ResumableTask : jj.i, rj.e_2<Any?, Any?, Any?> {
         }
         if (label == 1) {
             // A null read result ends the import with no config stored and no navigation.
-            val file = current as dj.k_2<*, *>? ?: return dj.b0_2.a
+            val file = current as dj.k_2<*, *>? ?: return Unit
             name = file.q as String
             val content = file.r as String
             // Locals are lost across suspension, so the file name is kept in result for labels 2
@@ -269,7 +269,7 @@ class ResumableTask : jj.i, rj.e_2<Any?, Any?, Any?> {
             current = VpnConfig(null, "", content, true, false)
         }
         if (label == 2) {
-            val config = current as VpnConfig? ?: return dj.b0_2.a
+            val config = current as VpnConfig? ?: return Unit
             result = name
             label = 3
             current = configStore.insert(config, this)
@@ -285,7 +285,7 @@ class ResumableTask : jj.i, rj.e_2<Any?, Any?, Any?> {
         viewModel.navigate(PushCommand(route))
         // The import callback runs only after the navigate command has been issued.
         viewModel.onConfigImported()
-        return dj.b0_2.a
+        return Unit
     }
 
     // Reads the store's first state, emits its data, then emits the following updates.
@@ -319,7 +319,7 @@ class ResumableTask : jj.i, rj.e_2<Any?, Any?, Any?> {
                 }
                 3 -> {
                     th.a_2.F(current)
-                    return dj.b0_2.a
+                    return Unit
                 }
                 else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
@@ -341,7 +341,7 @@ class ResumableTask : jj.i, rj.e_2<Any?, Any?, Any?> {
                     throw state.b
                 }
                 if (state is g0_2) {
-                    return dj.b0_2.a
+                    return Unit
                 }
             }
         }
@@ -360,7 +360,7 @@ class ResumableTask : jj.i, rj.e_2<Any?, Any?, Any?> {
             throw collector.q
         }
         val collected = dataFlow.b(collector, this)
-        return if (collected === suspended) suspended else dj.b0_2.a
+        return if (collected === suspended) suspended else Unit
     }
 
     // Queues an update message for the store and waits for its answer.
@@ -439,7 +439,7 @@ class ResumableTask : jj.i, rj.e_2<Any?, Any?, Any?> {
                 result = onClose
                 label = 1
                 // A single Unit is sent to signal that the observer is in place.
-                if ((scope as ik.n_2<Any?>).t.i(this, dj.b0_2.a) === suspended) {
+                if ((scope as ik.n_2<Any?>).t.i(this, Unit) === suspended) {
                     return suspended
                 }
             }
@@ -450,7 +450,7 @@ class ResumableTask : jj.i, rj.e_2<Any?, Any?, Any?> {
             }
             2 -> {
                 th.a_2.F(value)
-                return dj.b0_2.a
+                return Unit
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
@@ -462,7 +462,7 @@ class ResumableTask : jj.i, rj.e_2<Any?, Any?, Any?> {
         if (nh.a_2.e(scope, c3.m_2(21, onClose), this) === suspended) {
             return suspended
         }
-        return dj.b0_2.a
+        return Unit
     }
 
     // Copies the source channel into the writer; any failure cancels the job.
@@ -500,7 +500,7 @@ class ResumableTask : jj.i, rj.e_2<Any?, Any?, Any?> {
         } catch (e: Throwable) {
             failReceive(job, e)
         }
-        return dj.b0_2.a
+        return Unit
     }
 
     /**
@@ -556,6 +556,6 @@ class ResumableTask : jj.i, rj.e_2<Any?, Any?, Any?> {
         // The job is cancelled with the timeout error as its cause. The task itself returns
         // normally.
         job.cancel(gk.e0_2.a(message, error))
-        return dj.b0_2.a
+        return Unit
     }
 }

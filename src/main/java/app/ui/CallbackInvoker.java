@@ -1,7 +1,7 @@
 package app.ui;
 
-import dj.b0_2;
 
+import kotlin.Unit;
 import fa.t1_2;
 
 import r0.y0_2;
@@ -59,7 +59,7 @@ public final class CallbackInvoker implements rj.e_2 {
                     break;
                 }
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

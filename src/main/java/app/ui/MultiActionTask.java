@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import b.o_2;
 
 import app.dispatch.g0_2;
@@ -10,7 +11,6 @@ import com.google.android.gms.internal.measurement.e4_2;
 
 import d6.y_2;
 
-import dj.b0_2;
 
 import app.editor.input.c1_2;
 import app.editor.input.d2_2;
@@ -75,7 +75,7 @@ public final class MultiActionTask implements rj.c_2 {
     public final Object i(Object argument) {
         // All fields are copied to locals once, and each branch reads only the ones it needs.
         int kind = this.kind;
-        kotlin.Unit unit = b0_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         boolean found = true;
         Object fifth = this.fifth;
         Object fourth = this.fourth;

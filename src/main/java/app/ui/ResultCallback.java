@@ -1,10 +1,10 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.database.SQLException;
 
 import b.y_2;
 
-import dj.b0_2;
 
 import jk.k0_2;
 import jk.s0_2;
@@ -68,7 +68,7 @@ public final class ResultCallback implements rj.a_2 {
             case 2:
                 p0.b_2 fieldState = (p0.b_2) this.target;
                 boolean send = this.flag;
-                kotlin.Unit unit = b0_2.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 // unit is sent only when flag is set and a channel exists, and unit is returned
                 // either way.
                 if (send) {
@@ -88,7 +88,7 @@ public final class ResultCallback implements rj.a_2 {
                 ((rj.c_2) this.target).i(!this.flag);
                 break;
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 
     public ResultCallback(boolean flag, Object target, int kind) {

@@ -1,5 +1,6 @@
 package app.webview;
 
+import kotlin.Unit;
 import al.t_2;
 
 import android.view.ViewGroup;
@@ -11,7 +12,6 @@ import app.ui.components.TopBarTitle;
 
 import com.net.proxy.vpn.client.R;
 
-import dj.b0_2;
 
 import fa.t1_2;
 
@@ -179,6 +179,6 @@ public final class WebViewScreen implements rj.g_2 {
             composer.p(true);
         }
 
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ import d6.DatabaseBuilder;
 import app.settings.ConfigSource;
 import app.settings.GlobalConfigSource;
 
-import dj.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import dj.LazyValue;
 
 import app.mapping.ServerConfigMapper;
@@ -157,7 +157,7 @@ public final class VpnApplication extends Application {
     public static final int defaultFlag = 0;
 
     public final LifecycleCallbacks lifecycleCallbacks = new LifecycleCallbacks();
-    public final Object appConfigLazy = LazyFactory.create(LazyMode.SYNCHRONIZED, new KoinServiceLocator());
+    public final Object appConfigLazy = LazyFactory.create(LazyThreadSafetyMode.SYNCHRONIZED, new KoinServiceLocator());
 
     @Override
     public final void onCreate() {

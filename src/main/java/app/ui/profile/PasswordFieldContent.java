@@ -1,8 +1,8 @@
 package app.ui.profile;
 
+import kotlin.Unit;
 import app.flow.StateSetter;
 
-import dj.b0_2;
 
 import vpn.g_2;
 
@@ -69,7 +69,7 @@ public final class PasswordFieldContent implements e_2 {
                 Integer num = (Integer) this.extra;
                 rj.c_2 oneArgAction = (rj.c_2) this.callback;
                 PasswordFieldKt.PasswordField(this.modifier, str, num, oneArgAction, this.onDone, composableScope, changedFlags);
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -118,7 +118,7 @@ public final class PasswordFieldContent implements e_2 {
                 } else {
                     composer2.R();
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.ui.profile;
 
+import kotlin.Unit;
 import app.flow.ComponentsKt;
 
 import ui.typography.Dimensions;
@@ -9,7 +10,6 @@ import c0.r_2;
 
 import com.net.proxy.vpn.client.R;
 
-import dj.b0_2;
 
 import ej.t_2;
 
@@ -66,7 +66,7 @@ public final class ProfileLambdas implements f_2 {
                 ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 ComponentsKt.IconLabel(null, R.drawable.ic_eye_off, false, R.color.ui_1, 0, composableScope, 0);
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -75,7 +75,7 @@ public final class ProfileLambdas implements f_2 {
                 ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 ComponentsKt.IconLabel(null, R.drawable.ic_eye_on, false, R.color.ui_1, 0, composableScope, 0);
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
 
             case 2: {
@@ -115,7 +115,7 @@ public final class ProfileLambdas implements f_2 {
                 } else {
                     ((p_2) composableScope).R();
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
 
             case 4: {
@@ -145,7 +145,7 @@ public final class ProfileLambdas implements f_2 {
                 } else {
                     ((p_2) composableScope).R();
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

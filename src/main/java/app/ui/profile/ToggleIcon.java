@@ -1,7 +1,7 @@
 package app.ui.profile;
 
-import dj.b0_2;
 
+import kotlin.Unit;
 import k2.q0_2;
 
 import m1.q_2;
@@ -43,7 +43,7 @@ public final class ToggleIcon implements rj.e_2 {
                 o2 state = isPasswordVisible;
                 rememberedValue = (rj.a_2<Object>) () -> {
                     state.setValue(!((Boolean) state.getValue()).booleanValue());
-                    return b0_2.a;
+                    return Unit.INSTANCE;
                 };
                 composer.i0(rememberedValue);
             }
@@ -70,6 +70,6 @@ public final class ToggleIcon implements rj.e_2 {
         } else {
             composer.R();
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.vpn.core;
 
+import kotlin.Unit;
 import app.mapping.StateMapper;
 
-import dj.b0_2;
 
 import kotlin.coroutines.Continuation;
 
@@ -31,13 +31,13 @@ public final class CollectorWrapper implements f_2 {
         Object obj = upstream.b(watchdogFlow,
             continuation);
         return obj != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
-            ? b0_2.a : obj;
+            ? Unit.INSTANCE : obj;
       default:
         StateMapper watchdogFlow2 = new StateMapper(flhuffmancollector, 6);
         Object obj2 = upstream.b(watchdogFlow2,
             continuation);
         return obj2 != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
-            ? b0_2.a : obj2;
+            ? Unit.INSTANCE : obj2;
     }
   }
 }

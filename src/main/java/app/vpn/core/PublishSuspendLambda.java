@@ -1,11 +1,11 @@
 package app.vpn.core;
 
+import kotlin.Unit;
 import app.vpn3.ConnectionState;
 
 import com.google.android.gms.internal.measurement.g5_2;
 import com.brivofen.net.entity.NetworkException;
 
-import dj.b0_2;
 
 import feedback.HttpStatusRanges;
 
@@ -103,61 +103,61 @@ public final class PublishSuspendLambda extends i implements rj.e_2 {
       case 0: {
         PublishSuspendLambda $this$null = (PublishSuspendLambda) p((kotlin.coroutines.Continuation) obj1,
             (Throwable) obj);
-        kotlin.Unit unit = b0_2.a;
-        $this$null.s(b0_2.a);
-        return b0_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
+        $this$null.s(Unit.INSTANCE);
+        return Unit.INSTANCE;
       }
       case 1: {
         PublishSuspendLambda $this$null = (PublishSuspendLambda) p((kotlin.coroutines.Continuation) obj1,
             (ConnectionState) obj);
-        kotlin.Unit unit = b0_2.a;
-        $this$null.s(b0_2.a);
-        return b0_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
+        $this$null.s(Unit.INSTANCE);
+        return Unit.INSTANCE;
       }
       case 2:
         return ((PublishSuspendLambda) p((kotlin.coroutines.Continuation) obj1, (SharingCommand) obj)).s(
-            b0_2.a);
+            Unit.INSTANCE);
       case 3: {
         PublishSuspendLambda $this$null = (PublishSuspendLambda) p((kotlin.coroutines.Continuation) obj1,
             (String) obj);
-        kotlin.Unit unit = b0_2.a;
-        $this$null.s(b0_2.a);
-        return b0_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
+        $this$null.s(Unit.INSTANCE);
+        return Unit.INSTANCE;
       }
       case 4: {
         PublishSuspendLambda $this$null = (PublishSuspendLambda) p((kotlin.coroutines.Continuation) obj1,
             (c_2) obj);
-        kotlin.Unit unit = b0_2.a;
-        $this$null.s(b0_2.a);
-        return b0_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
+        $this$null.s(Unit.INSTANCE);
+        return Unit.INSTANCE;
       }
       case 5: {
         PublishSuspendLambda $this$null = (PublishSuspendLambda) p((kotlin.coroutines.Continuation) obj1,
             (c_2) obj);
-        kotlin.Unit unit = b0_2.a;
-        $this$null.s(b0_2.a);
-        return b0_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
+        $this$null.s(Unit.INSTANCE);
+        return Unit.INSTANCE;
       }
       case 6:
         return ((PublishSuspendLambda) p((kotlin.coroutines.Continuation) obj1, (ni.e_2) obj)).s(
-            b0_2.a);
+            Unit.INSTANCE);
       case 7: {
         PublishSuspendLambda $this$null = (PublishSuspendLambda) p((kotlin.coroutines.Continuation) obj1,
             (c_2) obj);
-        kotlin.Unit unit = b0_2.a;
-        $this$null.s(b0_2.a);
-        return b0_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
+        $this$null.s(Unit.INSTANCE);
+        return Unit.INSTANCE;
       }
       case 8:
         return ((PublishSuspendLambda) p((kotlin.coroutines.Continuation) obj1, (o1_2) obj)).s(
-            b0_2.a);
+            Unit.INSTANCE);
       case 9:
         return ((PublishSuspendLambda) p((kotlin.coroutines.Continuation) obj1,
-            (x0_2) obj)).s(b0_2.a);
+            (x0_2) obj)).s(Unit.INSTANCE);
       default: {
         PublishSuspendLambda $this$null = (PublishSuspendLambda) p((kotlin.coroutines.Continuation) obj1,
             (c_2) obj);
-        $this$null.s(b0_2.a);
+        $this$null.s(Unit.INSTANCE);
         return null;
       }
     }
@@ -172,14 +172,14 @@ public final class PublishSuspendLambda extends i implements rj.e_2 {
         th.a_2.F(obj);
         g5_2.r("VPN_LIB",
             "\u26d4\ufe0f\u26d4\ufe0f\u26d4\ufe0f PUBLISH ERROR: " + (Throwable) this.L$0);
-        return b0_2.a;
+        return Unit.INSTANCE;
       }
       case 1: {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutinesingletons1 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         th.a_2.F(obj);
         g5_2.r("VPN_LIB",
             "\u27a1\ufe0f\u27a1\ufe0f\u27a1\ufe0f PUBLISH STATUS: " + (ConnectionState) this.L$0);
-        return b0_2.a;
+        return Unit.INSTANCE;
       }
       case 2: {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutinesingletons9 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -191,7 +191,7 @@ public final class PublishSuspendLambda extends i implements rj.e_2 {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutinesingletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         th.a_2.F(obj);
         String it = (String) this.L$0;
-        return b0_2.a;
+        return Unit.INSTANCE;
       }
       case 4: {
         c_2 response = (c_2) this.L$0;
@@ -219,7 +219,7 @@ public final class PublishSuspendLambda extends i implements rj.e_2 {
         // A status of 600 or more throws a generic NetworkException. A lower status outside all
         // three ranges returns unit.
         if (600 > status || status > Integer.MAX_VALUE) {
-          return b0_2.a;
+          return Unit.INSTANCE;
         }
         throw new NetworkException("ResponseException", status,
             new RuntimeException("ResponseException"));
@@ -230,7 +230,7 @@ public final class PublishSuspendLambda extends i implements rj.e_2 {
         th.a_2.F(obj);
         // The status code is read here but never used.
         int statusCode = response1.g().q;
-        return b0_2.a;
+        return Unit.INSTANCE;
       }
       case 6: {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutinesingletons10 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -243,7 +243,7 @@ public final class PublishSuspendLambda extends i implements rj.e_2 {
         th.a_2.F(obj);
         g5_2.z(null,
             "HTTP status: " + ((c_2) this.L$0).g().q);
-        return b0_2.a;
+        return Unit.INSTANCE;
       }
       case 8: {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutinesingletons6 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -1,10 +1,10 @@
 package app.vpn.db;
 
+import kotlin.Unit;
 import com.google.android.gms.internal.measurement.g5_2;
 
 import d6.x_2;
 
-import dj.b0_2;
 
 import f6.h_2;
 
@@ -41,7 +41,7 @@ public final class ConnectionConfigDaoImpl implements ConnectionConfigDao {
         DispatchLambda transactionBlock = new DispatchLambda(2, this, entity);
         Object result = uj.a_2.O(database, false, true, transactionBlock, continuation);
         // If the call suspended, the suspension marker is passed up so the caller resumes later.
-        // Otherwise the fixed value b0_2.a is returned.
-        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : b0_2.a;
+        // Otherwise the fixed value Unit.INSTANCE is returned.
+        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

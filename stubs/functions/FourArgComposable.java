@@ -1,7 +1,0 @@
-package functions;
-
-import kotlin.jvm.functions.Function4;
-
-/** Stand-in: Kotlin's four-argument function type under another name. */
-public interface FourArgComposable extends Function4<Object, Object, Object, Object, Object> {
-}
