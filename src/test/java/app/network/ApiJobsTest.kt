@@ -31,6 +31,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLog
 import vpn.config.AppPreset
 import vpn.config.ServerConfigRepository
 
@@ -95,6 +96,8 @@ class ApiJobsTest {
         assertEquals("10.0.0.7", tcp.ipAddress)
         assertEquals(1, tcp.isTcpSupt)
         assertTrue(tcp.ovpnConfigTcp!!.startsWith("remote 10.0.0.7 443 tcp"))
+        // The decrypted config, which holds the node's keys, is not written to the log.
+        assertTrue(ShadowLog.getLogs().none { it.msg.contains("remote 10.0.0.7") })
 
         // SPIDER_WEB asks for a chosen node by id, sending PLANET_X as the TCP key with xor=1.
         val xor = runBlocking { repository().fetchServerKey(AppPreset.SPIDER_WEB, VpnProtocol.PLANET_X_TCP, "pool-1", 7L, 8L) }!!
