@@ -185,7 +185,8 @@ public final class State {
     @Override
     public final int hashCode() {
         // Keep in step with equals. Fields fold in the same order with factor 31, and a null
-        // selectedConfigId, menu id, setUsernamePasswordVisibilityWithId or appUpdate adds 0.
+        // connectionEvent, selectedConfigId, menu id, setUsernamePasswordVisibilityWithId,
+        // appUpdate or domain adds 0.
         int hashCode = (this.connectionEvent == null ? 0 : this.connectionEvent.hashCode()) * 31;
         int hashCode2 = (this.connectionState.hashCode() + hashCode) * 31;
         int hashCode3 = (this.configs.hashCode() + hashCode2) * 31;
