@@ -1,5 +1,6 @@
 package app.flow;
 
+import kotlin.jvm.internal.Intrinsics;
 import functions.ZeroArgAction;
 
 import com.net.proxy.vpn.client.R;
@@ -80,7 +81,7 @@ public abstract class ComponentsKt {
             int tint, rj.a_2 positiveButtonClick,
             rj.a_2 cancelClick, rj.a_2 dismiss, StatusLevel variant, y0.l_2 scope, int changed) {
         // Only positiveButtonClick is null-checked here; cancelClick and dismiss are not.
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(positiveButtonClick, "positiveButtonClick");
+        Intrinsics.checkNotNullParameter(positiveButtonClick, "positiveButtonClick");
         y0.p_2 composer = (y0.p_2) scope;
         composer.Z(-1951146077);
         // Each argument has a 3-bit slot starting at bit 1. A compared argument puts its upper bit
@@ -143,7 +144,7 @@ public abstract class ComponentsKt {
     }
 
     public static final void DismissibleSheet(rj.a_2 onDismiss, int titleRes, boolean dismissible, g1.g_2 content, y0.l_2 scope, int changed, int changed1) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         y0.p_2 composer = (y0.p_2) scope;
         composer.Z(-1881306838);
         int dirty;
@@ -249,8 +250,8 @@ public abstract class ComponentsKt {
      */
     public static final void ActionButton(String text, m1.q_2 modifier, ColorStyle colorStyle, boolean enabled, long duration, Integer leadingIcon, Integer trailingIcon,
             rj.a_2 onClick, y0.l_2 scope, int changed, int changed1) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         y0.p_2 composer = (y0.p_2) scope;
         composer.Z(-950421182);
         int dirty;
@@ -387,7 +388,7 @@ public abstract class ComponentsKt {
                         if (colorStyle1 instanceof LightColorStyle) {
                             backgroundColor = R.color.ui_3;
                         } else if (!(colorStyle1 instanceof SecondaryColorStyle)) {
-                            if (!kotlin.jvm.internal.Intrinsics.areEqual(colorStyle1, TextColorStyle.TEXT)) {
+                            if (!Intrinsics.areEqual(colorStyle1, TextColorStyle.TEXT)) {
                                 throw new NoWhenBranchMatchedException();
                             }
                             backgroundColor = android.R.color.transparent;
@@ -413,7 +414,7 @@ public abstract class ComponentsKt {
                         if (colorStyle1 instanceof DarkColorStyle) {
                             labelColor = R.color.ui_7;
                         } else if (!(colorStyle1 instanceof LightColorStyle)) {
-                            if (!(colorStyle1 instanceof SecondaryColorStyle) && !kotlin.jvm.internal.Intrinsics.areEqual(colorStyle1, TextColorStyle.TEXT)) {
+                            if (!(colorStyle1 instanceof SecondaryColorStyle) && !Intrinsics.areEqual(colorStyle1, TextColorStyle.TEXT)) {
                                 throw new NoWhenBranchMatchedException();
                             }
                         } else {
@@ -520,7 +521,7 @@ public abstract class ComponentsKt {
             if (horizontalPaddingChanged != 0 || rememberedHorizontalPadding == empty) {
                 // Horizontal padding is textButtonPadding for the Text style, otherwise
                 // largePadding for LARGE and smallPadding for anything else.
-                float padding = kotlin.jvm.internal.Intrinsics.areEqual(colorStyle1, TextColorStyle.TEXT) ? Dimensions.textButtonPadding : colorStyle1.getSize() == ComponentSize.LARGE ? Dimensions.largePadding : Dimensions.smallPadding;
+                float padding = Intrinsics.areEqual(colorStyle1, TextColorStyle.TEXT) ? Dimensions.textButtonPadding : colorStyle1.getSize() == ComponentSize.LARGE ? Dimensions.largePadding : Dimensions.smallPadding;
                 rememberedHorizontalPadding = new j3.f_2(padding);
                 composer.i0(rememberedHorizontalPadding);
             }
@@ -535,7 +536,7 @@ public abstract class ComponentsKt {
             if (heightChanged != 0 || rememberedHeight == empty) {
                 // The Text style stores NaN instead of a height; other styles get a fixed height
                 // by size.
-                float buttonHeight = kotlin.jvm.internal.Intrinsics.areEqual(colorStyle1, TextColorStyle.TEXT) ? Float.NaN : colorStyle1.getSize() == ComponentSize.LARGE ? Dimensions.largeButtonHeight : Dimensions.smallButtonHeight;
+                float buttonHeight = Intrinsics.areEqual(colorStyle1, TextColorStyle.TEXT) ? Float.NaN : colorStyle1.getSize() == ComponentSize.LARGE ? Dimensions.largeButtonHeight : Dimensions.smallButtonHeight;
                 rememberedHeight = new j3.f_2(buttonHeight);
                 composer.i0(rememberedHeight);
             }
@@ -550,7 +551,7 @@ public abstract class ComponentsKt {
             if (spacingChanged != 0 || rememberedSpacing == empty) {
                 // Only the Dark style gets darkButtonSpacing between its parts; all others use
                 // mediumPadding.
-                float spacingDp = kotlin.jvm.internal.Intrinsics.areEqual(colorStyle1, DarkColorStyle.DARK) ? Dimensions.darkButtonSpacing : Dimensions.mediumPadding;
+                float spacingDp = Intrinsics.areEqual(colorStyle1, DarkColorStyle.DARK) ? Dimensions.darkButtonSpacing : Dimensions.mediumPadding;
                 rememberedSpacing = new j3.f_2(spacingDp);
                 composer.i0(rememberedSpacing);
             }
@@ -561,9 +562,9 @@ public abstract class ComponentsKt {
                 // Dark and Light are matched by equality with INSTANCE. A style that is none of
                 // OrangeStroke, Orange or Secondary (that is, Text) gets buttonSmall. The three
                 // sized styles choose the large or small text style by size.
-                if (kotlin.jvm.internal.Intrinsics.areEqual(colorStyle1, DarkColorStyle.DARK)) {
+                if (Intrinsics.areEqual(colorStyle1, DarkColorStyle.DARK)) {
                     rememberedStyle = TextStyles.darkButton;
-                } else if (kotlin.jvm.internal.Intrinsics.areEqual(colorStyle1, LightColorStyle.LIGHT)) {
+                } else if (Intrinsics.areEqual(colorStyle1, LightColorStyle.LIGHT)) {
                     rememberedStyle = TextStyles.buttonLarge;
                 } else if (!(colorStyle1 instanceof OrangeStrokeColorStyle) && !(colorStyle1 instanceof OrangeColorStyle) && !(colorStyle1 instanceof SecondaryColorStyle)) {
                     rememberedStyle = TextStyles.buttonSmall;
@@ -592,7 +593,7 @@ public abstract class ComponentsKt {
     }
 
     public static final void ToggleCheckbox(m1.q_2 modifier, boolean checked, boolean changed1, rj.a_2 onCheckedChange, y0.l_2 scope, int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
+        Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
         y0.p_2 composer = (y0.p_2) scope;
         composer.Z(-1050007919);
         // The changed1 slot is fixed at 0x180 (0b11) and is never compared.
@@ -657,8 +658,8 @@ public abstract class ComponentsKt {
 
     public static final void TextButton(m1.q_2 modifier, String text, t1.t_2 color, TextFieldSize size, boolean enabled, rj.a_2 onClick, y0.l_2 scope,
             int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         y0.p_2 composer = (y0.p_2) scope;
         composer.Z(-1129733944);
         // 0x6c00 marks the size and enabled slots as 0b11 without comparing them.
@@ -706,9 +707,9 @@ public abstract class ComponentsKt {
     public static final void InputField(m1.q_2 modifier, String value, String hint, int changed, boolean changed1, InputFieldSize size, x2.n0_2 textStyle,
             b1_2 shape, c3.j0_2 keyboardOptions, rj.a_2 onDone, rj.c_2 onValueChange, rj.e_2 content, ComponentsKt components,
             boolean changed2, y0.l_2 scope, int changed3, int changed4, int changed5) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(hint, "hint");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(hint, "hint");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         y0.p_2 composer = (y0.p_2) scope;
         composer.Z(-835732000);
         int dirty;
@@ -924,9 +925,9 @@ public abstract class ComponentsKt {
     }
 
     public static final void SelectionSheet(boolean changed, dk.b_2 items, rj.a_2 onClose, rj.c_2 onSelect, y0.l_2 scope, int changed1) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "items");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClose, "onClose");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSelect, "onSelect");
+        Intrinsics.checkNotNullParameter(items, "items");
+        Intrinsics.checkNotNullParameter(onClose, "onClose");
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         y0.p_2 composer = (y0.p_2) scope;
         composer.Z(-240546759);
         int dirty = (composer.g(changed) ? 4 : 2) | changed1 | (composer.f(items) ? 32 : 16) | (composer.h(onClose) ? 256 : 128)

@@ -1,5 +1,6 @@
 package app.flow;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.graphics.Typeface;
 
@@ -119,7 +120,7 @@ public final class DispatchLambda implements rj.c_2 {
                     dk.b_2 entries = (dk.b_2)this.capture1;
                     rj.c_2 onItem = (rj.c_2)this.capture2;
                     b0.g_2 listScope = (b0.g_2)arg;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     int count = ((ej.a_2)entries).a();
                     ListIndexAction keyAction = new ListIndexAction(0, entries);
                     ListItemContent itemContent = new ListItemContent(entries, onItem);
@@ -133,7 +134,7 @@ public final class DispatchLambda implements rj.c_2 {
                 {
                     r1.l_2 focusManager = (r1.l_2)this.capture1;
                     rj.a_2 onDone = (rj.a_2)this.capture2;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((z0_2)arg, "$this$KeyboardActions");
+                    Intrinsics.checkNotNullParameter((z0_2)arg, "$this$KeyboardActions");
                     ((r1.p_2)focusManager).b(8, false, true);
                     onDone.a();
                     return Unit.INSTANCE;
@@ -143,7 +144,7 @@ public final class DispatchLambda implements rj.c_2 {
                     ConnectionConfigDaoImpl dao = (ConnectionConfigDaoImpl)this.capture1;
                     ConnectionConfigEntity entity = (ConnectionConfigEntity)this.capture2;
                     m6.a_2 connection = (m6.a_2)arg;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     // Inserts through the DAO's adapter on the caller's connection. Cases 5, 9,
                     // 10, 11, 12 and 21 follow the same pattern for their own entities.
                     dao.insertionAdapter.z(connection, entity);
@@ -178,7 +179,7 @@ public final class DispatchLambda implements rj.c_2 {
                             // First pass: keep only fonts whose weight equals the requested one.
                             // No font passes while the requested style is non-zero, so the weight
                             // search below then runs on all fonts.
-                            if (!kotlin.jvm.internal.Intrinsics.areEqual(((b3.a0_2)font).b, weight) || style != 0) {
+                            if (!Intrinsics.areEqual(((b3.a0_2)font).b, weight) || style != 0) {
                                 continue;
                             }
                             matches.add(element);
@@ -214,18 +215,18 @@ public final class DispatchLambda implements rj.c_2 {
                                 for (int i = 0; i < candidateCount; ++i) {
                                     b3.s_2 candidateWeight = ((b3.a0_2)fonts.get(i)).b;
                                     int candidateValue = candidateWeight.q;
-                                    if (kotlin.jvm.internal.Intrinsics.compare(candidateValue, targetWeight) < 0) {
-                                        if (below == null || kotlin.jvm.internal.Intrinsics.compare(candidateValue, below.q) > 0) {
+                                    if (Intrinsics.compare(candidateValue, targetWeight) < 0) {
+                                        if (below == null || Intrinsics.compare(candidateValue, below.q) > 0) {
                                             below = candidateWeight;
                                         }
                                     }
                                     else {
-                                        if (kotlin.jvm.internal.Intrinsics.compare(candidateValue, targetWeight) <= 0) {
+                                        if (Intrinsics.compare(candidateValue, targetWeight) <= 0) {
                                             below = candidateWeight;
                                             above = below;
                                             break;
                                         }
-                                        if (above == null || kotlin.jvm.internal.Intrinsics.compare(candidateValue, above.q) < 0) {
+                                        if (above == null || Intrinsics.compare(candidateValue, above.q) < 0) {
                                             above = candidateWeight;
                                         }
                                     }
@@ -241,7 +242,7 @@ public final class DispatchLambda implements rj.c_2 {
                                 for (int i = 0; i < weightCount; ++i) {
                                     Object font;
                                     Object element = font = fonts.get(i);
-                                    if (kotlin.jvm.internal.Intrinsics.areEqual(((b3.a0_2)font).b, below)) {
+                                    if (Intrinsics.areEqual(((b3.a0_2)font).b, below)) {
                                         matches.add(element);
                                     }
                                 }
@@ -258,18 +259,18 @@ public final class DispatchLambda implements rj.c_2 {
                                     for (int i = 0; i < candidateCount; ++i) {
                                         b3.s_2 candidateWeight = ((b3.a0_2)fonts.get(i)).b;
                                         int candidateValue = candidateWeight.q;
-                                        if (kotlin.jvm.internal.Intrinsics.compare(candidateValue, targetWeight) < 0) {
-                                            if (below == null || kotlin.jvm.internal.Intrinsics.compare(candidateValue, below.q) > 0) {
+                                        if (Intrinsics.compare(candidateValue, targetWeight) < 0) {
+                                            if (below == null || Intrinsics.compare(candidateValue, below.q) > 0) {
                                                 below = candidateWeight;
                                             }
                                         }
                                         else {
-                                            if (kotlin.jvm.internal.Intrinsics.compare(candidateValue, targetWeight) <= 0) {
+                                            if (Intrinsics.compare(candidateValue, targetWeight) <= 0) {
                                                 below = candidateWeight;
                                                 above = below;
                                                 break;
                                             }
-                                            if (above == null || kotlin.jvm.internal.Intrinsics.compare(candidateValue, above.q) < 0) {
+                                            if (above == null || Intrinsics.compare(candidateValue, above.q) < 0) {
                                                 above = candidateWeight;
                                             }
                                         }
@@ -284,7 +285,7 @@ public final class DispatchLambda implements rj.c_2 {
                                     for (int i = 0; i < weightCount; ++i) {
                                         Object font;
                                         Object element = font = fonts.get(i);
-                                        if (kotlin.jvm.internal.Intrinsics.areEqual(((b3.a0_2)font).b, below)) {
+                                        if (Intrinsics.areEqual(((b3.a0_2)font).b, below)) {
                                             matches.add(element);
                                         }
                                     }
@@ -298,22 +299,22 @@ public final class DispatchLambda implements rj.c_2 {
                                     b3.s_2 above = null;
                                     for (int i = 0; i < candidateCount; ++i) {
                                         b3.s_2 candidateWeight = ((b3.a0_2)fonts.get(i)).b;
-                                        if (kotlin.jvm.internal.Intrinsics.compare(candidateWeight.q, thresholdWeight.q) > 0) {
+                                        if (Intrinsics.compare(candidateWeight.q, thresholdWeight.q) > 0) {
                                             continue;
                                         }
                                         int candidateValue = candidateWeight.q;
-                                        if (kotlin.jvm.internal.Intrinsics.compare(candidateValue, targetWeight) < 0) {
-                                            if (below == null || kotlin.jvm.internal.Intrinsics.compare(candidateValue, below.q) > 0) {
+                                        if (Intrinsics.compare(candidateValue, targetWeight) < 0) {
+                                            if (below == null || Intrinsics.compare(candidateValue, below.q) > 0) {
                                                 below = candidateWeight;
                                             }
                                         }
                                         else {
-                                            if (kotlin.jvm.internal.Intrinsics.compare(candidateValue, targetWeight) <= 0) {
+                                            if (Intrinsics.compare(candidateValue, targetWeight) <= 0) {
                                                 below = candidateWeight;
                                                 above = below;
                                                 break;
                                             }
-                                            if (above == null || kotlin.jvm.internal.Intrinsics.compare(candidateValue, above.q) < 0) {
+                                            if (above == null || Intrinsics.compare(candidateValue, above.q) < 0) {
                                                 above = candidateWeight;
                                             }
                                         }
@@ -327,7 +328,7 @@ public final class DispatchLambda implements rj.c_2 {
                                     for (int i = 0; i < weightCount; ++i) {
                                         Object font;
                                         Object element = font = fonts.get(i);
-                                        if (kotlin.jvm.internal.Intrinsics.areEqual(((b3.a0_2)font).b, below)) {
+                                        if (Intrinsics.areEqual(((b3.a0_2)font).b, below)) {
                                             matches.add(element);
                                         }
                                     }
@@ -345,20 +346,20 @@ public final class DispatchLambda implements rj.c_2 {
                                             // of these scans. Both below and above then hold that
                                             // weight, so the final filter keeps exactly the fonts
                                             // of that weight.
-                                            if (minimumWeight == null || kotlin.jvm.internal.Intrinsics.compare(candidateWeight.q, minimumWeight.q) >= 0) {
+                                            if (minimumWeight == null || Intrinsics.compare(candidateWeight.q, minimumWeight.q) >= 0) {
                                                 int candidateValue = candidateWeight.q;
-                                                if (kotlin.jvm.internal.Intrinsics.compare(candidateValue, targetWeight) < 0) {
-                                                    if (fallbackBelow == null || kotlin.jvm.internal.Intrinsics.compare(candidateValue, fallbackBelow.q) > 0) {
+                                                if (Intrinsics.compare(candidateValue, targetWeight) < 0) {
+                                                    if (fallbackBelow == null || Intrinsics.compare(candidateValue, fallbackBelow.q) > 0) {
                                                         fallbackBelow = candidateWeight;
                                                     }
                                                 }
                                                 else {
-                                                    if (kotlin.jvm.internal.Intrinsics.compare(candidateValue, targetWeight) <= 0) {
+                                                    if (Intrinsics.compare(candidateValue, targetWeight) <= 0) {
                                                         fallbackBelow = candidateWeight;
                                                         fallbackAbove = fallbackBelow;
                                                         break;
                                                     }
-                                                    if (fallbackAbove == null || kotlin.jvm.internal.Intrinsics.compare(candidateValue, fallbackAbove.q) < 0) {
+                                                    if (fallbackAbove == null || Intrinsics.compare(candidateValue, fallbackAbove.q) < 0) {
                                                         fallbackAbove = candidateWeight;
                                                     }
                                                 }
@@ -373,7 +374,7 @@ public final class DispatchLambda implements rj.c_2 {
                                         for (int i = 0; i < fallbackSize; ++i) {
                                             Object font;
                                             Object element = font = fonts.get(i);
-                                            if (kotlin.jvm.internal.Intrinsics.areEqual(((b3.a0_2)font).b, fallbackBelow)) {
+                                            if (Intrinsics.areEqual(((b3.a0_2)font).b, fallbackBelow)) {
                                                 matches.add(element);
                                             }
                                         }
@@ -517,7 +518,7 @@ public final class DispatchLambda implements rj.c_2 {
                     ConnectionStatusRepository dao = (ConnectionStatusRepository)this.capture1;
                     ConnectionStatusEntity entity = (ConnectionStatusEntity)this.capture2;
                     m6.a_2 connection = (m6.a_2)arg;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     dao.statusObserver.z(connection, entity);
                     return Unit.INSTANCE;
                 }
@@ -565,7 +566,7 @@ public final class DispatchLambda implements rj.c_2 {
                     VpnStatsRepository dao = (VpnStatsRepository)this.capture1;
                     RawDuration entity = (RawDuration)this.capture2;
                     m6.a_2 connection = (m6.a_2)arg;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     dao.converter.z(connection, entity);
                     return Unit.INSTANCE;
                 }
@@ -574,7 +575,7 @@ public final class DispatchLambda implements rj.c_2 {
                     VpnConfigStore dao = (VpnConfigStore)this.capture1;
                     VpnConfigPersistent entity = (VpnConfigPersistent)this.capture2;
                     m6.a_2 connection = (m6.a_2)arg;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     dao.callbackHandler.z(connection, entity);
                     return Unit.INSTANCE;
                 }
@@ -583,7 +584,7 @@ public final class DispatchLambda implements rj.c_2 {
                     GlobalConfigRepository dao = (GlobalConfigRepository)this.capture1;
                     VpnGlobalConfigPersistent entity = (VpnGlobalConfigPersistent)this.capture2;
                     m6.a_2 connection = (m6.a_2)arg;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     dao.callbackHandler.z(connection, entity);
                     return Unit.INSTANCE;
                 }
@@ -592,7 +593,7 @@ public final class DispatchLambda implements rj.c_2 {
                     GlobalConfigDao dao = (GlobalConfigDao)this.capture1;
                     RawLocale entity = (RawLocale)this.capture2;
                     m6.a_2 connection = (m6.a_2)arg;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     dao.insertAdapter.z(connection, entity);
                     return Unit.INSTANCE;
                 }
@@ -722,7 +723,7 @@ public final class DispatchLambda implements rj.c_2 {
                     t1.i path;
                     // An outline is built only when the current layout was computed for this exact
                     // text. Otherwise positions in the layout could point at different characters.
-                    if (kotlin.jvm.internal.Intrinsics.areEqual(text, layoutText)) {
+                    if (Intrinsics.areEqual(text, layoutText)) {
                         x2.k0_2 currentLayout = (x2.k0_2)layoutState.getValue();
                         if (currentLayout != null) {
                             x2.o_2 multiParagraph = currentLayout.b;
@@ -816,7 +817,7 @@ public final class DispatchLambda implements rj.c_2 {
                     zk.d_2 json = (zk.d_2)this.capture1;
                     VersionFetcher fetcher = (VersionFetcher)this.capture2;
                     uh.d_2 config = (uh.d_2)arg;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(config, "$this$HttpClient");
+                    Intrinsics.checkNotNullParameter(config, "$this$HttpClient");
                     SwitchFunction setup = new SwitchFunction(23);
                     // The new setup is chained with the existing config.d rather than replacing
                     // it, so blocks set earlier still run.
@@ -839,7 +840,7 @@ public final class DispatchLambda implements rj.c_2 {
                     h.i activity = (h.i)this.capture1;
                     u5.a0_2 navController = (u5.a0_2)this.capture2;
                     u5.y_2 graph = (u5.y_2)arg;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graph, "$this$NavHost");
+                    Intrinsics.checkNotNullParameter(graph, "$this$NavHost");
                     LambdaBlock homeContent = new LambdaBlock(activity, navController, 1);
                     // Route strings are the keys used to navigate. The first three start with a
                     // slash and the others do not, so callers must use exactly these strings.
@@ -909,7 +910,7 @@ public final class DispatchLambda implements rj.c_2 {
                     SecondDaoImpl dao = (SecondDaoImpl)this.capture1;
                     LastKnownAppVersionEntity entity = (LastKnownAppVersionEntity)this.capture2;
                     m6.a_2 connection = (m6.a_2)arg;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     dao.insertAdapter.z(connection, entity);
                     return Unit.INSTANCE;
                 }
@@ -934,7 +935,7 @@ public final class DispatchLambda implements rj.c_2 {
                     FirstDaoImpl dao = (FirstDaoImpl)this.capture1;
                     ConnectionConfigSummaryEntity entity = (ConnectionConfigSummaryEntity)this.capture2;
                     m6.a_2 connection = (m6.a_2)arg;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     EntityInsertionAdapter adapter = dao.insertAdapter;
                     // INSERT OR REPLACE overwrites any row with the same key. The returned value
                     // is the row id written, or -1 when changes() reports that no row changed.
@@ -1002,7 +1003,7 @@ public final class DispatchLambda implements rj.c_2 {
                     ApiRequestExecutor executor = (ApiRequestExecutor)this.capture1;
                     zk.d_2 json = (zk.d_2)this.capture2;
                     uh.d_2 config = (uh.d_2)arg;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(config, "$this$HttpClient");
+                    Intrinsics.checkNotNullParameter(config, "$this$HttpClient");
                     SetupBlock setup = new SetupBlock(20);
                     rj.c_2 previous = config.d;
                     config.d = new k1.l_2(previous, setup, 3);
