@@ -90,7 +90,7 @@ class p0_2(
                 } else {
                     val brush = span.q
                     val size = (sizeState.getValue() as s1.e_2).a
-                    shader = brush.c
+                    shader = brush.createShader(size)
                 }
                 shader
             }
