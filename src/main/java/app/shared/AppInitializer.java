@@ -44,8 +44,6 @@ import java.util.concurrent.LinkedBlockingDeque;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import keys.ChainedKeyHandler;
 
 import request.RequestFactory;
@@ -115,7 +113,6 @@ public final class AppInitializer implements Initializer {
         Typeface typeface = null;
         if (z) {
             Typeface load = FontLoader.load(context, fontListItem.path);
-            Intrinsics.checkNotNull(load);
             FontVariation fontVariation = fontListItem.variation;
             ThreadLocal threadLocal = PaintCache.paintCache;
             if (load != null) {
