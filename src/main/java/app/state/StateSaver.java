@@ -40,14 +40,17 @@ public class StateSaver {
             return unit;
         }
         CacheDao sessionRepository = sessionController.store.repository;
-        LastKnownAppVersionEntity load = sessionRepository.load();
-        String str = null;
-        String str2 = load != null ? load.availableNewVersion : null;
-        LastKnownAppVersionEntity load2 = sessionRepository.load();
-        if (load2 != null) {
-            str = load2.availableNewUrl;
+        // The update check writes this row too; the lock keeps its save from undoing this one.
+        synchronized (sessionRepository) {
+            LastKnownAppVersionEntity load = sessionRepository.load();
+            String str = null;
+            String str2 = load != null ? load.availableNewVersion : null;
+            LastKnownAppVersionEntity load2 = sessionRepository.load();
+            if (load2 != null) {
+                str = load2.availableNewUrl;
+            }
+            sessionRepository.save(new LastKnownAppVersionEntity(1, token, str2, str));
         }
-        sessionRepository.save(new LastKnownAppVersionEntity(1, token, str2, str));
         Object suspended = a_2.COROUTINE_SUSPENDED;
         return unit;
     }

@@ -72,16 +72,19 @@ class AppUpdateRepository(
             logMessage("App Version CURRENT (remote) = $currentVersionName")
 
             // The existing row is read first so that its remoteVersion survives the overwrite; the
-            // entry is always saved with id 1.
-            val updateEntity = versionCache.load()
-            versionCache.save(
-                LastKnownAppVersionEntity(
-                    1,
-                    updateEntity?.versionForFeedback,
-                    newVersion,
-                    url,
-                ),
-            )
+            // entry is always saved with id 1. The lock keeps the feedback check's save of that
+            // version (StateSaver.persistState) from falling between the read and this save.
+            synchronized(versionCache) {
+                val updateEntity = versionCache.load()
+                versionCache.save(
+                    LastKnownAppVersionEntity(
+                        1,
+                        updateEntity?.versionForFeedback,
+                        newVersion,
+                        url,
+                    ),
+                )
+            }
             // The timestamp is written only after the cache is saved, so a call that throws
             // earlier leaves the throttle unchanged and the next call goes remote again.
             preferences.putLong(currentTime, "AppUpdateRepositoryImpl.PREFERENCES_KEY_PREVIOUS_REQUEST_TIME")
